@@ -1,0 +1,100 @@
+package app.mediaviewer;
+
+import runtime.NullChecks;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.TextureView;
+
+import media.MediaViewModel;
+
+import org.linphone.core.tools.Log;
+
+import scanner.PreviewSize;
+import scanner.ScannerUtil;
+
+/**
+ * Kind 0 targets a MediaViewerFragment and attaches its player to the surface; any other kind
+ * targets a ScannerUtil and tracks the preview size.
+ */
+public final class MediaSurfaceListener implements TextureView.SurfaceTextureListener {
+    public final int kind;
+    public final Object target;
+
+    public MediaSurfaceListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkParameter(surfaceTexture, "surfaceTexture");
+                // Returning true lets the TextureView release the SurfaceTexture itself; false
+                // leaves the release to this listener.
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private final void handleTexture(SurfaceTexture surfaceTexture) {
+    }
+
+    @Override
+    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+        int i3 = this.kind;
+        Object obj = this.target;
+        switch (i3) {
+            case 0:
+                MediaViewerFragment mediaViewerFragment = (MediaViewerFragment) obj;
+                NullChecks.checkParameter(surfaceTexture, "surfaceTexture");
+                Log.i("[Media Viewer Fragment] Surface available, setting display in mediaPlayer");
+                MediaViewModel mediaViewModel = mediaViewerFragment.viewModel;
+                if (mediaViewModel != null) {
+                    // A new Surface wraps the texture on each call, and it is attached only when
+                    // the player already exists.
+                    Surface surface = new Surface(surfaceTexture);
+                    if (mediaViewModel.player != null) {
+                        mediaViewModel.getPlayer().setSurface(surface);
+                    }
+                } else {
+                    NullChecks.throwUninitialized("viewModel");
+                    throw null;
+                }
+                break;
+            default:
+                // For the scanner, the first availability counts as a size change, so the preview
+                // size is set from the initial dimensions.
+                onSurfaceTextureSizeChanged(surfaceTexture, i, i2);
+                break;
+        }
+    }
+
+    @Override
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, final int i, final int i2) {
+        int i3 = this.kind;
+        Object obj = this.target;
+        switch (i3) {
+            case 0:
+                NullChecks.checkParameter(surfaceTexture, "surfaceTexture");
+                return;
+            default:
+                ((ScannerUtil) obj).previewSize = new PreviewSize(i, i2);
+                ((ScannerUtil) obj).refresh();
+                return;
+        }
+    }
+
+    @Override
+    public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkParameter(surfaceTexture, "surfaceTexture");
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.G0_2;
+
+/**
+ * Declares nothing beyond what it inherits from G0_2.
+ */
+public interface ProtoMessageTwo extends G0_2 {
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+
+import databinding.BindingComponent;
+import databinding.BindingUtils;
+import numpad.NumpadViewModel;
+
+/**
+ * Abstract holder for the bottom sheet views. The nested key bindings are created outside this
+ * class and only stored here.
+ */
+public abstract class BottomSheetBinding extends BindingUtils {
+    public final ImageView iconView;
+    public final CallNumpadDigitBinding numpadKey1;
+    public final CallNumpadDigitBinding numpadKey2;
+    public final TitleItemBinding letterKey1;
+    public final TitleItemBinding letterKey2;
+    public final TitleItemBinding letterKey3;
+    public final TitleItemBinding letterKey4;
+    public final TitleItemBinding letterKey5;
+    public final TitleItemBinding letterKey6;
+    public final TitleItemBinding letterKey7;
+    public final TitleItemBinding letterKey8;
+    public final CallNumpadDigitBinding numpadKey3;
+    public final CallNumpadDigitBinding numpadKey4;
+    public final AppCompatEditText searchField;
+    /**
+     * viewModel and dragListener are not final. Only viewModel has a setter declared here.
+     */
+    public NumpadViewModel viewModel;
+    public final BottomSheetDragHandleView dragHandle;
+    public android.view.View.OnClickListener dragListener;
+
+    /**
+     * Keys arrive in layout order: two numpad digits, eight letter keys, then the last two numpad
+     * digits. Swapping two same-typed arguments compiles silently and crosses the keys.
+     */
+    public BottomSheetBinding(BindingComponent bindingComponent, View view, ImageView imageView2, CallNumpadDigitBinding callNumpadDigitBinding, CallNumpadDigitBinding callNumpadDigitBinding2, TitleItemBinding titleItemBinding, TitleItemBinding titleItemBinding2, TitleItemBinding titleItemBinding3, TitleItemBinding titleItemBinding4, TitleItemBinding titleItemBinding5, TitleItemBinding titleItemBinding6, TitleItemBinding titleItemBinding7, TitleItemBinding titleItemBinding8, CallNumpadDigitBinding callNumpadDigitBinding3, CallNumpadDigitBinding callNumpadDigitBinding4, AppCompatEditText appCompatEditText, BottomSheetDragHandleView bottomSheetDragHandleView) {
+        super(13, view, bindingComponent);
+        this.iconView = imageView2;
+        this.numpadKey1 = callNumpadDigitBinding;
+        this.numpadKey2 = callNumpadDigitBinding2;
+        this.letterKey1 = titleItemBinding;
+        this.letterKey2 = titleItemBinding2;
+        this.letterKey3 = titleItemBinding3;
+        this.letterKey4 = titleItemBinding4;
+        this.letterKey5 = titleItemBinding5;
+        this.letterKey6 = titleItemBinding6;
+        this.letterKey7 = titleItemBinding7;
+        this.letterKey8 = titleItemBinding8;
+        this.numpadKey3 = callNumpadDigitBinding3;
+        this.numpadKey4 = callNumpadDigitBinding4;
+        this.searchField = appCompatEditText;
+        this.dragHandle = bottomSheetDragHandleView;
+    }
+
+    public abstract void setViewModel(NumpadViewModel viewModel);
+
+}

@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
+
+import databinding.BindingComponent;
+import databinding.BindingUtils;
+import forms.FormViewModel;
+
+/**
+ * Holds the form's views as final fields fixed at construction, while vm and click stay mutable
+ * and start null. Concrete layouts implement the two setters to record their own changes.
+ */
+public abstract class FormBindingBase extends BindingUtils {
+
+   public static final int DEFAULT_VALUE;
+
+   public FormViewModel vm;
+
+   public View.OnClickListener click;
+
+   public final AppCompatTextView message;
+   public final Group group;
+   public final AppCompatEditText detail;
+   public final ImageView icon;
+   public final AppCompatEditText sub;
+   public final AppCompatEditText name;
+   public final AppCompatTextView title;
+   public final ImageView image;
+   public final AppCompatTextView label;
+   public final AppCompatEditText input;
+   public final AppCompatEditText labelInput;
+   public final AppCompatSpinner spinner;
+   public final AppCompatEditText edit;
+
+   static {
+      DEFAULT_VALUE = 0;
+   }
+
+   public FormBindingBase(
+      BindingComponent cp,
+      View rv,
+      AppCompatTextView message,
+      Group group,
+      AppCompatEditText detail,
+      ImageView icon,
+      AppCompatEditText sub,
+      AppCompatEditText name,
+      AppCompatTextView title,
+      ImageView image,
+      AppCompatTextView label,
+      AppCompatEditText input,
+      AppCompatEditText labelInput,
+      AppCompatSpinner spinner,
+      AppCompatEditText edit) {
+      // The count, root view and component go to BindingUtils before any field is set, because
+      // Java requires the super call to come first.
+      super(10, rv, cp);
+      this.message = message;
+      this.group = group;
+      this.detail = detail;
+      this.icon = icon;
+      this.sub = sub;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.label = label;
+      this.input = input;
+      this.labelInput = labelInput;
+      this.spinner = spinner;
+      this.edit = edit;
+   }
+
+   /**
+    * Abstract so each concrete layout can flag its own dirty bits before asking for a rebind.
+    */
+   public abstract void setVm(FormViewModel vm);
+   public abstract void setClick(View.OnClickListener click);
+}

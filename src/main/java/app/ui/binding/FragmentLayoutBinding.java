@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.slidingpanelayout.widget.SlidingPaneLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import core.CoreContext;
+import databinding.BindingComponent;
+import databinding.BindingUtils;
+
+/**
+ * Holds the views of a sliding-pane list layout, plus two listener variables and a CoreContext. A
+ * concrete subclass binds them.
+ */
+public abstract class FragmentLayoutBinding extends BindingUtils {
+
+    public static final int DEFAULT_VALUE;
+    public View.OnClickListener primaryClickListener;
+    public View.OnClickListener secondaryClickListener;
+    public CoreContext core;
+    public final AccountProfileSecureModeFragmentBinding listBinding;
+    public final CircularProgressIndicator loadingIndicator;
+    public final View rootView;
+    public final RecyclerView recyclerView;
+    public final FragmentContainerView fragmentContainer;
+    public final FloatingActionButton addButton;
+    public final AppCompatTextView emptyText;
+    public final View emptyView;
+    public final SlidingPaneLayout slidingPane;
+    public final SearchFieldBinding3 headerBinding;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public FragmentLayoutBinding(AccountProfileSecureModeFragmentBinding listBinding, SearchFieldBinding3 headerBinding, View root, View rootView, View emptyView, AppCompatTextView emptyText, FragmentContainerView fragmentContainer, RecyclerView recyclerView, SlidingPaneLayout slidingPane, FloatingActionButton addButton, CircularProgressIndicator loadingIndicator, BindingComponent bindingComponent) {
+        // 5 is the number of observable fields the base class tracks for this layout.
+        super(5, root, bindingComponent);
+        this.rootView = rootView;
+        this.listBinding = listBinding;
+        this.loadingIndicator = loadingIndicator;
+        this.recyclerView = recyclerView;
+        this.fragmentContainer = fragmentContainer;
+        this.addButton = addButton;
+        this.emptyText = emptyText;
+        this.emptyView = emptyView;
+        this.slidingPane = slidingPane;
+        this.headerBinding = headerBinding;
+    }
+
+    /**
+     * Setters for the variables above, which start null. Storing a value and scheduling a rebind
+     * are left to the subclass.
+     */
+    public abstract void setPrimaryClickListener(View.OnClickListener listener);
+
+    public abstract void setSecondaryClickListener(View.OnClickListener listener);
+
+    public abstract void setCore(CoreContext core);
+}
