@@ -19,7 +19,7 @@ import appcompat.NightModeDelegate;
 
 import checks.NullChecks;
 
-import preferences.CorePreferences;
+import settings.CorePreferences;
 
 import scope.CoroutineBuilders;
 
@@ -54,19 +54,19 @@ public abstract class BaseActivity extends CompatActivity {
      */
     public static void showMessageToast(BaseActivity activity, String message, int iconResId) {
         NullChecks.checkParameter(message, "message");
-        CoroutineBuilders.launch(V_2.f(activity), null, new ShowMessageToastTask(activity, message, iconResId, null), 3);
+        CoroutineBuilders.launch(V_2.f(activity), null, new ShowMessageToastCoroutine(activity, message, iconResId, null), 3);
     }
 
     /**
      * message is passed on without the non-null check the other two helpers make.
      */
     public static void showTaggedToast(BaseActivity activity, String message, int i, String str) {
-        CoroutineBuilders.launch(V_2.f(activity), null, new ShowTaggedToastTask(activity, message, i, str, null), 3);
+        CoroutineBuilders.launch(V_2.f(activity), null, new ShowTaggedToastCoroutine(activity, message, i, str, null), 3);
     }
 
     public static void showViewToast(BaseActivity activity, String message, int i) {
         NullChecks.checkParameter(message, "message");
-        CoroutineBuilders.launch(V_2.f(activity), null, new ShowViewToastTask(activity, message, i, null), 3);
+        CoroutineBuilders.launch(V_2.f(activity), null, new ShowViewToastCoroutine(activity, message, i, null), 3);
     }
 
     // Container the toasts are added to
@@ -76,7 +76,7 @@ public abstract class BaseActivity extends CompatActivity {
      * Removes, when the task runs, every toast view whose tag equals str.
      */
     public final void removeToastsByTag(String str) {
-        CoroutineBuilders.launch(V_2.f(this), null, new RemoveToastTask(this, str, null), 3);
+        CoroutineBuilders.launch(V_2.f(this), null, new RemoveToastCoroutine(this, str, null), 3);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class RemoveToastCoroutine extends SuspendBlock implements TwoArgFu
                     NullChecks.throwUninitialized("toastsArea");
                     throw null;
                 }
-                viewGroup2.removeView(next);
+                iterator.remove();
             }
         }
         return UnitValue.INSTANCE;

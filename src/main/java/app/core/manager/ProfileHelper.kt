@@ -279,7 +279,7 @@ class ProfileHelper(
     override fun e(preference: Preference): CharSequence? {
         val listPreference = preference as ListPreference
         return if (TextUtils.isEmpty(null)) {
-            listPreference.g.getString(R.string.settings_account_push_service_value_not_set)
+            listPreference.context.getString(R.string.settings_account_push_service_value_not_set)
         } else null
     }
 

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import ui.ListBindingAdapter;
 
+import org.linphone.R;
+
 /**
  * Binds five variables to two icons and a label. Dirty bits: 0x1 total count, 0x2 position, 0x4
  * title, 0x8 enabled, 0x10 progress, 0x20 full rebind.

@@ -1,0 +1,29 @@
+package org.linphone;
+
+import android.app.Application;
+
+import app.core.manager.ProfileHelper;
+
+import org.linphone.core.CoreContext;
+import org.linphone.core.tools.Log;
+
+import settings.CorePreferences;
+
+/**
+ * Creates the app's preferences and core context when the process starts.
+ */
+public class LinphoneApplication extends Application {
+    public static final ProfileHelper Companion = new ProfileHelper(0);
+    public static final ProfileHelper profileHelper = Companion;
+
+    public static CorePreferences corePreferences;
+    public static CoreContext coreContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Log.i("[Linphone Application] Creating application");
+        corePreferences = new CorePreferences();
+        coreContext = new CoreContext(this);
+    }
+}

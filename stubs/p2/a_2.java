@@ -1,0 +1,14 @@
+/* Stand-in name: androidx.databinding.adapters.TextViewBindingAdapter under the obfuscated name the files use. */
+package p2;
+
+import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void M(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in name: the compiler's string concatenations under the name the files use. */
+package text;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concatAll(String first, String second, String third) {
+        return first + second + third;
+    }
+}
