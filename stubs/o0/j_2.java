@@ -12,14 +12,26 @@ import androidx.lifecycle.LiveData;
 public abstract class j_2 extends ViewDataBinding {
     public static final int s = getBuildSdkInt();
 
+    public static final int SDK_INT = s;
+    public static final int sdkVersion = s;
+    public static final int SDK_VERSION = s;
+
+    // mRoot under the names the files use
     public final View j;
     public final View root;
+    public final View container;
+
+    // mContainingBinding under the names the files use; the runtime's own is set by setContainedBinding
     public j_2 o;
+    public j_2 containingBinding;
+    public j_2 owner;
+    public j_2 mContainingBinding;
 
     protected j_2(int localFieldCount, View root, Object component) {
         super(component, root, localFieldCount);
         this.j = root;
         this.root = root;
+        this.container = root;
     }
 
     public static Object[] j0(View root, int numBindings, g_2 includes, SparseIntArray viewsWithIds) {
@@ -35,7 +47,31 @@ public abstract class j_2 extends ViewDataBinding {
         return mapBindings(null, root, numBindings, included, viewsWithIds);
     }
 
+    public static Object[] mapBindings(View root, int numBindings, g_2 includes, SparseIntArray viewsWithIds) {
+        return j0(root, numBindings, includes, viewsWithIds);
+    }
+
     public static boolean p0(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    public static boolean isTrue(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    public static boolean unboxBoolean(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    public static boolean safeUnboxBoolean(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    public static boolean safeUnboxToBoolean(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    public static boolean getBooleanValue(Boolean value) {
         return safeUnbox(value);
     }
 
@@ -43,7 +79,31 @@ public abstract class j_2 extends ViewDataBinding {
         return safeUnbox(value);
     }
 
+    public static int unboxInt(Integer value) {
+        return safeUnbox(value);
+    }
+
+    public static int safeUnboxInt(Integer value) {
+        return safeUnbox(value);
+    }
+
+    public static int safeUnboxToInt(Integer value) {
+        return safeUnbox(value);
+    }
+
+    public static int getIntValue(Integer value) {
+        return safeUnbox(value);
+    }
+
+    public static float unboxFloat(Float value) {
+        return safeUnbox(value);
+    }
+
     public static int f0(View view, int resourceId) {
+        return getColorFromResource(view, resourceId);
+    }
+
+    public static int getColor(View view, int resourceId) {
         return getColorFromResource(view, resourceId);
     }
 
@@ -51,52 +111,88 @@ public abstract class j_2 extends ViewDataBinding {
         setRootTag(root);
     }
 
-    public void c0() {
-        executeBindings();
+    public void setRoot(View root) {
+        setRootTag(root);
     }
 
+    public void bindRoot(View root) {
+        setRootTag(root);
+    }
+
+    public void setRootView(View root) {
+        setRootTag(root);
+    }
+
+    // executeBindings, c0 and processBindings name one member: a binding overrides one of them
     @Override
     protected void executeBindings() {
         c0();
     }
 
-    public boolean g0() {
-        return hasPendingBindings();
+    public void c0() {
+        processBindings();
     }
 
+    public void processBindings() {
+    }
+
+    // hasPendingBindings and g0 name one member: a binding overrides one of them
     @Override
     public boolean hasPendingBindings() {
         return g0();
     }
 
-    public void h0() {
-        invalidateAll();
+    public boolean g0() {
+        return false;
     }
 
+    // invalidateAll and h0 name one member; some bindings override requestRebind with its meaning
     @Override
     public void invalidateAll() {
         h0();
     }
 
-    public boolean k0(int localFieldId, int fieldId, Object object) {
-        return false;
+    public void h0() {
+        requestRebind();
     }
 
+    // onFieldChange, k0, onFieldChange(int, int, Object), invalidateFor and onFieldChanged name one member
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return k0(localFieldId, fieldId, object);
     }
 
-    public boolean s0(int variableId, Object value) {
-        return setVariable(variableId, value);
+    public boolean k0(int localFieldId, int fieldId, Object object) {
+        return onFieldChange(localFieldId, fieldId, object);
     }
 
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return invalidateFor(localFieldId, fieldId, object);
+    }
+
+    public boolean invalidateFor(int localFieldId, int fieldId, Object object) {
+        return onFieldChanged(localFieldId, fieldId, object);
+    }
+
+    public boolean onFieldChanged(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    // setVariable and s0 name one member: a binding overrides one of them
     @Override
     public boolean setVariable(int variableId, Object value) {
         return s0(variableId, value);
     }
 
+    public boolean s0(int variableId, Object value) {
+        return false;
+    }
+
     public void M(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public void markDirty(int fieldId) {
         notifyPropertyChanged(fieldId);
     }
 
@@ -104,11 +200,24 @@ public abstract class j_2 extends ViewDataBinding {
         requestRebind();
     }
 
-    public boolean t0(int localFieldId, LiveData<?> liveData) {
+    // the real requestRebind, for bindings that override requestRebind with invalidateAll's meaning
+    public void scheduleRebind() {
+        super.requestRebind();
+    }
+
+    public boolean t0(int localFieldId, Object liveData) {
+        return updateLiveDataRegistration(localFieldId, (LiveData<?>) liveData);
+    }
+
+    public boolean updateRegistration(int localFieldId, LiveData<?> liveData) {
         return updateLiveDataRegistration(localFieldId, liveData);
     }
 
     public void d0() {
+        executePendingBindings();
+    }
+
+    public void executeIncludes() {
         executePendingBindings();
     }
 }

@@ -1,0 +1,24 @@
+/* Stand-in name: androidx.lifecycle.MediatorLiveData under the obfuscated name the files use. */
+package androidx.lifecycle;
+
+public class H_2<T> extends MediatorLiveData<T> implements F_2<T> {
+    @Override
+    public T d() {
+        return getValue();
+    }
+
+    @Override
+    public void k(T value) {
+        setValue(value);
+    }
+
+    @Override
+    public void i(T value) {
+        postValue(value);
+    }
+
+    @Override
+    public void e(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
+    }
+}
