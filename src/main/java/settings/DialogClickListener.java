@@ -29,7 +29,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 // The dialog is dismissed before the screen is left.
                 dialogInterface.dismiss();
-                ((PinSetupFragment) obj).R().j().d();
+                ((PinSetupFragment) obj).R().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 int i3 = PinEntryActivity.REQUEST_CODE;
@@ -37,7 +37,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 PinEntryActivity pinEntryActivity = (PinEntryActivity) obj;
                 // Kind 1 empties the typed digits and the feedback text, then redraws the display
                 // from the empty buffer.
-                pinEntryActivity.pinBuilder.setLength(0);
+                pinEntryActivity.enteredPin.setLength(0);
                 TextView textView = pinEntryActivity.tvPinFeedback;
                 textView.setText("");
                 pinEntryActivity.updateDisplay();

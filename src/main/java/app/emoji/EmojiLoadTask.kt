@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // EmojiView (kind 19) is internal in emoji2-emojipicker
+
 package app.emoji
 
 import android.content.Context
@@ -69,7 +71,7 @@ class EmojiLoadTask(
                 // is re-enabled and the lockout reset to 0 while the failed count is kept.
                 if (now >= host.lockoutUntil) {
                     host.setInputEnabled(true)
-                    host.updateLockout(0L, host.failedAttempts)
+                    host.saveLockState(0L, host.failedAttempts)
                 } else {
                     // Integer division truncates, so 4500 ms left shows as 4 seconds.
                     host.showRemainingTime((host.lockoutUntil - now) / 1000)

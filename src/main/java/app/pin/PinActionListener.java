@@ -36,7 +36,7 @@ public final class PinActionListener implements View.OnClickListener {
                 sb.setLength(0);
                 TextView textView = activity.tvPinFeedback;
                 textView.setText("");
-                activity.onPinCleared();
+                activity.updateDisplay();
                 return;
             default:
                 // A matching reset PIN unlocks the app and posts a task to the core context
@@ -129,7 +129,7 @@ public final class PinActionListener implements View.OnClickListener {
                         return;
                     }
                     // Failures 1 and 2 keep the current lockUntil and only save the new count.
-                    activity.saveLockState(activity.lockUntil, activity.failedAttempts);
+                    activity.saveLockState(activity.lockoutUntil, activity.failedAttempts);
                     return;
                 }
                 // A plain PIN match does the same reset and navigation as the reset-PIN branch,

@@ -63,15 +63,15 @@ public final class PinClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int t = DotsIndicator.t;
-                y4.d_2 indicator = (DotsIndicator)target2;
+                Object t = DotsIndicator.Companion;
+                y4.d_2 indicator = new y4.d_2((DotsIndicator)target2);
                 if (indicator.getDotsClickable()) {
                     y4.b_2 pager = indicator.getPager();
                     // A null pager counts as zero pages, so the click is ignored. Indexes at or
                     // beyond the page count are ignored too.
                     if (value2 < (pager != null ? ((T_2)pager).v() : 0)) {
                         y4.b_2 pager1 = indicator.getPager();
-                        ((ViewPager2)((T_2)pager1).i).b(value2, true);
+                        ((T_2)pager1).i.setCurrentItem(value2, true);
                     }
                 }
                 return;

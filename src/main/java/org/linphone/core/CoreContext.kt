@@ -1,8 +1,44 @@
 package org.linphone.core
 
 import android.content.Context
+import android.media.AudioDeviceCallback
+import android.media.AudioDeviceInfo
+import android.os.Handler
+import android.os.HandlerThread
+import org.linphone.core.tools.Log
 
 /**
  * The app's access to the VoIP core and to the thread it runs on.
  */
-class CoreContext(val context: Context)
+class CoreContext(val context: Context) {
+    private val coreHandlerThread = HandlerThread("Core Thread").apply { start() }
+
+    val coreThread = Handler(coreHandlerThread.looper)
+
+    lateinit var core: Core
+
+    val audioCallback = object : AudioDeviceCallback() {
+        override fun onAudioDevicesAdded(addedDevices: Array<out AudioDeviceInfo>?) {
+            Log.i("[Core Context] Audio devices added, reloading the sound devices")
+            core.reloadSoundDevices()
+        }
+
+        override fun onAudioDevicesRemoved(removedDevices: Array<out AudioDeviceInfo>?) {
+            Log.i("[Core Context] Audio devices removed, reloading the sound devices")
+            core.reloadSoundDevices()
+        }
+    }
+
+    fun post(runnable: Runnable) {
+        coreThread.post(runnable)
+    }
+
+    fun initCore() {
+        core = Factory.instance().createCore(context)
+    }
+
+    // Configures the core before it starts
+    operator fun invoke() {
+        core.userAgent = context.getString(org.linphone.R.string.app_name)
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: an unidentified library runnable. */
+package action
+
+class ActionRunner(val action: Runnable) {
+    fun execute() = action.run()
+}
