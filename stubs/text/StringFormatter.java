@@ -8,4 +8,8 @@ public final class StringFormatter {
     public static String concatAll(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

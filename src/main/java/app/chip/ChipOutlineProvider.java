@@ -1,12 +1,13 @@
 package app.chip;
 
 import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
 
-import overview.OverviewFragment;
+import app.overview.OverviewFragment;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
             }
             return;
         }
-        ChipShape shape = ((Chip) this.target).k;
+        Drawable shape = ((Chip) this.target).getChipDrawable();
         if (shape != null) {
             shape.getOutline(outline);
         } else {
