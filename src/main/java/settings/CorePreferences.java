@@ -16,4 +16,9 @@ public class CorePreferences {
     public String getThemeMainColor() {
         return config.getString("ui", "theme_main_color", "orange");
     }
+
+    // Address of the licence server; with none set no licence request is made
+    public String getLicenseServerUrl() {
+        return config.getString("app", "license_server_url", null);
+    }
 }

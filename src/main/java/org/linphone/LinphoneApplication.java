@@ -19,6 +19,11 @@ public class LinphoneApplication extends Application {
     public static CorePreferences corePreferences;
     public static CoreContext coreContext;
 
+    // Hidden-string decoder of the licence answer: ProfileHelper.decodeSecret under another name
+    public static String gitDecrypt(int secretType, String value) {
+        return profileHelper.decodeSecret(secretType, value);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -80,7 +80,7 @@ class LicenseCheckTask(
         }
         if (scadenza != null) {
             editor.putLong("scadenza", scadenza.time)
-            editor.putLong("lastcheck", now.time + (24 * 60 * 60)) // prossimo controllo
+            editor.putLong("lastcheck", now.time + (24 * 60 * 60 * 1000)) // prossimo controllo tra 24 ore (in ms)
             if (!parsed["serial"].isNullOrEmpty()) {
                 editor.putString("serial", parsed["serial"])
             }
