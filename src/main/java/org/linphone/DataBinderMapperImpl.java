@@ -218,7 +218,6 @@ import databinding.SingleSignOnFragmentBindingImpl;
 import databinding.StartCallFragmentBindingImpl;
 import databinding.StartCallNumpadBottomSheetBindingImpl;
 import databinding.StartChatFragmentBindingImpl;
-import databinding.ToastBindingImpl;
 import databinding.WelcomeActivityBindingImpl;
 
 import util.StringFormatter;
@@ -234,6 +233,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBinderMapper;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.gridlayout.widget.GridLayout;
@@ -241,6 +241,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.LayoutIdMap;
+import app.ui.binding.StatusItemBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -2957,19 +2958,19 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_TOAST: {
         if ("layout/toast_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 6, null, ToastBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 6, null, StatusItemBinding.viewIdToIndex);
           ImageView imageAt1 = (ImageView) bindings[1];
           Barrier barrierAt5 = (Barrier) bindings[5];
           ImageView imageAt2 = (ImageView) bindings[2];
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           Barrier barrierAt4 = (Barrier) bindings[4];
           // The constructor receives images 1 and 2 and the text in slot 3.
-          ToastBindingImpl binding = new ToastBindingImpl(null, view, imageAt1, imageAt2, textAt3);
+          StatusItemBinding binding = new StatusItemBinding(null, view, imageAt1, imageAt2, textAt3);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.firstImage.setTag(null);
-          binding.secondImage.setTag(null);
-          binding.text.setTag(null);
+          binding.firstIcon.setTag(null);
+          binding.secondIcon.setTag(null);
+          binding.label.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -3061,9 +3062,9 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final List<b_2> a() {
+  public final List<DataBinderMapper> a() {
     // Capacity 1 matches the single mapper added below.
-    ArrayList<b_2> result = new ArrayList<b_2>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // A new mapper and a new list are made on each call, so a caller that changes the list does
     // not affect later calls.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());

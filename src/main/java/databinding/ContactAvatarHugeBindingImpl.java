@@ -1,0 +1,30 @@
+package databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import o0.j_2;
+
+/** Binding of layout/contact_avatar_huge. */
+public class ContactAvatarHugeBindingImpl extends j_2 {
+    public long dirtyFlags;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+
+    public ContactAvatarHugeBindingImpl(Object component, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+        super(0, root, component);
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+    }
+
+    @Override
+    public void c0() {
+        dirtyFlags = 0L;
+    }
+
+    @Override
+    public boolean g0() {
+        return dirtyFlags != 0L;
+    }
+}

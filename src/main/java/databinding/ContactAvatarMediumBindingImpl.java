@@ -1,0 +1,32 @@
+package databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import o0.j_2;
+
+/** Binding of layout/contact_avatar_medium. */
+public class ContactAvatarMediumBindingImpl extends j_2 {
+    public long dirtyFlags;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final ImageView fourthImage;
+
+    public ContactAvatarMediumBindingImpl(Object component, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage) {
+        super(0, root, component);
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+    }
+
+    @Override
+    public void c0() {
+        dirtyFlags = 0L;
+    }
+
+    @Override
+    public boolean g0() {
+        return dirtyFlags != 0L;
+    }
+}

@@ -1,0 +1,33 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import o0.j_2;
+
+/** Binding of layout/contacts_list_filter_popup_menu. */
+public class ContactsListFilterPopupMenuBindingImpl extends j_2 {
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    public long dirtyFlags;
+    public final AppCompatTextView firstText;
+    public final AppCompatTextView secondText;
+    public final AppCompatTextView thirdText;
+
+    public ContactsListFilterPopupMenuBindingImpl(View root, View viewAt4, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, Object component) {
+        super(0, root, component);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+
+    @Override
+    public void c0() {
+        dirtyFlags = 0L;
+    }
+
+    @Override
+    public boolean g0() {
+        return dirtyFlags != 0L;
+    }
+}

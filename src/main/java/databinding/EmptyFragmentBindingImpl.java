@@ -1,0 +1,23 @@
+package databinding;
+
+import android.view.View;
+import o0.j_2;
+
+/** Binding of layout/empty_fragment. */
+public class EmptyFragmentBindingImpl extends j_2 {
+    public long dirtyFlags;
+
+    public EmptyFragmentBindingImpl(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
+
+    @Override
+    public void c0() {
+        dirtyFlags = 0L;
+    }
+
+    @Override
+    public boolean g0() {
+        return dirtyFlags != 0L;
+    }
+}

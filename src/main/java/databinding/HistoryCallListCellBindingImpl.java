@@ -1,0 +1,36 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import o0.j_2;
+
+/** Binding of layout/history_call_list_cell. */
+public class HistoryCallListCellBindingImpl extends j_2 {
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    public long dirtyFlags;
+    public final ImageView image;
+    public final AppCompatTextView firstText;
+    public final AppCompatTextView secondText;
+    public final AppCompatTextView thirdText;
+
+    public HistoryCallListCellBindingImpl(Object component, View root, ImageView image, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, View viewAt5) {
+        super(0, root, component);
+        this.image = image;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+
+    @Override
+    public void c0() {
+        dirtyFlags = 0L;
+    }
+
+    @Override
+    public boolean g0() {
+        return dirtyFlags != 0L;
+    }
+}

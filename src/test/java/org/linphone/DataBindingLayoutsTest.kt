@@ -1,0 +1,103 @@
+package org.linphone
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.ui.binding.StatusItemBinding
+import binding.BindingInflater
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+class DataBindingLayoutsTest {
+    private val portrait = "account_popup_menu assistant_permissions_fragment assistant_qr_code_scanner_fragment " +
+        "assistant_register_confirm_sms_code_fragment assistant_register_fragment " +
+        "assistant_third_party_sip_account_warning_fragment call_actions_bottom_sheet " +
+        "call_actions_generic call_conference_actions_bottom_sheet call_conference_audio_only_cell " +
+        "call_conference_grid_cell call_conference_participant_list_cell " +
+        "call_conference_participants_list_fragment call_conference_participants_list_popup_menu " +
+        "call_list_cell call_media_encryption_stats_bottom_sheet call_numpad_digit_with_plus " +
+        "call_numpad_digit_with_voicemail call_outgoing_actions call_outgoing_fragment " +
+        "calls_list_fragment calls_list_long_press_menu chat_bubble_content_grid_cell " +
+        "chat_bubble_emoji_picker_bottom_sheet chat_bubble_long_press_menu " +
+        "chat_bubble_meeting_invite_content chat_bubble_outgoing chat_bubble_single_media_content " +
+        "chat_conversation_attachments_area_cell chat_conversation_e2e_details_bottom_sheet " +
+        "chat_conversation_event chat_conversation_record_voice_message_area " +
+        "chat_conversation_secured_first_event chat_conversation_send_area_disabled_unsecured_warning " +
+        "chat_document_content_list_cell chat_documents_fragment chat_emoji_reaction_picker " +
+        "chat_ephemeral_lifetime_fragment chat_list_cell chat_list_fragment chat_long_press_menu " +
+        "chat_media_content_grid_cell chat_media_fragment chat_message_bottom_sheet_list_cell " +
+        "chat_message_forward_fragment chat_participant_admin_popup_menu contact_device_trust_list_cell " +
+        "contact_fragment contact_new_or_edit_cell contact_new_or_edit_fragment " +
+        "contact_number_or_address_long_press_menu contacts_list_filter_popup_menu " +
+        "contacts_list_long_press_menu dialog_assistant_accept_conditions_and_policy " +
+        "dialog_assistant_create_account_confirm_phone_number dialog_call_confirm_transfer " +
+        "dialog_cancel_contact_changes dialog_cancel_meeting dialog_confirm_turning_on_vfs " +
+        "dialog_contact_confirm_trust_call dialog_contact_trust_process dialog_delete_contact " +
+        "dialog_delete_meeting dialog_kick_from_conference " +
+        "dialog_manage_account_international_prefix_help dialog_merge_calls_into_conference " +
+        "dialog_open_export_file dialog_open_plain_text dialog_remove_account dialog_remove_all_call_logs " +
+        "dialog_remove_call_logs dialog_remove_conversation_history " +
+        "dialog_start_group_call_from_conversation dialog_update_account_password_after_register_failure " +
+        "dialog_update_available dialog_zrtp_sas_validation dialog_zrtp_security_alert drawer_menu " +
+        "drawer_shortcuts_list_cell empty_fragment file_media_viewer_activity file_viewer_activity " +
+        "generic_add_participants_fragment generic_address_picker_contact_list_cell " +
+        "generic_address_picker_conversation_list_cell generic_address_picker_list_decoration " +
+        "generic_address_picker_suggestion_list_cell help_debug_fragment help_fragment " +
+        "history_call_list_cell history_fragment history_list_cell history_list_fragment " +
+        "history_list_popup_menu history_popup_menu main_activity_notification_top_bar " +
+        "meeting_edit_fragment meeting_fragment meeting_list_today_indicator " +
+        "meeting_participant_list_cell meeting_popup_menu meeting_schedule_fragment " +
+        "meeting_schedule_participant_list_cell meeting_waiting_room_fragment meetings_list_decoration " +
+        "meetings_list_fragment meetings_list_long_press_menu recordings_list_decoration " +
+        "recordings_list_fragment recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
+        "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
+        "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
+        "start_chat_fragment main_activity"
+    private val land = "call_actions_bottom_sheet call_conference_actions_bottom_sheet " +
+        "call_media_encryption_stats_bottom_sheet call_outgoing_fragment chat_list_fragment " +
+        "contact_new_or_edit_fragment dialog_zrtp_sas_validation dialog_zrtp_security_alert " +
+        "history_list_fragment meeting_waiting_room_fragment meetings_list_fragment"
+
+    private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+
+    private fun assertBindings(names: String, suffix: String) {
+        for (name in names.split(" ")) {
+            val id = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "layout", RuntimeEnvironment.getApplication().packageName)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater(), id, null, false)
+            val expected = "databinding." + name.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) } + suffix
+            assertEquals(name, expected, binding.javaClass.name)
+        }
+    }
+
+    @Test
+    fun portraitLayoutsInflateToTheirBindings() = assertBindings(portrait, "BindingImpl")
+
+    @Test
+    @Config(qualifiers = "land")
+    fun landLayoutsInflateToTheirLandBindings() = assertBindings(land, "BindingLandImpl")
+
+    @Test
+    fun wrongTagThrowsAndUnknownLayoutGivesNull() {
+        val view = View(RuntimeEnvironment.getApplication())
+        view.tag = "layout/toast_0"
+        val mapper = DataBinderMapperImpl()
+        val error = assertThrows(IllegalArgumentException::class.java) { mapper.b(view, R.layout.main_activity) }
+        assertEquals("The tag for main_activity is invalid. Received: layout/toast_0", error.message)
+        assertNull(mapper.b(view, 1))
+    }
+
+    @Test
+    fun toastInflatesToStatusItemBinding() {
+        assertTrue(BindingInflater.inflate(R.layout.toast, inflater(), null) is StatusItemBinding)
+    }
+}
