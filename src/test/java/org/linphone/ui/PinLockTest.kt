@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.I_2
 import app.pin.PinFragmentBase
@@ -134,17 +135,21 @@ class PinLockTest {
         main.supportFragmentManager.beginTransaction().add(R.id.nav_host_fragment, fragment).commitNow()
         val viewModel = fragment.viewModel
         viewModel.postResource(R.string.pin_wrong_title, R.drawable.check)
-        val error = BooleanEvent(B4.f_2("Error text", R.drawable.check))
         @Suppress("UNCHECKED_CAST")
-        (viewModel.errorEvents.value as I_2<Any>).i(error)
+        (viewModel.errorEvents.value as I_2<Any>).i(BooleanEvent(B4.f_2("Error text", R.drawable.check)))
         viewModel.postNumbers(R.string.pin_wrong_message, R.drawable.check)
         viewModel.postText(R.drawable.check, "Plain text")
         shadowOf(Looper.getMainLooper()).idle()
 
-        // each stream's event was taken by its observer and handed to a toast helper
+        // each stream's event was taken by its observer and shown as a toast
         for (stream in listOf(viewModel.resourceEvents, viewModel.errorEvents, viewModel.numberEvents, viewModel.textEvents)) {
             assertTrue((stream.value as I_2<*>).value.let { it is BooleanEvent<*> && it.handled.get() })
         }
-        assertTrue(error.handled.get())
+        val texts = (0 until main.toastsArea.childCount).map { index ->
+            (main.toastsArea.getChildAt(index) as ViewGroup).let { toast ->
+                (0 until toast.childCount).map { toast.getChildAt(it) }.filterIsInstance<TextView>().first().text.toString()
+            }
+        }
+        assertEquals(listOf("Wrong PIN", "Error text", "The PIN you entered is not correct.", "Plain text").sorted(), texts.sorted())
     }
 }

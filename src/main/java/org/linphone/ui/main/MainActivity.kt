@@ -2,7 +2,13 @@ package org.linphone.ui.main
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import app.main.task.LicenseCheckTask
 import app.pin.BaseActivity
+import app.storage.TraceLog
+import databinding.MainActivityBindingImpl
+import kotlinx.coroutines.launch
 import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.ui.PinEntryActivity
@@ -13,6 +19,8 @@ class MainActivity : BaseActivity() {
         @JvmField var unlocked = false
     }
 
+    lateinit var binding: MainActivityBindingImpl
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!unlocked && PinEntryActivity.isPinSet(this)) {
@@ -20,8 +28,13 @@ class MainActivity : BaseActivity() {
             finish()
             return
         }
-        setContentView(R.layout.main_activity)
-        toastsArea = findViewById(R.id.toasts_area)
+        binding = DataBindingUtil.setContentView(this, R.layout.main_activity)
+        binding.lifecycleOwner = this
+        toastsArea = binding.toastsArea
         Log.i("[Main Activity] Created")
+        val license = TraceLog.preferences(this)
+        lifecycleScope.launch {
+            LicenseCheckTask(this@MainActivity, license.getString("email", null), license.getString("key", null))()
+        }
     }
 }
