@@ -8,6 +8,7 @@ import viewmodel.SettingsViewModel;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipCheckedListener;
 
 import org.linphone.LinphoneApplication;
 import org.linphone.ui.main.settings.fragment.PinSetupFragment;
@@ -100,7 +101,7 @@ public final class PinSetupCheckedChangeListener implements CompoundButton.OnChe
                 // Any other kind forwards the change to the Chip's own listener in field o, if one
                 // is set.
                 Chip chip = (Chip) obj;
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.o;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ChipCheckedListener.o(chip);
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, z);
                 }

@@ -104,7 +104,7 @@ public final class PinSetupClickListener implements View.OnClickListener {
                 } else {
                     // With nothing unsaved, the screen is left without asking. This is the same
                     // call DialogClickListener kind 0 makes.
-                    pinSetupFragment.R().j().d();
+                    pinSetupFragment.R().getOnBackPressedDispatcher().onBackPressed();
                     break;
                 }
         }

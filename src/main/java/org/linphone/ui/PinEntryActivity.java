@@ -51,10 +51,14 @@ public class PinEntryActivity extends BaseActivity {
         }
     };
 
+    /** The encrypted preferences holding the PINs and the lock state. */
+    public static SharedPreferences securePreferences(Context context) {
+        return X0.b_2.a(context, "secure_prefs", new Q3.b_2(context, 0).i().c());
+    }
+
     /** True when an access PIN is stored. */
     public static boolean isPinSet(Context context) {
-        X0.c_2 key = new Q3.b_2(context, 0).i().c();
-        return !X0.b_2.a(context, "secure_prefs", key).getString("user_pin", "").isEmpty();
+        return !securePreferences(context).getString("user_pin", "").isEmpty();
     }
 
     public SharedPreferences getSecurePreferences() {

@@ -2,17 +2,12 @@ package org.linphone.ui
 
 import android.content.DialogInterface
 import android.content.SharedPreferences
-import android.os.Bundle
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.I_2
-import app.pin.PinFragmentBase
-import app.pin.PinViewModel
 import events.BooleanEvent
 import java.io.File
 import java.time.Duration
@@ -25,21 +20,13 @@ import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication
 import org.linphone.R
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.settings.fragment.PinSetupFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-
-/** A screen on PinFragmentBase that shows its view model's events. */
-class EventsFragment : PinFragmentBase() {
-    val viewModel = PinViewModel()
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = FrameLayout(requireContext())
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = observeViewModel(viewModel)
-}
 
 @RunWith(RobolectricTestRunner::class)
 // the lock and the countdown read System.currentTimeMillis(): instrumented, it follows the test clock
@@ -131,7 +118,7 @@ class PinLockTest {
     @Test
     fun toastShowsForEachViewModelEventKind() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val fragment = EventsFragment()
+        val fragment = PinSetupFragment()
         main.supportFragmentManager.beginTransaction().add(R.id.nav_host_fragment, fragment).commitNow()
         val viewModel = fragment.viewModel
         viewModel.postResource(R.string.pin_wrong_title, R.drawable.check)
