@@ -3,5 +3,5 @@ package o0;
 
 import databinding.BindingComponent;
 
-public interface c_2 extends BindingComponent {
+public interface c_2 extends BindingComponent, app.databinding.BindingComponent {
 }

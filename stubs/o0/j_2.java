@@ -27,6 +27,13 @@ public abstract class j_2 extends ViewDataBinding {
     public j_2 owner;
     public j_2 mContainingBinding;
 
+    // hides the runtime's IncludedLayouts, so that bindings naming IncludedLayouts get the tables j0 reads
+    public static class IncludedLayouts extends databinding.IncludedLayouts {
+        public IncludedLayouts(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
     protected j_2(int localFieldCount, View root, Object component) {
         super(component, root, localFieldCount);
         this.j = root;
@@ -35,9 +42,9 @@ public abstract class j_2 extends ViewDataBinding {
     }
 
     public static Object[] j0(View root, int numBindings, g_2 includes, SparseIntArray viewsWithIds) {
-        IncludedLayouts included = null;
+        ViewDataBinding.IncludedLayouts included = null;
         if (includes != null) {
-            included = new IncludedLayouts(includes.layouts.length);
+            included = new ViewDataBinding.IncludedLayouts(includes.layouts.length);
             for (int i = 0; i < includes.layouts.length; i++) {
                 if (includes.layouts[i] != null) {
                     included.setIncludes(i, includes.layouts[i], includes.indexes[i], includes.layoutIds[i]);
@@ -211,6 +218,11 @@ public abstract class j_2 extends ViewDataBinding {
 
     public boolean updateRegistration(int localFieldId, LiveData<?> liveData) {
         return updateLiveDataRegistration(localFieldId, liveData);
+    }
+
+    // setLifecycleOwner under the obfuscated owner type some bindings declare
+    public void setLifecycleOwner(androidx.lifecycle.x_2 lifecycleOwner) {
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
     }
 
     public void d0() {

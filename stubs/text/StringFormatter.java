@@ -8,4 +8,9 @@ public final class StringFormatter {
     public static String concatAll(String first, String second, String third) {
         return first + second + third;
     }
+
+    // the number goes between the two parts
+    public static String concat(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

@@ -17,4 +17,9 @@ public final class ListBindingAdapter {
             view.setImageResource(resourceId);
         }
     }
+
+    // run on a full rebind of a cell: a cell takes its long clicks
+    public static void setupRoot(android.view.View view) {
+        view.setLongClickable(true);
+    }
 }

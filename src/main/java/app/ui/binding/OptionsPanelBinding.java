@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
 
-import common.BooleanEvent;
+import event.BooleanEvent;
 import common.ImageBindingAdapter;
 import databinding.BindingUtils;
 import listener.ClickHandler;
@@ -30,13 +30,16 @@ public final class OptionsPanelBinding extends BindingUtils implements ClickHand
     public final ClickHandler2 xClickListener;
 
     public OptionsPanelBinding(View view) {
-        Object[] objArrMapBindings = BindingUtils.mapBindings(view, 5, null, null);
+        this(view, BindingUtils.mapBindings(view, 5, null, null));
+    }
+
+    private OptionsPanelBinding(View view, Object[] objArrMapBindings) {
+        // 3 matches the field ids 0 to 2 used with updateRegistration and onFieldChange.
+        super(3, view, null);
         AppCompatTextView xLabel = (AppCompatTextView) objArrMapBindings[3];
         AppCompatTextView yLabel = (AppCompatTextView) objArrMapBindings[1];
         LinearLayout firstLayout = (LinearLayout) objArrMapBindings[4];
         LinearLayout secondLayout = (LinearLayout) objArrMapBindings[2];
-        // 3 matches the field ids 0 to 2 used with updateRegistration and onFieldChange.
-        super(3, view, null);
         this.xLabel = xLabel;
         this.yLabel = yLabel;
         this.firstLayout = firstLayout;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import contacts.ContactViewModel;
+import options.ContactViewModel;
 
 import databind.BindingComponent;
 import databind.BindingUtils;

@@ -12,9 +12,11 @@ import androidx.lifecycle.I_2;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import compound.Checks;
-import databinding.BindingComponent;
+import databind.BindingComponent;
 import drawables.DrawableLoader;
 import options.ContactViewModel;
+
+import org.linphone.R;
 
 /**
  * Two radio buttons driven by one boolean from the row model, plus four click listeners on

@@ -135,7 +135,7 @@ public final class SearchFieldBinding extends BindingUtils implements ValueCallb
 						// explicit FALSE, and setting TRUE stops repeats.
 						if (Objects.equals(started.getValue(), Boolean.FALSE)) {
 							vm.startListener.onStarted();
-							started.k(Boolean.TRUE);
+							started.setValue(Boolean.TRUE);
 						}
 					}
 				}

@@ -13,7 +13,7 @@ import adapters.BindingAdapters;
 import databinding.BindingUtils;
 import emoji.LiveDataUtils;
 import handlers.CheckedChangeListener;
-import input.BooleanEvent;
+import event.BooleanEvent;
 import input.TextInputViewModel;
 import listener.ClickHandler;
 import listener.ClickHandler2;
@@ -23,7 +23,7 @@ import resources.DrawableLoader;
  * Binds a text input dialog to a TextInputViewModel. Its four click handlers are told apart by the
  * id passed to onClick.
  */
-public final class SearchFieldBinding2 extends SearchFieldBinding implements ClickHandler {
+public final class SearchFieldBinding2 extends DialogUpdateAccountPasswordBinding implements ClickHandler {
     public final ClickHandler2 callback2;
     public final ClickHandler2 callback3;
     public final ClickHandler2 callback4;
@@ -42,7 +42,10 @@ public final class SearchFieldBinding2 extends SearchFieldBinding implements Cli
     }
 
     public SearchFieldBinding2(View view) {
-        Object[] bindings = BindingUtils.mapBindings(view, 9, null, sparseIntArray);
+        this(view, BindingUtils.mapBindings(view, 9, null, sparseIntArray));
+    }
+
+    private SearchFieldBinding2(View view, Object[] bindings) {
         // Nine slots: 6 to 8 come from the static map, and 0 to 5 are views whose tags are cleared
         // below.
         super(null, view, (View) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (ImageView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatEditText) bindings[2]);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callback.ClickHandler;
 import callback.ClickHandler2;
-import settings.ItemModel;
+import utils.ItemModel;
 
 /**
  * Settings row bound to an ItemModel. It observes no fields, and the click handlers read the model
@@ -34,16 +34,19 @@ public final class SettingsItemBinding extends ContactDetailBindingBase implemen
         viewIdIndexes.put(2131362034, 6);
     }
     public SettingsItemBinding(View view) {
-        final Object[] bindings = mapBindings(view, 7, null,
-                viewIdIndexes);
+        this(view, mapBindings(view, 7, null,
+                viewIdIndexes));
+    }
+
+    private SettingsItemBinding(View view, final Object[] bindings) {
+        super(view, (View) bindings[6], (AppCompatTextView) bindings[1],
+                (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[5], null);
         View dividerView = (View) bindings[6];
         AppCompatTextView titleView = (AppCompatTextView) bindings[1];
         AppCompatTextView subtitleView = (AppCompatTextView) bindings[2];
         ImageView iconView = (ImageView) bindings[3];
         AppCompatTextView valueView = (AppCompatTextView) bindings[5];
         AppCompatTextView labelView = (AppCompatTextView) bindings[4];
-        super(view, dividerView, titleView,
-                subtitleView, valueView, null);
         this.titleLabel.setTag(null);
         this.subtitleLabel.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -42,7 +42,7 @@ public final class SettingsItemBinding2 extends CallEndedStatsBinding {
     }
 
     public SettingsItemBinding2(View view) {
-        this(view, BindingUtils.mapBindings(view, 13, (BindingComponent) null, sViewsWithIds));
+        this(view, BindingUtils.mapBindings(view, 13, null, sViewsWithIds));
     }
 
     private SettingsItemBinding2(View view, Object[] objArr) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.I_2;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import common.BooleanEvent;
+import event.BooleanEvent;
 import compound.Checks;
 import app.core.manager.ProfileHelper;
 import databinding.BindingUtils;

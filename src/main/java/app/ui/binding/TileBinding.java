@@ -12,6 +12,8 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import tiles.TileModel;
 
+import org.linphone.R;
+
 /**
  * Binds a TileModel held in tag to three texts, a drawable and a detail click. Dirty bits: 0x1
  * tag, 0x2 full rebind.

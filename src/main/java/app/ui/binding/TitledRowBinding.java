@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import databinding.BindingComponent;
 import databinding.BindingUtils;
-import ui.ItemModel;
+import app.ui.common.ItemModel;
 
 /**
  * Base for a row of title, subtitle and arrow. Subclasses bind an ItemModel through setItem; the

@@ -1,0 +1,6 @@
+package accounts;
+
+import androidx.lifecycle.ViewModel;
+
+public class AccountViewModel extends ViewModel {
+}

@@ -1,0 +1,22 @@
+package app.chat.message;
+
+/**
+ * Run on the core thread: an action on a chat message's view model. Kind 4 plays or pauses its
+ * voice recording.
+ */
+public final class MessageAction implements Runnable {
+    private final CallViewModel viewModel;
+    private final int kind;
+
+    public MessageAction(CallViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 4) {
+            viewModel.iconToggled.i(!Boolean.TRUE.equals(viewModel.iconToggled.d()));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.input;
+
+import androidx.lifecycle.ViewModel;
+
+public class TextInputViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package app.ui.call;
+
+import androidx.lifecycle.ViewModel;
+
+public class ActionHandler extends ViewModel {
+}

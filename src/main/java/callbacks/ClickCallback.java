@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Receives the clicks of a binding's views, by the source id given to its click listener.
+ */
+public interface ClickCallback {
+    void handleCallback(int sourceId);
+}

@@ -1,0 +1,16 @@
+package core;
+
+import org.linphone.LinphoneApplication;
+import org.linphone.core.CoreContext;
+
+/**
+ * Static access to the app's CoreContext.
+ */
+public final class CoreContextAccess {
+    private CoreContextAccess() {
+    }
+
+    public static CoreContext getCoreContext() {
+        return LinphoneApplication.coreContext;
+    }
+}

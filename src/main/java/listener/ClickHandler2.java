@@ -1,0 +1,21 @@
+package listener;
+
+import android.view.View;
+
+/**
+ * A view's click listener that hands the click to the binding with its source id.
+ */
+public final class ClickHandler2 implements View.OnClickListener {
+    private final int sourceId;
+    private final ClickHandler callback;
+
+    public ClickHandler2(int sourceId, int mergedIndex, ClickHandler callback) {
+        this.sourceId = sourceId;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(View view) {
+        callback.onClick(sourceId);
+    }
+}
