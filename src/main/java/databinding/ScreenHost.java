@@ -13,6 +13,7 @@ import adapters.BindingAdapters;
 import bindingcore.BindingUtils;
 import callback.ClickCallback;
 import callback.Listener;
+import app.ui.binding.TextUpdateCallback;
 import core.AppCompanion;
 import res.ResourceLoader;
 import util.LiveDataUtils;

@@ -1,6 +1,8 @@
 package app.ui.binding;
 
-import account.AccountViewModel;
+import databinding.ChatViewModel;
+import databinding.ScreenHost;
+import viewmodel.AccountViewModel;
 
 /**
  * When called, pushes the current text of one of two fields into the matching view model value.
@@ -24,14 +26,14 @@ public final class TextUpdateCallback implements o0.e_2 {
         // Id 0 targets the primary field; every other id targets the secondary one.
         switch (this.callbackId) {
             case 0: {
-                AccountFieldsBinding binding = this.host;
+                ChatViewModel binding = this.host;
                 // The field text is read even when no view model is bound, but nothing is written
                 // in that case.
-                text = p2.a_2.y(binding.primaryField);
-                AccountViewModel viewModel = binding.viewModel;
+                text = p2.a_2.y(binding.userEditC);
+                AccountViewModel viewModel = binding.stateHolder;
 
                 if (viewModel != null) {
-                    androidx.lifecycle.F_2 primaryText = viewModel.primaryText;
+                    androidx.lifecycle.F_2 primaryText = viewModel.password;
 
                     if (primaryText != null) {
                         primaryText.k(text);
@@ -40,12 +42,12 @@ public final class TextUpdateCallback implements o0.e_2 {
                 break;
             }
             default: {
-                AccountFieldsBinding binding = this.host;
-                text = p2.a_2.y(binding.secondaryField);
-                AccountViewModel viewModel = binding.viewModel;
+                ChatViewModel binding = this.host;
+                text = p2.a_2.y(binding.userEditG);
+                AccountViewModel viewModel = binding.stateHolder;
 
                 if (viewModel != null) {
-                    androidx.lifecycle.F_2 secondaryText = viewModel.secondaryText;
+                    androidx.lifecycle.F_2 secondaryText = viewModel.username;
 
                     if (secondaryText != null) {
                         secondaryText.k(text);
