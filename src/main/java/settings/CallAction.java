@@ -6,7 +6,7 @@ import org.linphone.LinphoneApplication;
  * Run on the core thread: a settings action of the given kind. Kind 5 stores the remote
  * provisioning URI typed in the view model.
  */
-public final class CallAction implements Runnable {
+public class CallAction implements Runnable {
     private final int kind;
     private final SettingsViewModel viewModel;
 

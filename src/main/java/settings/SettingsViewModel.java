@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
+import org.linphone.LinphoneApplication;
+import org.linphone.core.Config;
+
 import event.BooleanEvent;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -43,6 +46,41 @@ public class SettingsViewModel extends ViewModel {
     public final I_2<String> remoteProvisioningUri = new I_2<>("");
     public final I_2<List<Object>> codecs = new I_2<>();
     public final I_2<List<Object>> videoCodecs = new I_2<>();
+
+    // settings home: each section's expanded and enabled flags
+    public final I_2<Boolean> securityExpanded = new I_2<>(false);
+    public final I_2<Boolean> callsExpanded = new I_2<>(false);
+    public final I_2<Boolean> chatExpanded = new I_2<>(false);
+    public final I_2<Boolean> contactsExpanded = new I_2<>(false);
+    public final I_2<Boolean> meetingsExpanded = new I_2<>(false);
+    public final I_2<Boolean> networkExpanded = new I_2<>(false);
+    public final I_2<Boolean> userInterfaceExpanded = new I_2<>(false);
+    public final I_2<Boolean> tunnelExpanded = new I_2<>(false);
+    public final I_2<Boolean> chatEnabled = new I_2<>(true);
+    public final I_2<Boolean> contactsEnabled = new I_2<>(true);
+    public final I_2<Boolean> meetingsEnabled = new I_2<>(true);
+    public final I_2<Boolean> tunnelEnabled = new I_2<>(false);
+
+    // calls section
+    public final I_2<String> title = new I_2<>("");
+    public final I_2<Boolean> encryptionEnabled = new I_2<>(false);
+    public final I_2<Boolean> autoStartEnabled = new I_2<>(false);
+    public final I_2<Boolean> secondSwitchEnabled = new I_2<>(false);
+    public final I_2<Boolean> thirdSwitchEnabled = new I_2<>(false);
+    public final I_2<Boolean> thirdSwitchVisible = new I_2<>(false);
+    public final I_2<BooleanEvent<Boolean>> detailClickedEvent = new I_2<>();
+    public final I_2<BooleanEvent<Boolean>> cancelEvent = new I_2<>();
+
+    // shows again the call switches stored in the core config
+    public void refresh() {
+        Config config = LinphoneApplication.corePreferences.getConfig();
+        encryptionEnabled.k(config.getBool("app", "setting_9", false));
+        thirdSwitchEnabled.k(config.getBool("app", "setting_1", false));
+    }
+
+    public void cancel() {
+        cancelEvent.k(new BooleanEvent<>(Boolean.TRUE));
+    }
 
     public void toggleFirst() {
         firstChecked.k(!Boolean.TRUE.equals(firstChecked.d()));

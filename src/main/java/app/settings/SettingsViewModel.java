@@ -1,6 +1,7 @@
 package app.settings;
 
-import androidx.lifecycle.ViewModel;
-
-public class SettingsViewModel extends ViewModel {
+/**
+ * The settings view model under the name the meetings section uses.
+ */
+public class SettingsViewModel extends settings.SettingsViewModel {
 }

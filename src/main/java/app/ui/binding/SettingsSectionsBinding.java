@@ -62,44 +62,44 @@ public final class SettingsSectionsBinding extends DataBindingBase implements Cl
         this.extraDirtyFlags = -1L;
         headerIcon.setTag(null);
         callsHeader.setTag(null);
-        BindingUtils callsBinding = this.callsSection;
+        o0.j_2 callsBinding = this.callsSection;
         if (callsBinding != null) {
             callsBinding.owner = this;
         }
         chatHeader.setTag(null);
         contactsHeader.setTag(null);
-        BindingUtils contactsBinding = this.contactsSection;
+        o0.j_2 contactsBinding = this.contactsSection;
         if (contactsBinding != null) {
             contactsBinding.owner = this;
         }
-        BindingUtils chatBinding = this.chatSection;
+        o0.j_2 chatBinding = this.chatSection;
         if (chatBinding != null) {
             chatBinding.owner = this;
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         ((ConstraintLayout) objArr[2]).setTag(null);
         meetingsHeader.setTag(null);
-        BindingUtils meetingsBinding = this.meetingsSection;
+        o0.j_2 meetingsBinding = this.meetingsSection;
         if (meetingsBinding != null) {
             meetingsBinding.owner = this;
         }
         networkHeader.setTag(null);
-        BindingUtils networkBinding = this.networkSection;
+        o0.j_2 networkBinding = this.networkSection;
         if (networkBinding != null) {
             networkBinding.owner = this;
         }
         securityHeader.setTag(null);
-        BindingUtils securityBinding = this.securitySection;
+        o0.j_2 securityBinding = this.securitySection;
         if (securityBinding != null) {
             securityBinding.owner = this;
         }
         tunnelHeader.setTag(null);
-        BindingUtils tunnelBinding = this.tunnelSection;
+        o0.j_2 tunnelBinding = this.tunnelSection;
         if (tunnelBinding != null) {
             tunnelBinding.owner = this;
         }
         userInterfaceHeader.setTag(null);
-        BindingUtils userInterfaceBinding = this.userInterfaceSection;
+        o0.j_2 userInterfaceBinding = this.userInterfaceSection;
         if (userInterfaceBinding != null) {
             userInterfaceBinding.owner = this;
         }
@@ -796,7 +796,7 @@ public final class SettingsSectionsBinding extends DataBindingBase implements Cl
         // The settings listener reaches only the security section, and only after
         // setSettingsClickListener (bit 0x100000) or a full rebind.
         if ((dirty & 0x1100000L) != 0L) {
-            securitySection.setSettingsClickListener(settingsListener);
+            securitySection.setClickListener(settingsListener);
         }
         if ((dirty & 0x1800080L) != 0L) {
             tunnelHeader.setVisibility(tunnelHeaderVisibility);

@@ -23,4 +23,6 @@ class CoreContext(val context: Context) {
     fun postTask(task: Runnable) = postOnCoreThread(task)
 
     fun performOperation(task: Runnable) = postOnCoreThread(task)
+
+    fun execute(task: Runnable) = postOnCoreThread(task)
 }
