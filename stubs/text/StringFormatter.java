@@ -12,4 +12,9 @@ public final class StringFormatter {
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // the number goes between the two parts
+    public static String concat(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

@@ -1,15 +1,13 @@
 package viewmodel;
 
-import app.pin.PinViewModel;
-
 import org.linphone.LinphoneApplication;
 import org.linphone.ui.PinEntryActivity;
 
 /**
- * Settings screens' view model. The reset PIN is kept beside the access PIN in the encrypted
- * preferences; an empty one is removed.
+ * The settings view model under the name the settings home, its sections and the PIN setup use.
+ * The reset PIN is kept beside the access PIN in the encrypted preferences.
  */
-public class SettingsViewModel extends PinViewModel {
+public class SettingsViewModel extends app.settings.SettingsViewModel {
     public final void updateResetPin(String pin) {
         PinEntryActivity.securePreferences(LinphoneApplication.coreContext.getContext()).edit().putString("reset_pin", pin).apply();
     }

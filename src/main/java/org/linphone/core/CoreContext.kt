@@ -29,9 +29,20 @@ class CoreContext(val context: Context) {
         }
     }
 
-    fun post(runnable: Runnable) {
-        coreThread.post(runnable)
+    // runs the task on the core thread; the files call it under several names
+    fun postOnCoreThread(task: Runnable) {
+        coreThread.post(task)
     }
+
+    fun post(task: Runnable) = postOnCoreThread(task)
+
+    fun submit(task: Runnable) = postOnCoreThread(task)
+
+    fun postTask(task: Runnable) = postOnCoreThread(task)
+
+    fun performOperation(task: Runnable) = postOnCoreThread(task)
+
+    fun execute(task: Runnable) = postOnCoreThread(task)
 
     fun initCore() {
         core = Factory.instance().createCore(context)
