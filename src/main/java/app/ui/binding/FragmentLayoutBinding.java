@@ -10,7 +10,7 @@ import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import core.CoreContext;
+import org.linphone.core.CoreContext;
 import databinding.BindingComponent;
 import databinding.BindingUtils;
 

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/** Binding of the main_activity_top_bar include: search hint, icon, enabled flag, click and the screen's model. */
+public abstract class ActionModel extends o0.j_2 {
+    public Object itemModel;
+    public Boolean enabled;
+    public Drawable icon;
+    public String hint;
+    public View.OnClickListener clickListener;
+
+    public ActionModel(Object component, View root, int localFieldCount) {
+        super(localFieldCount, root, component);
+    }
+
+    public abstract void setItemModel(Object itemModel);
+
+    public abstract void setEnabled(Boolean enabled);
+
+    public abstract void setIcon(Drawable icon);
+
+    public abstract void setHint(String hint);
+
+    public abstract void setClickListener(View.OnClickListener clickListener);
+}

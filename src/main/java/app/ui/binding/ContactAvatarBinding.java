@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import avatar.AvatarModel;
+
+/**
+ * Binding of the contact avatar layouts, included by the rows; the parents set its model under
+ * several setter names.
+ */
+public abstract class ContactAvatarBinding extends o0.j_2 {
+    public AvatarModel model;
+
+    public ContactAvatarBinding(Object component, View root, int localFieldCount) {
+        super(localFieldCount, root, component);
+    }
+
+    public abstract void setModel(AvatarModel model);
+
+    public void setAvatar(AvatarModel model) {
+        setModel(model);
+    }
+
+    public void setAvatarModel(AvatarModel model) {
+        setModel(model);
+    }
+
+    public void setContactCardModel(AvatarModel model) {
+        setModel(model);
+    }
+}

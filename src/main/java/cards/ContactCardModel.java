@@ -1,0 +1,4 @@
+package cards;
+
+public class ContactCardModel extends avatar.AvatarModel {
+}

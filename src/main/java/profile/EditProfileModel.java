@@ -1,0 +1,4 @@
+package profile;
+
+public class EditProfileModel {
+}

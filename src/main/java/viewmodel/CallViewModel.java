@@ -1,0 +1,4 @@
+package viewmodel;
+
+public class CallViewModel extends androidx.lifecycle.ViewModel {
+}

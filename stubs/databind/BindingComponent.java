@@ -1,0 +1,7 @@
+/* Stand-in name: androidx.databinding.DataBindingComponent under the name the files use. */
+package databind;
+
+import androidx.databinding.DataBindingComponent;
+
+public interface BindingComponent extends DataBindingComponent {
+}
