@@ -11,4 +11,8 @@ public final class a_2 {
     public static void M(TextView view, CharSequence text) {
         TextViewBindingAdapter.setText(view, text);
     }
+
+    public static String y(TextView view) {
+        return TextViewBindingAdapter.getTextString(view);
+    }
 }

@@ -27,7 +27,7 @@ public final class LabelBinding extends BindingUtils implements ClickCallback {
 
 	public LabelBinding(View rv) {
 		super(0, rv, (BindingComponent) null);
-		Object[] objs = mapBindings(rv, 1, (IncludedLayouts) null, (SparseIntArray) null);
+		Object[] objs = mapBindings(rv, 1, (databinding.IncludedLayouts) null, (SparseIntArray) null);
 		label = (AppCompatTextView) objs[0];
 		dirty = -1L;
 		label.setTag((Object) null);

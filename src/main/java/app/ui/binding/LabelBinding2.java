@@ -53,6 +53,6 @@ public final class LabelBinding2 extends o0.j_2 {
 
     @Override
     public final boolean s0(int variableId, Object value) {
-        return true;
+        return false;
     }
 }

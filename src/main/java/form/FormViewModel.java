@@ -1,0 +1,6 @@
+package form;
+
+import androidx.lifecycle.ViewModel;
+
+public class FormViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package forms;
+
+import androidx.lifecycle.ViewModel;
+
+public class FormViewModel extends ViewModel {
+}
