@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.gridlayout.widget.GridLayout;
 
-import calls.CallModel;
+import calls.CallViewModel;
 
-import databind.BindingComponent;
+import databinding.BindingComponent;
 import databind.BindingUtils;
 
 /**
@@ -21,7 +21,7 @@ public abstract class GridLayoutBinding extends BindingUtils {
 
     public final GridLayout gridView;
 
-    public CallModel dataModel;
+    public CallViewModel dataModel;
 
     static {
         // Always 0.
@@ -34,6 +34,6 @@ public abstract class GridLayoutBinding extends BindingUtils {
         this.gridView = grid;
     }
 
-    public abstract void setDataModel(CallModel CallModel);
+    public abstract void setDataModel(CallViewModel CallModel);
 
 }

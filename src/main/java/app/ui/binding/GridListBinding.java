@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.gridlayout.widget.GridLayout;
 import androidx.lifecycle.I_2;
+import org.linphone.R;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,20 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import app.binding.BindingComponent;
+
+/** Binding of the assistant screen: its fragment container and the layout beside it. */
+public abstract class ContainerBindingBase extends o0.j_2 {
+    public final FragmentContainerView fragmentContainer;
+    public final LinearLayout layout;
+
+    public ContainerBindingBase(BindingComponent component, View root, FragmentContainerView fragmentContainer, LinearLayout layout) {
+        super(0, root, component);
+        this.fragmentContainer = fragmentContainer;
+        this.layout = layout;
+    }
+}

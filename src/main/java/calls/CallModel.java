@@ -1,4 +1,0 @@
-package calls;
-
-public class CallModel {
-}
