@@ -213,6 +213,10 @@ public abstract class j_2 extends ViewDataBinding {
         return updateLiveDataRegistration(localFieldId, liveData);
     }
 
+    public void q0(androidx.lifecycle.x_2 owner) {
+        setLifecycleOwner(owner);
+    }
+
     public void d0() {
         executePendingBindings();
     }

@@ -8,7 +8,7 @@ import avatar.AvatarModel;
  * Binding of the contact avatar layouts, included by the rows; the parents set its model under
  * several setter names.
  */
-public abstract class ContactAvatarBinding extends o0.j_2 {
+public abstract class ContactAvatarBinding extends databinding.ViewDataBinding {
     public AvatarModel model;
 
     public ContactAvatarBinding(Object component, View root, int localFieldCount) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import org.linphone.R;
 import android.view.View;
 import android.widget.ImageView;
 

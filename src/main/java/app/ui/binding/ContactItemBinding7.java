@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import org.linphone.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,13 +22,13 @@ import model.ContactCardModel;
  * view model, 8 full rebind.
  */
 public final class ContactItemBinding7 extends BindingBase2 implements ClickHandler {
-    public static final IncludedLayouts sIncludes;
+    public static final databinding.IncludedLayouts sIncludes;
     public final ClickListener mCallback19;
     public final ClickListener mCallback20;
     public long mDirtyFlags;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(4);
+        databinding.IncludedLayouts includedLayouts = new databinding.IncludedLayouts(4);
         sIncludes = includedLayouts;
         // The avatar include is bound into slot 3 of the four mapped views.
         includedLayouts.setIncludes(0, new String[]{"contact_avatar_medium"}, new int[]{3}, new int[]{R.layout.contact_avatar_medium});
