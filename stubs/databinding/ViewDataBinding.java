@@ -3,7 +3,7 @@ package databinding;
 
 import android.view.View;
 
-public abstract class ViewDataBinding extends o0.j_2 {
+public abstract class ViewDataBinding extends BindingUtils {
     protected ViewDataBinding(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
     }

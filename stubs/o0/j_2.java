@@ -217,6 +217,10 @@ public abstract class j_2 extends ViewDataBinding {
         setLifecycleOwner(owner);
     }
 
+    public void setLifecycleOwner(androidx.lifecycle.x_2 owner) {
+        super.setLifecycleOwner(owner);
+    }
+
     public void d0() {
         executePendingBindings();
     }

@@ -6,5 +6,5 @@ import androidx.lifecycle.I_2;
 public class AvatarModel {
     public final I_2<String> name = new I_2<>();
     public final I_2<String> displayName = new I_2<>();
-    public final I_2<String> subtitle = new I_2<>();
+    public String subtitle;
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import org.linphone.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ import databinding.IncludedLayouts;
  */
 public final class ContactItemBinding6 extends HeaderBinding {
 
-    public static final IncludedLayouts sViewsWithIds;
+    public static final databinding.IncludedLayouts sViewsWithIds;
     public static final SparseIntArray sViewsWithIds2;
 
     /**
@@ -33,24 +34,22 @@ public final class ContactItemBinding6 extends HeaderBinding {
     static {
         // 7 slots. The include under slot 0 lands in slot 4, and static-id views take slots 5 and
         // 6.
-        sViewsWithIds=new IncludedLayouts(7); sViewsWithIds.setIncludes(0,new String[]{"contact_avatar"},new int[]{4},new int[]{R.layout.contact_avatar});
+        sViewsWithIds=new databinding.IncludedLayouts(7); sViewsWithIds.setIncludes(0,new String[]{"contact_avatar"},new int[]{4},new int[]{R.layout.contact_avatar});
         sViewsWithIds2=new SparseIntArray(); sViewsWithIds2.put(R.id.contact_avatar,5); sViewsWithIds2.put(R.id.icon_bg,6);
     }
     
     public ContactItemBinding6(View root) {
-        Object[] bindings=mapBindings(root,7,sViewsWithIds,sViewsWithIds2);
-        ContactAvatarBinding avatar=(ContactAvatarBinding)bindings[4];
-        ImageView avatarImage=(ImageView)bindings[5];
-        AppCompatTextView title=(AppCompatTextView)bindings[1];
-        AppCompatTextView subtitle=(AppCompatTextView)bindings[2];
-        ImageView icon=(ImageView)bindings[3];
+        this(root, mapBindings(root,7,sViewsWithIds,sViewsWithIds2));
+    }
+
+    private ContactItemBinding6(View root, Object[] bindings) {
         super(
-                avatar,
+                (ContactAvatarBinding)bindings[4],
                 root,
                 (View)bindings[6],
-                icon,
-                title,
-                subtitle,
+                (ImageView)bindings[3],
+                (AppCompatTextView)bindings[1],
+                (AppCompatTextView)bindings[2],
                 null
         );
         BindingUtils h=parentView;if(h!=null)h.owner=this;

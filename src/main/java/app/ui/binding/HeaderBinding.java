@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import databind.BindingComponent;
 import databind.BindingUtils;
 
-import headers.HeaderItemModel;
+import contacts.ContactItemModel;
 
 /**
  * Header row with icon, title, subtitle and divider, plus a nested ContactAvatarBinding kept as
@@ -26,7 +26,7 @@ public abstract class HeaderBinding extends BindingUtils {
     public Boolean flag;
     public final ContactAvatarBinding parentView;
     public android.view.View.OnClickListener clickListener;
-    public HeaderItemModel itemModel;
+    public ContactItemModel itemModel;
 
     /**
      * Unlike the other base classes, the nested binding comes first and the binding component
@@ -45,7 +45,7 @@ public abstract class HeaderBinding extends BindingUtils {
 
     public abstract void setFlag(Boolean Boolean);
 
-    public abstract void setItemModel(HeaderItemModel HeaderItemModel);
+    public abstract void setItemModel(ContactItemModel HeaderItemModel);
 
     public abstract void setItemClickListener(android.view.View.OnClickListener ClickListener);
 

@@ -1,4 +1,0 @@
-package headers;
-
-public class HeaderItemModel {
-}
