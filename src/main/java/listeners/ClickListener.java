@@ -14,6 +14,6 @@ public final class ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        callback.onValueChanged(callbackId);
+        callback.dispatch(callbackId);
     }
 }
