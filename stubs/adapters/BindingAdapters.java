@@ -21,4 +21,12 @@ public final class BindingAdapters {
     public static void addTextListener(TextView view, InverseBindingListener listener) {
         TextViewBindingAdapter.setTextWatcher(view, null, null, null, listener);
     }
+
+    public static void setOnEditorAction(TextView view, InverseBindingListener listener) {
+        TextViewBindingAdapter.setTextWatcher(view, null, null, null, listener);
+    }
+
+    public static void setTextWatcher(TextView view, InverseBindingListener listener) {
+        TextViewBindingAdapter.setTextWatcher(view, null, null, null, listener);
+    }
 }

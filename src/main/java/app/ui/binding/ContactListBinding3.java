@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import org.linphone.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ import viewmodels.ListViewModel;
  * text, 4 progress, 8 content listener, 16 view model, 32 full rebind.
  */
 public final class ContactListBinding3 extends ContactsBaseBinding implements ClickHandler {
-    public static final IncludedLayouts sIncludes;
+    public static final databinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViews;
     public final ClickListener mCallback7;
     public final CheckedChangeListener mCallback8 = new CheckedChangeListener(9, this);
@@ -33,7 +34,7 @@ public final class ContactListBinding3 extends ContactsBaseBinding implements Cl
     public final OperationInProgressBinding operationProgress;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(8);
+        databinding.IncludedLayouts includedLayouts = new databinding.IncludedLayouts(8);
         sIncludes = includedLayouts;
         // The include sits under the root at index 0 and is bound into slot 5.
         includedLayouts.setIncludes(0, new String[]{"operation_in_progress"}, new int[]{5}, new int[]{R.layout.operation_in_progress});
