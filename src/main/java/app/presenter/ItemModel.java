@@ -1,4 +1,7 @@
 package app.presenter;
 
-public class ItemModel {
+import androidx.lifecycle.ViewModel;
+
+/** The view model of a screen as its top bar holds it. */
+public class ItemModel extends ViewModel {
 }

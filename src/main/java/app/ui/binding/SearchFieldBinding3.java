@@ -59,4 +59,8 @@ public abstract class SearchFieldBinding3 extends j_2 {
     public Drawable iconDrawable;
 
     public ItemModel itemModel;
+
+    public void setViewModel(ItemModel viewModel) {
+        setItemModel(viewModel);
+    }
 }

@@ -1,0 +1,14 @@
+package app.chat;
+
+import androidx.lifecycle.I_2;
+
+import java.util.ArrayList;
+
+import app.presenter.ItemModel;
+
+/** View model of a list screen: its participants and the two states that pick the title and show the content. */
+public class CallViewModel extends ItemModel {
+    public final I_2<Boolean> isSocketEnabled = new I_2<>(Boolean.FALSE);
+    public final I_2<ArrayList<Object>> participants = new I_2<>(new ArrayList<>());
+    public final I_2<Boolean> isSpeakerEnabled = new I_2<>(Boolean.TRUE);
+}
