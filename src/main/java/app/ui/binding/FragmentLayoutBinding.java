@@ -10,7 +10,7 @@ import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import org.linphone.core.CoreContext;
+import screen.ScreenViewModel;
 import databinding.BindingComponent;
 import databinding.BindingUtils;
 
@@ -21,9 +21,9 @@ import databinding.BindingUtils;
 public abstract class FragmentLayoutBinding extends BindingUtils {
 
     public static final int DEFAULT_VALUE;
-    public View.OnClickListener primaryClickListener;
-    public View.OnClickListener secondaryClickListener;
-    public CoreContext core;
+    public View.OnClickListener drawerClickListener;
+    public View.OnClickListener refreshClickListener;
+    public ScreenViewModel adapter;
     public final AccountProfileSecureModeFragmentBinding listBinding;
     public final CircularProgressIndicator loadingIndicator;
     public final View rootView;
@@ -58,9 +58,9 @@ public abstract class FragmentLayoutBinding extends BindingUtils {
      * Setters for the variables above, which start null. Storing a value and scheduling a rebind
      * are left to the subclass.
      */
-    public abstract void setPrimaryClickListener(View.OnClickListener listener);
+    public abstract void setDrawerClickListener(View.OnClickListener listener);
 
-    public abstract void setSecondaryClickListener(View.OnClickListener listener);
+    public abstract void setRefreshClickListener(View.OnClickListener listener);
 
-    public abstract void setCore(CoreContext core);
+    public abstract void setAdapter(ScreenViewModel adapter);
 }

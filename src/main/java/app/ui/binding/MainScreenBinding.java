@@ -31,13 +31,13 @@ import screen.ScreenViewModel;
  * refreshes every view.
  */
 public final class MainScreenBinding extends FragmentLayoutBinding {
-    public static final IncludedLayouts includes;
+    public static final databinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     public final Group group;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(12);
+        databinding.IncludedLayouts includedLayouts = new databinding.IncludedLayouts(12);
         includes = includedLayouts;
         includedLayouts.setIncludes(1, new String[]{"main_activity_top_bar", "bottom_nav_bar"}, new int[]{6, 7}, new int[]{2131558629, 2131558447});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -49,17 +49,11 @@ public final class MainScreenBinding extends FragmentLayoutBinding {
     }
 
     public MainScreenBinding(View view) {
-        Object[] objArrMapBindings = BindingUtils.mapBindings(view, 12, includes, viewIds);
-        AccountProfileSecureModeFragmentBinding accountProfileSecureModeFragmentBinding = (AccountProfileSecureModeFragmentBinding) objArrMapBindings[7];
-        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) objArrMapBindings[4];
-        RecyclerView recyclerView = (RecyclerView) objArrMapBindings[9];
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) objArrMapBindings[11];
-        FloatingActionButton floatingActionButton = (FloatingActionButton) objArrMapBindings[5];
-        ImageView imageView = (ImageView) objArrMapBindings[10];
-        AppCompatTextView appCompatTextView = (AppCompatTextView) objArrMapBindings[3];
-        View view2 = (View) objArrMapBindings[8];
-        SlidingPaneLayout slidingPaneLayout = (SlidingPaneLayout) objArrMapBindings[0];
-        super(accountProfileSecureModeFragmentBinding, (SearchFieldBinding3) objArrMapBindings[6], view, null, view2, appCompatTextView, fragmentContainerView, recyclerView, slidingPaneLayout, floatingActionButton, circularProgressIndicator, null);
+        this(view, BindingUtils.mapBindings(view, 12, includes, viewIds));
+    }
+
+    private MainScreenBinding(View view, Object[] objArrMapBindings) {
+        super((AccountProfileSecureModeFragmentBinding) objArrMapBindings[7], (SearchFieldBinding3) objArrMapBindings[6], view, null, (View) objArrMapBindings[8], (AppCompatTextView) objArrMapBindings[3], (FragmentContainerView) objArrMapBindings[11], (RecyclerView) objArrMapBindings[9], (SlidingPaneLayout) objArrMapBindings[0], (FloatingActionButton) objArrMapBindings[5], (CircularProgressIndicator) objArrMapBindings[4], null);
         // invalidateAll at the end of the constructor overwrites this with 1024.
         this.dirtyFlags = -1L;
         // Links each included binding back to this one. It is done only when the child is

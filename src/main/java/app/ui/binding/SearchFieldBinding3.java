@@ -16,7 +16,7 @@ import app.presenter.ItemModel;
  * Views of a search field row, including a nested ContactAvatarBinding. The subclass binds the
  * five values stored below.
  */
-public abstract class SearchFieldBinding3 extends j_2 {
+public abstract class SearchFieldBinding3 extends databinding.BindingUtils {
 
     public final ContactAvatarBinding toolbar;
     public final ImageView leadingIcon;
