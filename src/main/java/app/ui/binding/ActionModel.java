@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /** Binding of the main_activity_top_bar include: search hint, icon, enabled flag, click and the screen's model. */
-public abstract class ActionModel extends o0.j_2 {
+public abstract class ActionModel extends databinding.BindingUtils {
     public Object itemModel;
     public Boolean enabled;
     public Drawable icon;

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /** Binding of the bottom_nav_bar include; the list screens hand it their view model. */
-public abstract class ItemRecord extends o0.j_2 {
+public abstract class ItemRecord extends databinding.BindingUtils {
     public Object viewModel;
 
     public ItemRecord(Object component, View root, int localFieldCount) {

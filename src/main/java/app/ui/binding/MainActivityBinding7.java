@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import org.linphone.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +27,7 @@ import state.StateModel;
  */
 public final class MainActivityBinding7 extends MainContentBinding {
 
-    public static final IncludedLayouts includedLayouts;
+    public static final databinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -40,7 +41,7 @@ public final class MainActivityBinding7 extends MainContentBinding {
     static {
         // 11 binding slots in total. Includes under slot 1 land in slot 7, and those under slot 2
         // land in slots 5 and 6.
-        includedLayouts = new IncludedLayouts(11);
+        includedLayouts = new databinding.IncludedLayouts(11);
         includedLayouts.setIncludes(1, new String[] {"operation_in_progress"}, new int[] {7}, new int[] {R.layout.operation_in_progress});
         includedLayouts.setIncludes(2, new String[] {"main_activity_top_bar", "bottom_nav_bar"}, new int[] {5, 6}, new int[] {R.layout.main_activity_top_bar, R.layout.bottom_nav_bar});
         sViewsWithIds = new SparseIntArray();
@@ -52,7 +53,10 @@ public final class MainActivityBinding7 extends MainContentBinding {
 
     public MainActivityBinding7(View root) {
         // the views are mapped once and shared by every lookup below
-        Object[] bindings = mapBindings(root, 11, includedLayouts, sViewsWithIds);
+        this(root, mapBindings(root, 11, includedLayouts, sViewsWithIds));
+    }
+
+    private MainActivityBinding7(View root, Object[] bindings) {
         super(null, root, null, 
             (ItemRecord) bindings[6],
             (CircularProgressIndicator) bindings[3],
@@ -61,7 +65,7 @@ public final class MainActivityBinding7 extends MainContentBinding {
             (FloatingActionButton) bindings[4],
             (View)bindings[8],
             (SlidingPaneLayout)bindings[0],
-            (SearchFieldBinding)bindings[5]);
+            (ActionModel)bindings[5]);
         BindingUtils h = headerView;
         // Each child gets this binding as owner, so it is tied back to this parent.
         if (h != null) h.owner = this;
@@ -123,7 +127,7 @@ public final class MainActivityBinding7 extends MainContentBinding {
                 if(id==0){synchronized(this){mDirtyFlags|=2L;}return true;}
                 break;
             case 2:
-                SearchFieldBinding searchModel=(SearchFieldBinding)o;
+                ActionModel searchModel=(ActionModel)o;
                 if(id==0){synchronized(this){mDirtyFlags|=4L;}return true;}
                 break;
             case 3:

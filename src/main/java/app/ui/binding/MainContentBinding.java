@@ -12,7 +12,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import databind.BindingComponent;
 import databind.BindingUtils;
 
-import models.StateModel;
+import state.StateModel;
 
 /**
  * Holds the views of the main content layout. The setters are left to subclasses.
