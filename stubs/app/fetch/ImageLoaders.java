@@ -12,4 +12,8 @@ public final class ImageLoaders {
     public static ImageLoader get(Context context) {
         return new ImageLoaderImpl(SingletonImageLoader.get(context));
     }
+
+    public static ImageLoader imageLoader(Context context) {
+        return get(context);
+    }
 }

@@ -20,11 +20,19 @@ public interface OnClickCallback {
     default void onCallback(int id) {
     }
 
+    default void togglePlayback(int id) {
+    }
+
+    default void runCallback(int id) {
+    }
+
     default void dispatch(int id) {
         _internalCallbackOnClick(id);
         onClick(id);
         handleClick(id);
         handleCallback(id);
         onCallback(id);
+        togglePlayback(id);
+        runCallback(id);
     }
 }
