@@ -3,6 +3,9 @@ package app.chat;
 import androidx.lifecycle.I_2;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import app.chat.message.DetailItem;
 
 import viewmodels.ListViewModel;
 
@@ -13,4 +16,5 @@ public class ChatViewModel extends ListViewModel {
     public final I_2<Boolean> selectionVisible = new I_2<>(Boolean.FALSE);
     public final I_2<Boolean> loading = new I_2<>(Boolean.FALSE);
     public final I_2<Boolean> progress = new I_2<>(Boolean.FALSE);
+    public final I_2<List<DetailItem>> detailItems = new I_2<>(new ArrayList<>());
 }
