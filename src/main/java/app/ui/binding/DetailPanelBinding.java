@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import org.linphone.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,11 +18,26 @@ public final class DetailPanelBinding extends BaseAccountBinding {
    public static final SparseIntArray VIEWS_WITH_IDS;
 
    public long mDirtyFlags;
+   // the base's views under the names this binding uses
+   public final AppCompatTextView nameField;
+   public final AppCompatTextView phoneField;
+   public final AppCompatTextView titleField;
+   public final AppCompatTextView emailField;
+   public final AppCompatTextView passwordField;
+   public final AppCompatTextView countryField;
+   public final AppCompatTextView errorField;
 
    public DetailPanelBinding(BindingComponent cp, View rv, View divider, AppCompatTextView nameField,
          AppCompatTextView phoneField, AppCompatTextView titleField, AppCompatTextView emailField,
          AppCompatTextView passwordField, AppCompatTextView countryField, AppCompatTextView errorField) {
-      super(cp, rv, divider, nameField, phoneField, titleField, emailField, passwordField, countryField, errorField);
+      super((o0.c_2) cp, rv, divider, nameField, phoneField, titleField, emailField, passwordField, countryField, errorField);
+      this.nameField = nameField;
+      this.phoneField = phoneField;
+      this.titleField = titleField;
+      this.emailField = emailField;
+      this.passwordField = passwordField;
+      this.countryField = countryField;
+      this.errorField = errorField;
    }
 
    @Override
