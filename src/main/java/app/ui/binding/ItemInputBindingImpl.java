@@ -49,6 +49,14 @@ public final class ItemInputBindingImpl extends ProgressListBinding implements C
      * full rebind. Starting at -1 keeps hasPendingBindings true until the first executeBindings.
      */
     public long mDirtyFlags = -1L;
+    // the base's views under the names this binding uses
+    public final ImageView headerImage;
+    public final ImageView statusIcon;
+    public final ImageView avatarImage;
+    public final ImageView emptyIcon;
+    public final Group groupPrimary;
+    public final Group groupSecondary;
+    public final AppCompatTextView titleView;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -60,7 +68,10 @@ public final class ItemInputBindingImpl extends ProgressListBinding implements C
     }
 
     public ItemInputBindingImpl(View root) {
-        Object[] mapped = BindingUtils.mapBindings(root, 15, null, sViewsWithIds);
+        this(root, BindingUtils.mapBindings(root, 15, null, sViewsWithIds));
+    }
+
+    private ItemInputBindingImpl(View root, Object[] mapped) {
         super(null, root,
                 (ImageView) mapped[3],
                 (View) mapped[11],
@@ -73,6 +84,13 @@ public final class ItemInputBindingImpl extends ProgressListBinding implements C
                 (TextInputLayout) mapped[10],
                 (ImageView) mapped[5],
                 (AppCompatTextView) mapped[4]);
+        headerImage = leadingIcon;
+        statusIcon = actionIcon;
+        avatarImage = secondActionIcon;
+        emptyIcon = trailingIcon;
+        groupPrimary = contentGroup;
+        groupSecondary = secondaryGroup;
+        titleView = messageText;
         headerImage.setTag(null);
         statusIcon.setTag(null);
         avatarImage.setTag(null);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputLayout;
 
-import lists.ListActionCallback;
+import viewmodels.ListActionCallback;
 
 /**
  * Abstract holder for a list screen with a progress indicator, two groups, an input field and a
