@@ -22,9 +22,24 @@ public final class ListBindingAdapter {
         LayoutInflater inflater = LayoutInflater.from(layout.getContext());
         for (Object entry : entries) {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, itemLayoutId, layout, false);
+            if (binding == null) {
+                // a layout without bindings shows as it is
+                layout.addView(inflater.inflate(itemLayoutId, layout, false));
+                continue;
+            }
             binding.setVariable(105, entry);
             binding.setLifecycleOwner(ViewTreeLifecycleOwner.get(layout));
             layout.addView(binding.getRoot());
         }
+    }
+
+    // an empty list shows the placeholder layout instead
+    public static void setItems(ViewGroup layout, List<?> entries, int itemLayoutId, int placeholderLayoutId, Object unused) {
+        if (entries == null || entries.isEmpty()) {
+            layout.removeAllViews();
+            layout.addView(LayoutInflater.from(layout.getContext()).inflate(placeholderLayoutId, layout, false));
+            return;
+        }
+        setEntries(layout, entries, itemLayoutId);
     }
 }

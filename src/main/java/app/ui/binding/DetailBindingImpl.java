@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.R;
+import org.linphone.R;
 import app.adapter.BindingAdapters;
 import app.chat.DetailViewModel;
 import app.ui.binding.DataBindingBase;
@@ -619,21 +619,21 @@ public final class DetailBindingImpl extends ListFabBinding implements ClickHand
         return false;
     }
     @Override
-    public final void setOnAddClickListener(final View.OnClickListener onEditClickListener) {
-        this.onEditClickListener = onEditClickListener;
+    public final void setOnAddClickListener(final View.OnClickListener onAddClickListener) {
+        this.onAddClickListener = onAddClickListener;
         synchronized (this) {
             // This marks the flag and then schedules a rebind. Several setter calls before the
             // next frame are merged into one executeBindings pass.
-            this.mDirtyFlags |= 0x100L;
+            this.mDirtyFlags |= 0x200L;
         }
         this.notifyPropertyChanged(9);
         this.scheduleRebind();
     }
     @Override
-    public final void setOnEditClickListener(final View.OnClickListener onAddClickListener) {
-        this.onAddClickListener = onAddClickListener;
+    public final void setOnEditClickListener(final View.OnClickListener onEditClickListener) {
+        this.onEditClickListener = onEditClickListener;
         synchronized (this) {
-            this.mDirtyFlags |= 0x200L;
+            this.mDirtyFlags |= 0x100L;
         }
         this.notifyPropertyChanged(11);
         this.scheduleRebind();

@@ -15,4 +15,10 @@ public abstract class OperationInProgressBinding extends databinding.BindingUtil
     public void setEnabled(Boolean enabled) {
         setInProgress(enabled);
     }
+
+    // the including screens ask it to rebind
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

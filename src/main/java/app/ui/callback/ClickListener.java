@@ -1,0 +1,21 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import callback.OnClickCallback;
+
+/** Click listener that hands its callback id to the binding. */
+public final class ClickListener implements View.OnClickListener {
+    public final int callbackId;
+    public final OnClickCallback callback;
+
+    public ClickListener(int callbackId, int flags, OnClickCallback callback) {
+        this.callbackId = callbackId;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(View view) {
+        callback.dispatch(callbackId);
+    }
+}
