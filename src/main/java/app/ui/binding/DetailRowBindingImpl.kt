@@ -17,6 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import databinding.ViewDataBinding
 import drawables.DrawableUtils
 import flexbox.LayoutParams
+import flexbox.mWrapBefore
 
 class DetailRowBindingImpl private constructor(view: View, bindings: Array<Any?>) : ViewDataBinding(5, view, null), ClickCallback {
 
