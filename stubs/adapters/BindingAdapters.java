@@ -42,4 +42,12 @@ public final class BindingAdapters {
     public static void addTextChangedListener(TextView view, InverseBindingListener textAttrChanged) {
         setTextWatcher(view, textAttrChanged);
     }
+
+    public static void addTextListener(TextView view, InverseBindingListener listener) {
+        setTextWatcher(view, listener);
+    }
+
+    public static void setOnEditorAction(TextView view, InverseBindingListener listener) {
+        setTextWatcher(view, listener);
+    }
 }

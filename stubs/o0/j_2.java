@@ -225,6 +225,10 @@ public abstract class j_2 extends ViewDataBinding {
         setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
     }
 
+    public void q0(androidx.lifecycle.x_2 owner) {
+        setLifecycleOwner(owner);
+    }
+
     public void d0() {
         executePendingBindings();
     }

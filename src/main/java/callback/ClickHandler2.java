@@ -2,20 +2,18 @@ package callback;
 
 import android.view.View;
 
-/**
- * A view's click listener that hands the click to the binding with its source id.
- */
+/** Click listener that hands its callback id to the binding. */
 public final class ClickHandler2 implements View.OnClickListener {
-    private final int sourceId;
-    private final ClickHandler callback;
+    public final int callbackId;
+    public final OnClickCallback callback;
 
-    public ClickHandler2(int sourceId, int mergedIndex, ClickHandler callback) {
-        this.sourceId = sourceId;
+    public ClickHandler2(int callbackId, int flags, OnClickCallback callback) {
+        this.callbackId = callbackId;
         this.callback = callback;
     }
 
     @Override
     public void onClick(View view) {
-        callback.handleClick(sourceId);
+        callback.dispatch(callbackId);
     }
 }

@@ -1,8 +1,5 @@
 package callbacks;
 
-/**
- * Receives the clicks of a binding's views, by the source id given to its click listener.
- */
-public interface ClickCallback {
-    void handleCallback(int sourceId);
+/** A binding that receives its views' clicks by callback id. */
+public interface ClickCallback extends OnClickCallback {
 }

@@ -2,20 +2,18 @@ package callbacks;
 
 import android.view.View;
 
-/**
- * A view's click listener that hands the click to the binding with its source id.
- */
+/** Click listener that hands its callback id to the binding. */
 public final class ClickListener implements View.OnClickListener {
-    private final int sourceId;
-    private final ClickCallback callback;
+    public final int callbackId;
+    public final OnClickCallback callback;
 
-    public ClickListener(int sourceId, int mergedIndex, ClickCallback callback) {
-        this.sourceId = sourceId;
+    public ClickListener(int callbackId, int flags, OnClickCallback callback) {
+        this.callbackId = callbackId;
         this.callback = callback;
     }
 
     @Override
     public void onClick(View view) {
-        callback.handleCallback(sourceId);
+        callback.dispatch(callbackId);
     }
 }

@@ -1,32 +1,21 @@
 package common;
 
-import android.view.LayoutInflater;
-import android.widget.LinearLayout;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import android.view.ViewGroup;
 
 import java.util.List;
 
+import utils.ListBindingAdapter;
+
 /**
- * Fills a LinearLayout with one bound cell per entry; the cell layout's binding gets the entry as
+ * Fills a layout with one bound cell per entry; the cell layout's binding gets the entry as
  * its model (variable 105).
  */
 public final class ImageBindingAdapter {
     private ImageBindingAdapter() {
     }
 
-    public static void bindItems(LinearLayout layout, List<?> items, int cellLayoutId) {
-        layout.removeAllViews();
-        if (items == null) {
-            return;
-        }
-        LayoutInflater inflater = LayoutInflater.from(layout.getContext());
-        for (Object item : items) {
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater, cellLayoutId, layout, false);
-            binding.setVariable(105, item);
-            layout.addView(binding.getRoot());
-        }
+    public static void bindItems(ViewGroup layout, List<?> entries, int itemLayoutId) {
+        ListBindingAdapter.setEntries(layout, entries, itemLayoutId);
     }
 
     // run on a full rebind of a cell: a cell takes its long clicks

@@ -6,10 +6,12 @@ import android.widget.ImageView;
 
 import org.linphone.core.ConsolidatedPresence;
 
+import java.util.List;
+
 import contact.ContactDetails;
 
 /**
- * Binding adapters of the contact avatar.
+ * Binding adapters of the contact avatar, and of a layout filled with one bound item layout per entry.
  */
 public final class ListBindingAdapter {
     private ListBindingAdapter() {
@@ -33,5 +35,9 @@ public final class ListBindingAdapter {
         if (presence != null) {
             view.setImageLevel(presence.ordinal());
         }
+    }
+
+    public static void setEntries(ViewGroup layout, List<?> entries, int itemLayoutId) {
+        utils.ListBindingAdapter.setEntries(layout, entries, itemLayoutId);
     }
 }

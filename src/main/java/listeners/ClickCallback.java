@@ -5,10 +5,18 @@ package listeners;
  * Bindings name the method differently; each name hands on to the next, a binding overrides one.
  */
 public interface ClickCallback {
+    default void dispatch(int callbackId) {
+        onCallback(callbackId);
+    }
+
     default void onCallback(int sourceId) {
         onValueChanged(sourceId);
     }
 
     default void onValueChanged(int sourceId) {
+        handleClick(sourceId);
+    }
+
+    default void handleClick(int callbackId) {
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
  */
 public class NumpadViewModel extends ViewModel {
     public final I_2<String> displayText = new I_2<>("");
+    public final I_2<String> enteredText = displayText;
 
     public final I_2<Boolean> subtitleVisible = new I_2<>(true);
 
@@ -29,6 +30,14 @@ public class NumpadViewModel extends ViewModel {
         }
         onItemClick("+");
         return true;
+    }
+
+    public void dial(String key) {
+        onItemClick(key);
+    }
+
+    public boolean canDial(String key) {
+        return onItemLongClick(key);
     }
 
     public interface BackspaceHandler {

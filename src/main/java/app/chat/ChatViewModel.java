@@ -1,14 +1,25 @@
 package app.chat;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import app.chat.message.DetailItem;
+
+import viewmodels.ListViewModel;
+
 /**
- * A conversation's documents screen: the files to sync, and whether an operation runs.
+ * View model of a chat screen: the selection of items, the list state and the filter; for a
+ * conversation's documents screen, the files to sync and whether an operation runs.
  */
-public class ChatViewModel extends ViewModel {
+public class ChatViewModel extends ListViewModel {
     public final I_2<List<Object>> fileToSync = new I_2<>();
     public final I_2<Boolean> operationInProgress = new I_2<>(false);
+    public final I_2<ArrayList<Object>> selectedItems = new I_2<>(new ArrayList<>());
+    public final I_2<Boolean> selectionMode = new I_2<>(Boolean.FALSE);
+    public final I_2<Boolean> selectionVisible = new I_2<>(Boolean.FALSE);
+    public final I_2<Boolean> loading = new I_2<>(Boolean.FALSE);
+    public final I_2<Boolean> progress = new I_2<>(Boolean.FALSE);
+    public final I_2<List<DetailItem>> detailItems = new I_2<>(new ArrayList<>());
 }

@@ -7,7 +7,8 @@ import java.util.ArrayList;
 
 /**
  * A participant picker: the conversation title, the chosen participants and their count, and
- * whether the conversation can be deleted.
+ * whether the conversation can be deleted. What it does when its title or its avatar strip is
+ * tapped is up to the screen (nothing by default).
  */
 public class DetailPresenter extends ViewModel {
     public final I_2<String> title = new I_2<>("");
@@ -17,5 +18,11 @@ public class DetailPresenter extends ViewModel {
 
     public void clearTitle() {
         title.k("");
+    }
+
+    public void onTitleClick() {
+    }
+
+    public void onAvatarClick() {
     }
 }

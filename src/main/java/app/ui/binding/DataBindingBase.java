@@ -10,30 +10,34 @@ import viewmodel.SettingsViewModel;
 
 /**
  * Binding of settings_fragment: a header per settings section, each with the section's included
- * binding below it.
+ * binding below it. Other bindings use it as a plain base for its static view mapping and unboxing.
  */
 public abstract class DataBindingBase extends BindingUtils {
-    public final ImageView headerIcon;
-    public final AppCompatTextView callsHeader;
-    public final CallMediaSettingsBinding callsSection;
-    public final AppCompatTextView chatHeader;
-    public final AppCompatTextView contactsHeader;
-    public final OptionsPanelBinding contactsSection;
-    public final SettingsChatBinding chatSection;
-    public final AppCompatTextView meetingsHeader;
-    public final SpinnerBinding meetingsSection;
-    public final AppCompatTextView networkHeader;
-    public final SettingsNetworkBinding networkSection;
-    public final AppCompatTextView securityHeader;
-    public final SettingsSwitchBinding securitySection;
-    public final AppCompatTextView tunnelHeader;
-    public final AccountFormBinding2 tunnelSection;
-    public final AppCompatTextView userInterfaceHeader;
-    public final SettingsDividerBinding userInterfaceSection;
+    public ImageView headerIcon;
+    public AppCompatTextView callsHeader;
+    public CallMediaSettingsBinding callsSection;
+    public AppCompatTextView chatHeader;
+    public AppCompatTextView contactsHeader;
+    public OptionsPanelBinding contactsSection;
+    public SettingsChatBinding chatSection;
+    public AppCompatTextView meetingsHeader;
+    public SpinnerBinding meetingsSection;
+    public AppCompatTextView networkHeader;
+    public SettingsNetworkBinding networkSection;
+    public AppCompatTextView securityHeader;
+    public SettingsSwitchBinding securitySection;
+    public AppCompatTextView tunnelHeader;
+    public AccountFormBinding2 tunnelSection;
+    public AppCompatTextView userInterfaceHeader;
+    public SettingsDividerBinding userInterfaceSection;
 
     public View.OnClickListener mClickListener;
     public View.OnClickListener mSettingsClickListener;
     public SettingsViewModel mViewModel;
+
+    protected DataBindingBase(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
 
     protected DataBindingBase(Object bindingComponent, View root,
             ImageView headerIcon,
@@ -73,9 +77,15 @@ public abstract class DataBindingBase extends BindingUtils {
         this.userInterfaceSection = userInterfaceSection;
     }
 
-    public abstract void setClickListener(View.OnClickListener clickListener);
+    public void setClickListener(View.OnClickListener clickListener) {
+        mClickListener = clickListener;
+    }
 
-    public abstract void setSettingsClickListener(View.OnClickListener settingsClickListener);
+    public void setSettingsClickListener(View.OnClickListener settingsClickListener) {
+        mSettingsClickListener = settingsClickListener;
+    }
 
-    public abstract void setViewModel(SettingsViewModel viewModel);
+    public void setViewModel(SettingsViewModel viewModel) {
+        mViewModel = viewModel;
+    }
 }
