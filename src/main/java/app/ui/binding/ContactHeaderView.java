@@ -1,0 +1,14 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import avatar.AvatarModel;
+
+/** Binding of the included contact_avatar_medium layout; the mapper builds the concrete one. */
+public abstract class ContactHeaderView extends o0.j_2 {
+    protected ContactHeaderView(Object bindingComponent, View root, int localFieldCount) {
+        super(localFieldCount, root, bindingComponent);
+    }
+
+    public abstract void bindAvatar(AvatarModel avatarModel);
+}

@@ -1,0 +1,4 @@
+package item;
+
+public class ItemModel {
+}
