@@ -1,0 +1,10 @@
+package callback;
+
+/** Receives the clicks of a binding's views, told apart by the id each listener was made with. */
+public interface ClickHandler {
+    default void onCallback(int sourceId) {
+    }
+
+    default void onListenerCallback(int sourceId) {
+    }
+}

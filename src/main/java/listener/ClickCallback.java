@@ -1,0 +1,6 @@
+package listener;
+
+/** Receives the clicks of a binding's views, told apart by the id each listener was made with. */
+public interface ClickCallback {
+    void onClick(int sourceId);
+}
