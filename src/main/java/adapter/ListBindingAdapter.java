@@ -30,4 +30,8 @@ public final class ListBindingAdapter {
             parent.addView(binding.getRoot());
         }
     }
+
+    public static void bindItems(ViewGroup parent, List<?> entries, int layoutId) {
+        setEntries(parent, entries, layoutId);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import callback.ClickCallback;
 import callback.ClickListener;
 import app.chat.ChatViewModel;
-import utils.ListBindingAdapter;
+import adapter.ListBindingAdapter;
 
 /**
  * Dirty bits here: 0x1 items LiveData, 0x2 view model, 0x4 full rebind.
