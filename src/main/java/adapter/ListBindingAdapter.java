@@ -1,6 +1,7 @@
 package adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -33,5 +34,11 @@ public final class ListBindingAdapter {
 
     public static void bindItems(ViewGroup parent, List<?> entries, int layoutId) {
         setEntries(parent, entries, layoutId);
+    }
+
+    // the same padding on all four sides
+    public static void setPadding(View view, float padding) {
+        int size = Math.round(padding);
+        view.setPadding(size, size, size, size);
     }
 }

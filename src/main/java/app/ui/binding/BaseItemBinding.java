@@ -16,6 +16,9 @@ public abstract class BaseItemBinding extends o0.j_2 {
     public final View string3;
     public final View actionView;
     public final AppCompatTextView firstText;
+    public View imageView;
+    public AppCompatTextView iconView;
+    public AppCompatTextView nameView;
 
     public BaseItemBinding(View root, View actionView, ImageView thirdView,
                            AppCompatTextView firstBinding, AppCompatTextView secondBinding, o0.c_2 component) {
@@ -24,6 +27,9 @@ public abstract class BaseItemBinding extends o0.j_2 {
         this.firstText = firstBinding;
         this.secondText = secondBinding;
         this.actionView = actionView;
+        this.imageView = thirdView;
+        this.iconView = firstBinding;
+        this.nameView = secondBinding;
     }
 
     public BaseItemBinding(o0.c_2 component, View root, AppCompatTextView firstBinding,

@@ -36,7 +36,10 @@ public final class ChatMessageBinding extends BaseItemBinding implements ActionL
     public ChatMessageBinding(View view) {
         // Five slots: 0 is the root layout, 1 and 2 are text views, 3 is an image view, and 4 is
         // the view listed in the static map.
-        Object[] bindings = BindingUtils.mapBindings(view, 5, null, sparseIntArray);
+        this(view, BindingUtils.mapBindings(view, 5, null, sparseIntArray));
+    }
+
+    private ChatMessageBinding(View view, Object[] bindings) {
         super(view, (View) bindings[4], (ImageView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], null);
 
         imageView.setTag(null);

@@ -30,8 +30,11 @@ public final class ContactAvatarBinding4 extends ContactHeaderBindingBase {
         includedLayouts.setIncludes(0, new String[] {"contact_avatar_medium"}, new int[] {2}, new int[] {2131558528});
     }
     public ContactAvatarBinding4(View view) {
-        final Object[] bindings = mapBindings(view, 3, includedLayouts,
-                null);
+        this(view, mapBindings(view, 3, includedLayouts,
+                null));
+    }
+
+    private ContactAvatarBinding4(View view, final Object[] bindings) {
         super(null, view, (ContactHeaderView) bindings[2],
                 (AppCompatTextView) bindings[1]);
         BindingUtils headerView = this.headerView;

@@ -12,7 +12,7 @@ import adapters.TextViewAdapter;
 import contacts.ContactItemViewModel;
 import databinding.ViewDataBinding;
 import graphics.DrawableUtils;
-import util.ListBindingAdapter;
+import adapter.ListBindingAdapter;
 
 public final class ContactItemBinding2 extends ViewDataBinding {
     public final ImageView iconView;
