@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import model.AccountItem;
+import accounts.AccountItem;
 
 /**
  * Abstract binding for an account option row; subclasses receive the item and both listeners
@@ -20,6 +20,9 @@ public abstract class BaseOptionBinding extends o0.j_2 {
     public AccountItem item;
     public View.OnClickListener clickListener;
     public View.OnLongClickListener longClickListener;
+    public final ContactAvatarBinding avatarBinding;
+    public final AppCompatTextView nextButton;
+    public final AppCompatTextView cancelButton;
 
     /**
      * The avatar binding comes first and the binding component last; the two text views are label,
@@ -32,6 +35,9 @@ public abstract class BaseOptionBinding extends o0.j_2 {
         this.icon = imageView;
         this.subtitle = appCompatTextView2;
         this.extraView = view2;
+        this.avatarBinding = contactAvatarBinding;
+        this.nextButton = appCompatTextView;
+        this.cancelButton = appCompatTextView2;
     }
 
     public abstract void setClickListener(View.OnClickListener onClickListener);

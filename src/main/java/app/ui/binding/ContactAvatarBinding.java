@@ -7,4 +7,6 @@ public abstract class ContactAvatarBinding extends o0.j_2 {
     protected ContactAvatarBinding(Object bindingComponent, View root, int localFieldCount) {
         super(localFieldCount, root, bindingComponent);
     }
+
+    public abstract void setVm(viewmodel.AvatarModel avatarModel);
 }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import org.linphone.R;
+
 import accounts.AccountItem;
 import adapters.BindingAdapters;
 import databinding.IncludedLayouts;
@@ -23,7 +25,7 @@ import viewmodel.AvatarModel;
  */
 public final class ContactItemBinding extends BaseOptionBinding {
 
-   public static final IncludedLayouts INCLUDES;
+   public static final databinding.IncludedLayouts INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
 
    public final ConstraintLayout root;
@@ -261,7 +263,7 @@ public final class ContactItemBinding extends BaseOptionBinding {
    }
 
    static {
-      INCLUDES = new IncludedLayouts(6);
+      INCLUDES = new databinding.IncludedLayouts(6);
       // Include slot 4 is inflated from the contact_avatar layout.
       INCLUDES.setIncludes(0, new String[] {"contact_avatar"}, new int[] {4}, new int[] {2131558525});
       VIEWS_WITH_IDS = new SparseIntArray();

@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** Avatar of an account row. */
+public class AvatarModel {
+}
