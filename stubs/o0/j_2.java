@@ -213,6 +213,15 @@ public abstract class j_2 extends ViewDataBinding {
         return updateLiveDataRegistration(localFieldId, liveData);
     }
 
+    // setLifecycleOwner under the obfuscated owner type, which bindings override to reach their includes
+    public void setLifecycleOwner(androidx.lifecycle.x_2 owner) {
+        super.setLifecycleOwner(owner);
+    }
+
+    public void q0(androidx.lifecycle.x_2 owner) {
+        setLifecycleOwner(owner);
+    }
+
     public void d0() {
         executePendingBindings();
     }

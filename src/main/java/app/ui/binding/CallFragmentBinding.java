@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import org.linphone.R;
+
 import callscreen.CallViewModel;
 import callscreen.MediaModel;
 import databinding.DataBindingComponent;
