@@ -7,4 +7,6 @@ public abstract class CallMediaEncryptionInfoBinding extends o0.j_2 {
     protected CallMediaEncryptionInfoBinding(Object bindingComponent, View root, int localFieldCount) {
         super(localFieldCount, root, bindingComponent);
     }
+
+    public abstract void setSecondClickListener(call.ActionHandler actionHandler);
 }

@@ -9,4 +9,6 @@ public abstract class ContactAvatarBinding extends o0.j_2 {
     }
 
     public abstract void setVm(viewmodel.AvatarModel avatarModel);
+
+    public abstract void setAvatar(avatar.AvatarModel avatarModel);
 }
