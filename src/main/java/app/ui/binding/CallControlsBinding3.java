@@ -18,7 +18,7 @@ import org.linphone.LinphoneApplication;
 
 import app.binding.BindingUtils;
 import app.core.manager.ProfileHelper;
-import app.ui.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.ui.binding.listener.ClickCallback;
 import app.ui.binding.listener.ClickListener;
 import app.ui.controls.ControlsAction;
