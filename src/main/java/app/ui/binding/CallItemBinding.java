@@ -52,12 +52,12 @@ public final class CallItemBinding extends ItemBaseBinding2
     public CallItemBinding(View v) {
         // Slot indices are fixed: 0 root, 3 message text, 4 action image, 5 barrier. Slots 1 and 2
         // are the remaining image and text views handed to the base constructor.
-        Object[] bindings = BindingUtils.mapBindings(v, 6, null, viewsWithIds);
-        AppCompatTextView messageView = (AppCompatTextView) bindings[3];
-        ImageView actionView = (ImageView) bindings[4];
-        Barrier barrier = (Barrier) bindings[5];
+        this(v, BindingUtils.mapBindings(v, 6, null, viewsWithIds));
+    }
 
-        super(null, v, messageView, actionView, (ImageView) bindings[1], (AppCompatTextView) bindings[2]);
+    private CallItemBinding(View v, Object[] bindings) {
+        super(null, v, (AppCompatTextView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        Barrier barrier = (Barrier) bindings[5];
 
         this.messageText.setTag(null);
         this.actionButton.setTag(null);

@@ -7,7 +7,7 @@ import android.os.HandlerThread
 /**
  * The app's access to the VoIP core and to the thread it runs on.
  */
-class CoreContext(val context: Context) {
+class CoreContext(@JvmField val context: Context) {
     private val coreThread = HandlerThread("CoreThread").apply { start() }
     private val coreHandler = Handler(coreThread.looper)
 

@@ -1,0 +1,19 @@
+package app.utils;
+
+/** A one-time event: its content is handed out once. */
+public class Event<T> {
+    private final T content;
+    private boolean handled;
+
+    public Event(T content) {
+        this.content = content;
+    }
+
+    public T consume() {
+        if (handled) {
+            return null;
+        }
+        handled = true;
+        return content;
+    }
+}
