@@ -4,7 +4,12 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.I_2;
 
-/** A call as the call screens show it. */
+import items.CallItemState;
+
+/** A call as the call screens show it: the grid or the active speaker and the other participants. */
 public class CallModel {
     public final I_2<ArrayList<Object>> gridItems = new I_2<>();
+    public final I_2<Boolean> isSubtitleVisible = new I_2<>(false);
+    public final I_2<CallItemState> currentItem = new I_2<>();
+    public final I_2<ArrayList<Object>> participants = new I_2<>();
 }

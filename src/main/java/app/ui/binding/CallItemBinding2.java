@@ -19,13 +19,16 @@ public abstract class CallItemBinding2 extends o0.j_2 {
     public final AppCompatTextView infoView;
     public final RoundCornersTextureView videoView;
     public final CallMediaEncryptionInfoBinding viewModel;
-    public call.CallItemModel state;
+    public call.CallModel state;
     public final AppCompatTextView statusView;
     public final AppCompatTextView durationView;
     public final ConstraintLayout rootLayout;
     public final CircularProgressIndicator progressIndicator;
     public final ImageView avatarView;
     public final ImageView iconView;
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView subtitleView;
+    public final RoundCornersTextureView textureView;
     public static final int SDK_INT;
 
     static {
@@ -44,10 +47,13 @@ public abstract class CallItemBinding2 extends o0.j_2 {
         this.avatarView = avatarView;
         this.iconView = iconView;
         this.statusView = statusView;
+        this.titleView = nameView;
+        this.subtitleView = infoView;
+        this.textureView = videoView;
     }
     /**
      * Implemented by the concrete subclass, which decides how the new state reaches the stored
      * views.
      */
-    public abstract void setState(call.CallItemModel state);
+    public abstract void setState(call.CallModel state);
 }

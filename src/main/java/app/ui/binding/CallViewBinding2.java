@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import java.util.ArrayList;
 
 import actions.ActionHandler;
-import adapters.ListBindingAdapter;
+import adapter.ListBindingAdapter;
 import call.CallModel;
 import items.CallItemState;
 import model.AvatarModel;

@@ -1,0 +1,5 @@
+package actions;
+
+/** Actions of the active speaker call screen. */
+public class ActionHandler {
+}
