@@ -1,0 +1,10 @@
+/* Stand-in name: androidx.databinding.ViewDataBinding (through o0.j_2) under the name the files use. */
+package app.databinding;
+
+import android.view.View;
+
+public abstract class BaseBinding extends databinding.BindingUtils {
+    protected BaseBinding(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
+}
