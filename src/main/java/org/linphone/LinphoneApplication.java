@@ -2,6 +2,7 @@ package org.linphone;
 
 import android.app.Application;
 
+import app.core.manager.AppCore;
 import app.core.manager.ProfileHelper;
 
 import org.linphone.core.CoreContext;
@@ -15,6 +16,7 @@ import settings.CorePreferences;
 public class LinphoneApplication extends Application {
     public static final ProfileHelper Companion = new ProfileHelper(0);
     public static final ProfileHelper profileHelper = Companion;
+    public static final AppCore appCore = new AppCore();
 
     public static CorePreferences corePreferences;
     public static CoreContext coreContext;

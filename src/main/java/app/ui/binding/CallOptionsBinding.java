@@ -53,7 +53,10 @@ public final class CallOptionsBinding extends SwitchRowBinding implements ClickH
     }
 
     public CallOptionsBinding(View view) {
-        Object[] objArr = o0.j_2.j0(view, 19, INCLUDES, VIEWS_WITH_IDS);
+        this(view, o0.j_2.j0(view, 19, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private CallOptionsBinding(View view, Object[] objArr) {
         super(null, view, (ImageView) objArr[7], (AppCompatTextView) objArr[6], (ImageView) objArr[1],
                 (View) objArr[13], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[10], (MaterialSwitch) objArr[3],
                 (AppCompatTextView) objArr[2], (ImageView) objArr[9], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[5]);

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import action.ActionCallback;
+import options.ActionCallback;
 import databinding.BindingComponent;
 import databinding.BindingUtils;
 
@@ -26,65 +26,65 @@ public abstract class SwitchRowBinding extends BindingUtils {
         INITIAL_VALUE = 0;
     }
 
-    public final ImageView iconView;
+    public final ImageView detailsIcon;
 
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView infoLabel;
 
-    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView lastActionLabel;
 
-    public final ImageView leadingIcon;
+    public final ImageView infoIcon;
 
     public final MaterialSwitch toggleSwitch;
 
-    public final AppCompatTextView detailView;
+    public final AppCompatTextView toggleLabel;
 
-    public final AppCompatTextView badgeView;
+    public final AppCompatTextView firstActionLabel;
 
-    public final ImageView arrowIcon;
+    public final ImageView backButton;
 
-    public final AppCompatTextView valueView;
+    public final AppCompatTextView secondActionLabel;
 
-    public final AppCompatTextView captionView;
+    public final AppCompatTextView detailsLabel;
 
     public final View divider;
 
-    public ActionCallback toggleItem;
+    public ActionCallback viewModel;
 
-    public View.OnClickListener primaryClickListener;
+    public View.OnClickListener backClickListener;
 
-    public View.OnClickListener secondaryClickListener;
+    public View.OnClickListener infoClickListener;
 
-    public View.OnClickListener tertiaryClickListener;
+    public View.OnClickListener detailsClickListener;
 
     /**
      * Views arrive in a different order from the fields. Many share the type AppCompatTextView or
      * ImageView, so swapped arguments still compile and bind to the wrong view. Callers must keep
      * this parameter order.
      */
-    public SwitchRowBinding(BindingComponent bindingComponent, View view, ImageView leadingIcon, AppCompatTextView titleView,
-                            ImageView arrowIcon, View divider, AppCompatTextView subtitleView, AppCompatTextView detailView,
-                            MaterialSwitch toggleSwitch, AppCompatTextView badgeView, ImageView iconView,
-                            AppCompatTextView captionView, AppCompatTextView valueView) {
+    public SwitchRowBinding(BindingComponent bindingComponent, View view, ImageView infoIcon, AppCompatTextView infoLabel,
+                            ImageView backButton, View divider, AppCompatTextView lastActionLabel, AppCompatTextView toggleLabel,
+                            MaterialSwitch toggleSwitch, AppCompatTextView firstActionLabel, ImageView detailsIcon,
+                            AppCompatTextView detailsLabel, AppCompatTextView secondActionLabel) {
         super(5, view, bindingComponent);
-        this.iconView = iconView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.leadingIcon = leadingIcon;
+        this.detailsIcon = detailsIcon;
+        this.infoLabel = infoLabel;
+        this.lastActionLabel = lastActionLabel;
+        this.infoIcon = infoIcon;
         this.divider = divider;
 
         this.toggleSwitch = toggleSwitch;
-        this.detailView = detailView;
-        this.badgeView = badgeView;
-        this.arrowIcon = arrowIcon;
-        this.valueView = valueView;
-        this.captionView = captionView;
+        this.toggleLabel = toggleLabel;
+        this.firstActionLabel = firstActionLabel;
+        this.backButton = backButton;
+        this.secondActionLabel = secondActionLabel;
+        this.detailsLabel = detailsLabel;
     }
 
-    public abstract void setPrimaryClickListener(View.OnClickListener listener);
+    public abstract void setBackClickListener(View.OnClickListener listener);
 
-    public abstract void setSecondaryClickListener(View.OnClickListener listener);
+    public abstract void setInfoClickListener(View.OnClickListener listener);
 
-    public abstract void setTertiaryClickListener(View.OnClickListener listener);
+    public abstract void setDetailsClickListener(View.OnClickListener listener);
 
-    public abstract void setToggleItem(ActionCallback toggleItem);
+    public abstract void setViewModel(ActionCallback viewModel);
 }
