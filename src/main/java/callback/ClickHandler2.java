@@ -16,6 +16,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        callback.onClick(sourceId);
         callback.onCallback(sourceId);
         callback.onListenerCallback(sourceId);
     }

@@ -11,4 +11,6 @@ public abstract class CallMediaEncryptionInfoBinding extends o0.j_2 {
     public abstract void setSecondClickListener(call.ActionHandler actionHandler);
 
     public abstract void setModel(model.AvatarModel avatarModel);
+
+    public abstract void setViewModel(avatar.AvatarModel avatarModel);
 }
