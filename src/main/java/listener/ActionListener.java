@@ -1,6 +1,8 @@
 package listener;
 
-/** Receives the long clicks of a binding's views. */
+/**
+ * Receives a binding's long clicks.
+ */
 public interface ActionListener {
     boolean onLongClick();
 }

@@ -1,6 +1,8 @@
 package listener;
 
-/** Receives the clicks of a binding's views, told apart by the id each listener was made with. */
+/**
+ * Receives the clicks of a binding's views, by the source id given to its ClickListener.
+ */
 public interface ClickCallback {
-    void onClick(int sourceId);
+    void handleCallback(int sourceId);
 }

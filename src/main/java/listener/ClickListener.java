@@ -2,20 +2,20 @@ package listener;
 
 import android.view.View;
 
-/** Click listener that hands its source id on to a binding's ClickCallback. */
+/**
+ * A view's click listener that hands the click to the binding with its source id.
+ */
 public final class ClickListener implements View.OnClickListener {
     private final int sourceId;
-    private final int kind;
     private final ClickCallback callback;
 
-    public ClickListener(int sourceId, int kind, ClickCallback callback) {
+    public ClickListener(int sourceId, int mergedIndex, ClickCallback callback) {
         this.sourceId = sourceId;
-        this.kind = kind;
         this.callback = callback;
     }
 
     @Override
     public void onClick(View view) {
-        callback.onClick(sourceId);
+        callback.handleCallback(sourceId);
     }
 }

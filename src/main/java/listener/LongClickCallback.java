@@ -2,7 +2,9 @@ package listener;
 
 import android.view.View;
 
-/** Long-click listener that hands the long click on to a binding's ActionListener. */
+/**
+ * A view's long-click listener that hands the long click to the binding.
+ */
 public final class LongClickCallback implements View.OnLongClickListener {
     private final ActionListener listener;
     private final int sourceId;

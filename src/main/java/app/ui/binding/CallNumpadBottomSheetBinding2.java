@@ -27,7 +27,7 @@ import util.DrawableUtils;
 import viewmodel.CallViewModel;
 
 public final class CallNumpadBottomSheetBinding2 extends ListPanelBinding implements ClickCallback {
-   public static final IncludedLayouts sIncludes = new IncludedLayouts(15);
+   public static final databinding.IncludedLayouts sIncludes = new databinding.IncludedLayouts(15);
    public static final SparseIntArray sViewsWithIds;
    public final CheckedChangeListener mCallbackBinding = new CheckedChangeListener(6, this);
    public long mDirtyFlags = -1L;

@@ -1,0 +1,26 @@
+package listener;
+
+import app.ui.binding.CallNumpadBottomSheetBinding2;
+import viewmodel.CallViewModel;
+
+/** Two-way text of a binding: copies an edited text back into the view model; the id names the binding. */
+public final class CheckedChangeListener implements o0.e_2 {
+    private final int id;
+    private final Object binding;
+
+    public CheckedChangeListener(int id, Object binding) {
+        this.id = id;
+        this.binding = binding;
+    }
+
+    @Override
+    public void b() {
+        if (id == 6) {
+            CallNumpadBottomSheetBinding2 panel = (CallNumpadBottomSheetBinding2) binding;
+            CallViewModel viewModel = panel.adapterModel;
+            if (viewModel != null) {
+                viewModel.searchText.k(String.valueOf(panel.searchInput.getText()));
+            }
+        }
+    }
+}
