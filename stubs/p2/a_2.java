@@ -11,4 +11,12 @@ public final class a_2 {
     public static void M(TextView view, CharSequence text) {
         TextViewBindingAdapter.setText(view, text);
     }
+
+    public static String y(TextView view) {
+        return TextViewBindingAdapter.getTextString(view);
+    }
+
+    public static void N(TextView view, androidx.databinding.InverseBindingListener textAttrChanged) {
+        TextViewBindingAdapter.setTextWatcher(view, null, null, null, textAttrChanged);
+    }
 }

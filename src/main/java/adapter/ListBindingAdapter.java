@@ -41,4 +41,12 @@ public final class ListBindingAdapter {
         int size = Math.round(padding);
         view.setPadding(size, size, size, size);
     }
+
+    // the entries, or the empty layout when there are none
+    public static void setItems(ViewGroup parent, List<?> entries, int layoutId, int emptyLayoutId, Object owner) {
+        setEntries(parent, entries, layoutId);
+        if (entries == null || entries.isEmpty()) {
+            LayoutInflater.from(parent.getContext()).inflate(emptyLayoutId, parent, true);
+        }
+    }
 }

@@ -15,6 +15,13 @@ public final class CheckedChangeListener implements o0.e_2 {
 
     @Override
     public void b() {
+        if (id == 20) {
+            app.ui.binding.CallNumpadBottomSheetBinding sheet = (app.ui.binding.CallNumpadBottomSheetBinding) binding;
+            call.CallViewModel viewModel = sheet.viewModel;
+            if (viewModel != null) {
+                viewModel.digitsLiveData.k(String.valueOf(sheet.digitsInput.getText()));
+            }
+        }
         if (id == 6) {
             CallNumpadBottomSheetBinding2 panel = (CallNumpadBottomSheetBinding2) binding;
             CallViewModel viewModel = panel.adapterModel;

@@ -1,6 +1,13 @@
 package app.presenter;
 
-/** A panel's presenter: reacts to the panel's main action. */
+/** A panel's presenter: reacts to the panel's actions. */
 public interface DetailPresenter {
-    void onAction();
+    default void onAction() {
+    }
+
+    default void onSecondaryClick() {
+    }
+
+    default void onTertiaryClick() {
+    }
 }
