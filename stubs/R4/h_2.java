@@ -10,4 +10,8 @@ public final class h_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -11,4 +11,8 @@ public final class BindingAdapters {
     public static void setText(TextView view, CharSequence text) {
         TextViewBindingAdapter.setText(view, text);
     }
+
+    public static void setTextChangedListener(TextView view, androidx.databinding.InverseBindingListener listener) {
+        TextViewBindingAdapter.setTextWatcher(view, null, null, null, listener);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: androidx.databinding.adapters.TextViewBindingAdapter under the name the files use. */
+/* Stand-in name: androidx.databinding.adapters.TextViewBindingAdapter under the name the files use; the other adapter names extend it. */
 package adapters;
 
 import android.graphics.drawable.Drawable;
@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class BindingAdapters {
-    private BindingAdapters() {
+public class BindingAdapters {
+    protected BindingAdapters() {
     }
 
     public static void setText(TextView view, CharSequence text) {

@@ -3,7 +3,7 @@ package bindingcore;
 
 import android.view.View;
 
-public abstract class BindingUtils extends binding.BindingUtils {
+public abstract class BindingUtils extends databinding.BindingUtils {
     public static final int sdkInt = SDK_INT;
 
     protected BindingUtils(int localFieldCount, View root, Object component) {

@@ -3,7 +3,7 @@ package databind;
 
 import android.view.View;
 
-public abstract class BindingUtils extends binding.BindingUtils {
+public abstract class BindingUtils extends databinding.BindingUtils {
     protected BindingUtils(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
     }

@@ -12,4 +12,8 @@ public final class DrawableUtils {
     public static Drawable getDrawable(Context context, int resourceId) {
         return AppCompatResources.getDrawable(context, resourceId);
     }
+
+    public static Drawable loadDrawable(Context context, int resId) {
+        return getDrawable(context, resId);
+    }
 }

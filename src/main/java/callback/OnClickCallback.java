@@ -11,6 +11,10 @@ public interface OnClickCallback {
     }
 
     default void _internalCallbackOnClick(int id) {
+        _internalCallbackOnAction(id);
+    }
+
+    default void _internalCallbackOnAction(int id) {
         handleClick(id);
     }
 
@@ -27,6 +31,10 @@ public interface OnClickCallback {
     }
 
     default void onCallback(int id) {
+        onListenerCallback(id);
+    }
+
+    default void onListenerCallback(int id) {
         togglePlayback(id);
     }
 

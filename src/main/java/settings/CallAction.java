@@ -4,7 +4,7 @@ import org.linphone.LinphoneApplication;
 
 /**
  * Run on the core thread: a settings action of the given kind. Kind 5 stores the remote
- * provisioning URI typed in the view model.
+ * provisioning URI typed in the view model; kind 8 posts the settings title again.
  */
 public class CallAction implements Runnable {
     private final int kind;
@@ -20,6 +20,8 @@ public class CallAction implements Runnable {
         if (kind == 5) {
             String uri = viewModel.remoteProvisioningUri.d();
             LinphoneApplication.corePreferences.getConfig().setString("misc", "config-uri", uri == null ? "" : uri);
+        } else if (kind == 8) {
+            viewModel.title.i(viewModel.title.d());
         }
     }
 }

@@ -11,7 +11,8 @@ import viewmodels.ListViewModel;
 
 /**
  * View model of a chat screen: the selection of items, the list state and the filter; for a
- * conversation's documents screen, the files to sync and whether an operation runs.
+ * conversation's documents screen, the files to sync and whether an operation runs; its items
+ * and whether it is expanded.
  */
 public class ChatViewModel extends ListViewModel {
     public final I_2<List<Object>> fileToSync = new I_2<>();
@@ -22,4 +23,6 @@ public class ChatViewModel extends ListViewModel {
     public final I_2<Boolean> loading = new I_2<>(Boolean.FALSE);
     public final I_2<Boolean> progress = new I_2<>(Boolean.FALSE);
     public final I_2<List<DetailItem>> detailItems = new I_2<>(new ArrayList<>());
+    public final I_2<ArrayList<Object>> items = new I_2<>(new ArrayList<>());
+    public final I_2<Boolean> expanded = new I_2<>(false);
 }

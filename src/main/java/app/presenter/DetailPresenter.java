@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * A participant picker: the conversation title, the chosen participants and their count, and
  * whether the conversation can be deleted. What it does when its title or its avatar strip is
- * tapped is up to the screen (nothing by default).
+ * tapped, or its panel's actions run, is up to the screen (nothing by default).
  */
 public class DetailPresenter extends ViewModel {
     public final I_2<String> title = new I_2<>("");
@@ -24,5 +24,14 @@ public class DetailPresenter extends ViewModel {
     }
 
     public void onAvatarClick() {
+    }
+
+    public void onAction() {
+    }
+
+    public void onSecondaryClick() {
+    }
+
+    public void onTertiaryClick() {
     }
 }

@@ -10,13 +10,25 @@ import kotlinx.coroutines.withContext
 /**
  * A file attached to a chat message or to the message being written: what its cell shows (name,
  * detail, transfer progress, -1 for none, and state), and who hears a tap on it; a tap also raises
- * clickEvent for the screen to open it.
+ * clickEvent for the screen to open it. As a selectable item of a list of message details, it is
+ * built from its label and a listener told when it is selected.
  */
 class DetailItem(
     @JvmField val filePath: String = "",
     private val onClicked: ((DetailItem) -> Unit)? = null
 ) {
-    var label: String? = null
+    interface Listener {
+        fun onSelected(item: DetailItem)
+    }
+
+    constructor(label: String, listener: Listener) : this("", { listener.onSelected(it) }) {
+        this.label = label
+    }
+
+    @JvmField var label: String? = null
+    @JvmField var highlighted = false
+    @JvmField var checked = false
+    @JvmField var hidden = false
     var count: Long = 0L
     var useAlternateIcon = false
     var wrapBefore = false
@@ -41,6 +53,8 @@ class DetailItem(
     }
 
     fun onClick() = onItemClick()
+
+    fun select() = onItemClick()
 
     /** Deletes the attached copy, off the caller's thread. */
     suspend fun execute() {

@@ -28,4 +28,8 @@ public abstract class ContactAvatarBinding extends databinding.ViewDataBinding {
     public void setContactCardModel(AvatarModel model) {
         setModel(model);
     }
+
+    public void setVm(viewmodel.AvatarModel avatarModel) {
+        setModel(avatarModel);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.x_2;
 import callback.ClickHandler;
 import callback.ClickListener;
 import contacts.ContactItem;
-import model.AvatarModel;
+import avatar.AvatarModel;
 
 /**
  * Binds a ContactItem to a row with a name and an included avatar. Dirty bits: 0x1 avatar binding,

@@ -10,7 +10,9 @@ import org.linphone.core.tools.Log
 /**
  * The app's access to the VoIP core and to the thread it runs on.
  */
-class CoreContext(val context: Context) {
+class CoreContext(@JvmField val context: Context) {
+    fun getContext(): Context = context
+
     private val coreHandlerThread = HandlerThread("Core Thread").apply { start() }
 
     val coreThread = Handler(coreHandlerThread.looper)
