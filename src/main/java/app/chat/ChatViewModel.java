@@ -1,0 +1,6 @@
+package app.chat;
+
+import androidx.lifecycle.ViewModel;
+
+public class ChatViewModel extends ViewModel {
+}

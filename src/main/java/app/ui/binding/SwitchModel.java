@@ -1,0 +1,12 @@
+package app.ui.binding;
+
+import android.view.View;
+
+/**
+ * Binding of a layout that the call view includes.
+ */
+public abstract class SwitchModel extends o0.j_2 {
+    public SwitchModel(o0.c_2 component, View root, int localFieldCount) {
+        super(localFieldCount, root, component);
+    }
+}

@@ -1,0 +1,4 @@
+package call;
+
+public class CallStateModel {
+}

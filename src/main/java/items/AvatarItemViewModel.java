@@ -1,0 +1,6 @@
+package items;
+
+import androidx.lifecycle.ViewModel;
+
+public class AvatarItemViewModel extends ViewModel {
+}

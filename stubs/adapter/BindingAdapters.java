@@ -1,0 +1,14 @@
+/* Stand-in name: androidx.databinding.adapters.TextViewBindingAdapter under the name the files use. */
+package adapter;
+
+import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+public final class BindingAdapters {
+    private BindingAdapters() {
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in name: androidx.databinding.ViewDataBinding (through o0.j_2) under the name the files use. */
+package bindingcore;
+
+import android.view.View;
+
+public abstract class BindingUtils extends binding.BindingUtils {
+    protected BindingUtils(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in name: ViewDataBinding.IncludedLayouts (through databinding.IncludedLayouts) under the name the files use. */
+package bindingcore;
+
+public class IncludedLayouts extends databinding.IncludedLayouts {
+    public IncludedLayouts(int bindingCount) {
+        super(bindingCount);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in name: androidx.databinding.ViewDataBinding (through o0.j_2) under the name the files use. */
+package databinding;
+
+import android.view.View;
+
+public abstract class BindingBase extends binding.BindingUtils {
+    protected BindingBase(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
+}
