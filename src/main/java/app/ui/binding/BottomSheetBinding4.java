@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.BindingComponent;
+import databind.BindingComponent;
+import org.linphone.R;
 
 /**
  * The only bound item is the drag handle's click listener.

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import databinding.BindingComponent;
+import org.linphone.R;
 
 /**
  * Binds only the click listener. Bit 0x1 marks a listener change and 0x2 a full rebind, and mask 3

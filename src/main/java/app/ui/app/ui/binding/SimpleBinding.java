@@ -7,7 +7,7 @@ import android.view.View;
  * Binding with no variables or observed fields. Bit 1 comes only from h0, c0 only clears it, and
  * k0 always returns false.
  */
-public final class SimpleBinding extends SimpleBaseBinding {
+public final class SimpleBinding extends BindingBase {
 
     public static final SparseIntArray VIEW_IDS;
 
