@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import common.ItemModel;
+import items.ItemModel;
 import databinding.BindingComponent;
 import databinding.BindingUtils;
 

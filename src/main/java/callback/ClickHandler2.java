@@ -1,0 +1,21 @@
+package callback;
+
+import android.view.View;
+
+/**
+ * A view's click listener that hands the click to the binding with its source id.
+ */
+public final class ClickHandler2 implements View.OnClickListener {
+    private final int sourceId;
+    private final ClickHandler handler;
+
+    public ClickHandler2(int sourceId, int mergedIndex, ClickHandler handler) {
+        this.sourceId = sourceId;
+        this.handler = handler;
+    }
+
+    @Override
+    public void onClick(View view) {
+        handler.onClick(sourceId);
+    }
+}
