@@ -10,6 +10,7 @@ import callback.ClickCallback;
 import callback.ClickListener;
 import calls.CallControlsViewModel;
 import util.BooleanEvent;
+import org.linphone.R;
 
 public final class CallControlsBinding2 extends CallControlsBaseBinding implements ClickCallback {
 
