@@ -192,6 +192,10 @@ public abstract class j_2 extends ViewDataBinding {
         notifyPropertyChanged(fieldId);
     }
 
+    public void notifyChange(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
     public void markDirty(int fieldId) {
         notifyPropertyChanged(fieldId);
     }
