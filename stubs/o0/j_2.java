@@ -217,6 +217,15 @@ public abstract class j_2 extends ViewDataBinding {
         return updateLiveDataRegistration(localFieldId, liveData);
     }
 
+    // setLifecycleOwner under the obfuscated owner type; a binding overrides either name to reach its includes
+    public void setLifecycleOwner(androidx.lifecycle.x_2 owner) {
+        q0(owner);
+    }
+
+    public void q0(androidx.lifecycle.x_2 owner) {
+        super.setLifecycleOwner(owner);
+    }
+
     public void d0() {
         executePendingBindings();
     }

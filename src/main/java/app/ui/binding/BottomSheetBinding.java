@@ -35,6 +35,11 @@ public abstract class BottomSheetBinding extends BindingUtils {
      */
     public NumpadViewModel viewModel;
     public final BottomSheetDragHandleView dragHandle;
+    // the same views under the names CallNumpadBinding gives them
+    public final ImageView backspaceButton;
+    public final AppCompatEditText numberField;
+    public final CallNumpadDigitBinding d0, d1, dStar, dHash;
+    public final TitleItemBinding d2, d3, d4, d5, d6, d7, d8, d9;
     public android.view.View.OnClickListener dragListener;
 
     /**
@@ -58,6 +63,20 @@ public abstract class BottomSheetBinding extends BindingUtils {
         this.numpadKey4 = callNumpadDigitBinding4;
         this.searchField = appCompatEditText;
         this.dragHandle = bottomSheetDragHandleView;
+        this.backspaceButton = imageView2;
+        this.numberField = appCompatEditText;
+        this.d0 = callNumpadDigitBinding;
+        this.d1 = callNumpadDigitBinding2;
+        this.dHash = callNumpadDigitBinding3;
+        this.dStar = callNumpadDigitBinding4;
+        this.d2 = titleItemBinding;
+        this.d3 = titleItemBinding2;
+        this.d4 = titleItemBinding3;
+        this.d5 = titleItemBinding4;
+        this.d6 = titleItemBinding5;
+        this.d7 = titleItemBinding6;
+        this.d8 = titleItemBinding7;
+        this.d9 = titleItemBinding8;
     }
 
     public abstract void setViewModel(NumpadViewModel viewModel);

@@ -23,14 +23,14 @@ import numpad.NumpadViewModel;
  * model, 0x4000 the drag listener and 0x8000 a full rebind.
  */
 public final class CallNumpadBinding extends BottomSheetBinding implements ClickHandler {
-  public static final IncludedLayouts includedLayouts;
+  public static final databinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewIdToIndex;
 
   static {
     // 17 is the view count and must match the count given to mapBindings in the public
     // constructor. The twelve includes sit under root index 0 at binding indices 4 to 15.
-    includedLayouts = new IncludedLayouts(17);
+    includedLayouts = new databinding.IncludedLayouts(17);
     includedLayouts.setIncludes(0,new String[]{"call_numpad_digit","call_numpad_digit_with_letters","call_numpad_digit_with_letters","call_numpad_digit_with_letters","call_numpad_digit_with_letters","call_numpad_digit_with_letters","call_numpad_digit_with_letters","call_numpad_digit_with_letters","call_numpad_digit_with_letters","call_numpad_digit","call_numpad_digit","call_numpad_digit"},new int[]{4,5,6,7,8,9,10,11,12,13,14,15},new int[]{2131558477,2131558478,2131558478,2131558478,2131558478,2131558478,2131558478,2131558478,2131558478,2131558477,2131558477,2131558477});
     viewIdToIndex = new SparseIntArray();
     viewIdToIndex.put(2131362490, 16);
