@@ -13,6 +13,10 @@ public final class BindingAdapters {
         TextViewBindingAdapter.setText(view, text);
     }
 
+    public static void setTextWatcher(TextView view, o0.e_2 textAttrChanged) {
+        TextViewBindingAdapter.setTextWatcher(view, null, null, null, textAttrChanged);
+    }
+
     public static void setDrawable(TextView view, Drawable drawable) {
         TextViewBindingAdapter.setDrawableTop(view, drawable);
     }

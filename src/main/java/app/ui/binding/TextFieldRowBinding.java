@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import o0.c_2;
 import o0.j_2;
-import app.input.TextInputViewModel;
+import common.TextInputViewModel;
 
 /**
  * Views of a text input row. The subclass binds them from the model given to setModel.
