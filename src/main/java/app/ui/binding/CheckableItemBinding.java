@@ -11,11 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public abstract class CheckableItemBinding extends o0.j_2 {
     public final View checkableView;
-    public item.ItemModel itemModel;
+    public model.AccountItemModel itemModel;
     public final AppCompatTextView primaryText;
     public final AppCompatTextView secondaryText;
     public final AppCompatCheckBox checkBox;
     public final AppCompatTextView labelView;
+    // the two text views under the names AccountItemBindingImpl gives them
+    public final AppCompatTextView rowView;
+    public final AppCompatTextView titleView;
     public CheckableItemBinding(o0.c_2 bindingComponent, View root, View checkableView, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatCheckBox checkBox, AppCompatTextView labelView) {
         super(2, root, bindingComponent);
         this.checkableView = checkableView;
@@ -23,6 +26,8 @@ public abstract class CheckableItemBinding extends o0.j_2 {
         this.secondaryText = secondaryText;
         this.checkBox = checkBox;
         this.labelView = labelView;
+        this.rowView = primaryText;
+        this.titleView = secondaryText;
     }
-    public abstract void setItemModel(item.ItemModel itemModel);
+    public abstract void setItemModel(model.AccountItemModel itemModel);
 }
