@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
-import app.R;
+import org.linphone.R;
 import app.adapters.BindingAdapters;
 import app.ui.model.DetailsModel;
 import app.ui.viewmodel.ActionHandler;
