@@ -3,6 +3,7 @@ package adapters
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import app.pin.BaseActivity
 import app.ui.binding.ThumbnailItemBinding
 import binding.BindingInflater
@@ -27,6 +28,17 @@ class ListBindingAdapter {
             binding.setProgress(R.color.toast_success)
             binding.root.visibility = View.GONE
             return binding
+        }
+
+        // Shows the image file at path in target; without one, target hides and fallback shows
+        @JvmStatic
+        fun loadImage(target: ImageView, path: String?, fallback: ImageView) {
+            val hasImage = !path.isNullOrEmpty()
+            if (hasImage) {
+                target.setImageBitmap(android.graphics.BitmapFactory.decodeFile(path))
+            }
+            target.visibility = if (hasImage) View.VISIBLE else View.GONE
+            fallback.visibility = if (hasImage) View.GONE else View.VISIBLE
         }
 
         @JvmStatic
