@@ -1,7 +1,10 @@
 /* Stand-in name: androidx.databinding.adapters.TextViewBindingAdapter under the obfuscated name the files use. */
 package p2;
 
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class a_2 {
@@ -10,5 +13,9 @@ public final class a_2 {
 
     public static void M(TextView view, CharSequence text) {
         TextViewBindingAdapter.setText(view, text);
+    }
+
+    public static void J(ImageView view, Drawable drawable) {
+        ImageViewBindingAdapter.setImageDrawable(view, drawable);
     }
 }
