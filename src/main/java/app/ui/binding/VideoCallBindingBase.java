@@ -12,7 +12,7 @@ import org.linphone.ui.call.view.RoundCornersTextureView;
 
 import app.binding.BindingComponent;
 import app.binding.BindingUtils;
-import app.ui.call.ActionHandler;
+import viewmodel.ActionHandler;
 
 /**
  * Shared fields for the video call layout. View references are final and set once in the
@@ -43,6 +43,11 @@ public abstract class VideoCallBindingBase extends BindingUtils {
     public final ImageView thumbnailView;
 
     public final AppCompatTextView titleText;
+    // the same views under the names CallActionsBinding4 gives them
+    public final FloatingActionButton actionButton;
+    public final ImageView iconButton;
+    public final ImageView secondIconButton;
+    public final AppCompatTextView nameLabel;
 
     static {
         // Assigned in the static block, so NO_VALUE is not a compile-time constant and other
@@ -61,6 +66,10 @@ public abstract class VideoCallBindingBase extends BindingUtils {
         this.recyclerView = recyclerView;
         this.thumbnailView = thumbnailView;
         this.titleText = titleText;
+        this.actionButton = fab;
+        this.iconButton = imageButton;
+        this.secondIconButton = thumbnailView;
+        this.nameLabel = titleText;
     }
 
     public abstract void setPrimaryClickListener(View.OnClickListener primaryClickListener);
