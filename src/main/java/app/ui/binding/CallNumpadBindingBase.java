@@ -34,16 +34,28 @@ public abstract class CallNumpadBindingBase extends o0.j_2 {
   public Object contentView;
 
   public Object secondaryIcon;
+  // the same members under the names ToggleBinding gives them
+  public AppCompatTextView mTitleView;
+  public AppCompatTextView m_subtitleView;
+  public Object m_iconView;
+  public Object m_preview;
+  public Object m_operationData;
+  public Object m_iconImage;
+  public Object m_boundData;
+  public Object m_closeIcon;
 
   /**
    * Passes 0 to the super constructor. The other two constructors pass 8.
    */
-  public CallNumpadBindingBase(View root, View actionView, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView statusView, o0.c_2 bindingComponent) {
+  public CallNumpadBindingBase(View root, View actionView, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView statusView, Object bindingComponent) {
     super(0, root, bindingComponent);
     this.actionView = actionView;
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
     this.statusView = statusView;
+    this.mTitleView = primaryText;
+    this.m_subtitleView = secondaryText;
+    this.m_iconView = statusView;
   }
 
   /**
