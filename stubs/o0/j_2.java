@@ -204,6 +204,12 @@ public abstract class j_2 extends ViewDataBinding {
         requestRebind();
     }
 
+    // public, as bindings call it on their includes
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
     // the real requestRebind, for bindings that override requestRebind with invalidateAll's meaning
     public void scheduleRebind() {
         super.requestRebind();

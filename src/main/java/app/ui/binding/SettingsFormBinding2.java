@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import accounts.AccountViewModel;
+import account.AccountViewModel;
 import databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
@@ -32,6 +32,8 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
 
     public View.OnClickListener clickListener;
     public AccountViewModel handler;
+    // the include's content, which the account settings screen shows or hides
+    public final View advancedSettingsContent;
 
     /**
      * Parameter order differs from field order, and the four switches and six edit texts share
@@ -53,8 +55,11 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
         this.codeEdit = codeEdit;
         this.typeSpinner = typeSpinner;
         this.footerText = footerText;
+        this.advancedSettingsContent = root;
     }
 
     public abstract void setClickListener(View.OnClickListener v);
     public abstract void setHandler(AccountViewModel v);
+    public abstract void setHandler(View.OnClickListener v);
+    public abstract void setViewModel(AccountViewModel v);
 }

@@ -1,0 +1,18 @@
+/* Stand-in name: androidx.databinding.adapters.CompoundButtonBindingAdapter under the name the files use. */
+package checks;
+
+import android.widget.CompoundButton;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void setChecked(CompoundButton view, boolean checked) {
+        CompoundButtonBindingAdapter.setChecked(view, checked);
+    }
+
+    public static void setListener(CompoundButton view, o0.e_2 checkedAttrChanged) {
+        CompoundButtonBindingAdapter.setListeners(view, null, checkedAttrChanged);
+    }
+}
