@@ -29,7 +29,8 @@ class ProfileHelper(
     androidx.car.app.messaging.model.b_2,
     I0.b_2,
     c2.a_2,
-    x3.j_2 {
+    x3.j_2,
+    application.ApplicationCompanion {
 
     companion object {
 
