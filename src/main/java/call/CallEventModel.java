@@ -1,20 +1,35 @@
 package call;
 
 import androidx.lifecycle.I_2;
+import avatar.AvatarModel;
+import model.CallModel;
 import model.ContactCardModel;
 
 /**
- * An ended call as its screen shows it: who, their avatar, its statistics, how many actions it
- * offers, and its direction.
+ * A call as its incoming and ended screens show it: who, their avatar and address, its status, its
+ * statistics, how many actions it offers, and its direction. Its actions are the call screen's
+ * (ActionHandler).
  */
-public class CallEventModel {
+public class CallEventModel extends viewmodel.ActionHandler {
     public final I_2<String> name = new I_2<>();
     public final I_2<ContactCardModel> avatar = new I_2<>();
     public final I_2<Integer> actionCount = new I_2<>(0);
     public final I_2<String> stats = new I_2<>();
     public final boolean outgoing;
 
+    public final I_2<String> displayName = new I_2<>();
+    public final I_2<AvatarModel> contactAvatar = new I_2<>();
+    public final I_2<String> remoteAddress = new I_2<>();
+    public final I_2<Boolean> isRemotelyPaused = new I_2<>(false);
+    public final CallModel call = new CallModel();
+
+    private final I_2<String> statusText = new I_2<>();
+
     public CallEventModel(boolean outgoing) {
         this.outgoing = outgoing;
+    }
+
+    public I_2<String> getStatusText() {
+        return statusText;
     }
 }

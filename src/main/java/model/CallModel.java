@@ -3,10 +3,12 @@ package model;
 import androidx.lifecycle.I_2;
 
 /**
- * A call as a call screen shows it: the other party's name and whether its action shows.
+ * A call as a call screen shows it: the other party's name, whether its action shows and whether it is an attended transfer.
  */
 public class CallModel {
     public final I_2<String> displayName = new I_2<>();
 
     public final I_2<Boolean> actionVisible = new I_2<>(false);
+
+    public final I_2<Boolean> isTransferAnAttendedTransfer = new I_2<>(false);
 }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import avatar.AvatarModel;
 import model.ContactCardModel;
 
 /**
@@ -12,4 +13,6 @@ public abstract class ContactAvatarBinding2 extends o0.j_2 {
     }
 
     public abstract void setContact(ContactCardModel contact);
+
+    public abstract void setModel(AvatarModel model);
 }
