@@ -33,7 +33,7 @@ public final class CallContactBinding extends CallItemBinding2 {
     /**
      * Twelve binding slots. Slot 10 holds the included avatar layout.
      */
-    public static final IncludedLayouts includedLayouts = new IncludedLayouts(12);
+    public static final binding.IncludedLayouts includedLayouts = new binding.IncludedLayouts(12);
     public static final SparseIntArray viewIds;
     /**
      * Starts as all ones, but the constructor's invalidateAll call resets it to the single 0x400

@@ -19,13 +19,17 @@ public abstract class CallItemBinding2 extends o0.j_2 {
     public final AppCompatTextView infoView;
     public final RoundCornersTextureView videoView;
     public final CallMediaEncryptionInfoBinding viewModel;
-    public call.CallItemModel state;
+    public call.CallModel state;
     public final AppCompatTextView statusView;
     public final AppCompatTextView durationView;
     public final ConstraintLayout rootLayout;
     public final CircularProgressIndicator progressIndicator;
     public final ImageView avatarView;
     public final ImageView iconView;
+    // the same views under the names CallContactBinding gives them
+    public final AppCompatTextView nameText;
+    public final AppCompatTextView subtitleText;
+    public final ImageView markerIcon;
     public static final int SDK_INT;
 
     static {
@@ -44,10 +48,13 @@ public abstract class CallItemBinding2 extends o0.j_2 {
         this.avatarView = avatarView;
         this.iconView = iconView;
         this.statusView = statusView;
+        this.nameText = nameView;
+        this.subtitleText = infoView;
+        this.markerIcon = avatarView;
     }
     /**
      * Implemented by the concrete subclass, which decides how the new state reaches the stored
      * views.
      */
-    public abstract void setState(call.CallItemModel state);
+    public abstract void setState(call.CallModel state);
 }
