@@ -18,4 +18,12 @@ public final class a_2 {
     public static void J(ImageView view, Drawable drawable) {
         ImageViewBindingAdapter.setImageDrawable(view, drawable);
     }
+
+    public static void N(TextView view, o0.e_2 textAttrChanged) {
+        TextViewBindingAdapter.setTextWatcher(view, null, null, null, textAttrChanged);
+    }
+
+    public static String y(TextView view) {
+        return TextViewBindingAdapter.getTextString(view);
+    }
 }

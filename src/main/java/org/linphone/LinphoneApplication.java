@@ -15,6 +15,7 @@ import settings.CorePreferences;
 public class LinphoneApplication extends Application {
     public static final ProfileHelper Companion = new ProfileHelper(0);
     public static final ProfileHelper profileHelper = Companion;
+    public static final core.CoreAccess coreAccess = new core.CoreAccess() { };
 
     public static CorePreferences corePreferences;
     public static CoreContext coreContext;

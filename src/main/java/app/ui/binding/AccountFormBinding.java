@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import callback.ClickCallback;
+import callback.ClickCallbackListener.ClickCallback;
 import callback.ClickCallbackListener;
 import core.CoreAccess;
 import org.linphone.LinphoneApplication;

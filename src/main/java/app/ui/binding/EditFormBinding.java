@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import databinding.BindingComponent;
 import databinding.BindingUtils;
-import form.FormViewModel;
+import viewmodel.FormViewModel;
 
 /**
  * Base for the edit form binding. It holds the views passed by the subclass and declares the
@@ -38,6 +38,27 @@ public abstract class EditFormBinding extends BindingUtils {
     public final AppCompatTextView suffixText;
     public FormViewModel selectionListener;
     public final AppCompatTextView labelText;
+    // the same views and variables under the names AccountFormBinding gives them
+    public final ImageView backButton;
+    public final AppCompatTextView primaryLabel;
+    public final AppCompatEditText primaryField;
+    public final AppCompatTextView primaryError;
+    public final AppCompatTextView secondaryLabel;
+    public final ImageView secondaryBackground;
+    public final AppCompatSpinner optionSpinner;
+    public final AppCompatEditText secondaryField;
+    public final AppCompatTextView secondaryError;
+    public final AppCompatTextView passwordLabel;
+    public final AppCompatEditText passwordField;
+    public final AppCompatTextView passwordError;
+    public final ImageView passwordVisibilityToggle;
+    public final AppCompatTextView submitButton;
+    public final AppCompatTextView optionButton;
+    public final AppCompatTextView footerButton;
+    public OnClickListener mFirstClickListener;
+    public OnClickListener mSecondClickListener;
+    public OnClickListener mThirdClickListener;
+    public FormViewModel mSelectionListener;
 
     public EditFormBinding(BindingComponent bindingComponent, View view, ImageView leadingIcon, AppCompatTextView titleText, AppCompatTextView subtitleText, ImageView trailingIcon, AppCompatTextView helperText, AppCompatEditText nameInput, AppCompatTextView errorText, AppCompatTextView counterText, AppCompatEditText emailInput, ImageView clearIcon, AppCompatTextView prefixText, AppCompatTextView suffixText, AppCompatSpinner choiceSpinner, AppCompatEditText notesInput, AppCompatTextView labelText, AppCompatTextView footerText) {
         // Each view is stored in the field of the same name. Swapping two arguments of the same
@@ -59,6 +80,22 @@ public abstract class EditFormBinding extends BindingUtils {
         this.notesInput = notesInput;
         this.labelText = labelText;
         this.footerText = footerText;
+        this.backButton = leadingIcon;
+        this.primaryLabel = footerText;
+        this.primaryField = notesInput;
+        this.primaryError = labelText;
+        this.secondaryLabel = suffixText;
+        this.secondaryBackground = clearIcon;
+        this.optionSpinner = choiceSpinner;
+        this.secondaryField = emailInput;
+        this.secondaryError = prefixText;
+        this.passwordLabel = counterText;
+        this.passwordField = nameInput;
+        this.passwordError = errorText;
+        this.passwordVisibilityToggle = trailingIcon;
+        this.submitButton = titleText;
+        this.optionButton = subtitleText;
+        this.footerButton = helperText;
     }
 
     /**
