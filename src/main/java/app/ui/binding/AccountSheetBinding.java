@@ -37,7 +37,7 @@ public final class AccountSheetBinding extends CallNumpadBindingBase implements 
    * Ten binding slots. Slot 7 is the contact_avatar include, and slots 8 and 9 are views looked up
    * by id only.
    */
-  public static final IncludedLayouts sIncludes = new IncludedLayouts(10);
+  public static final bindingcore.IncludedLayouts sIncludes = new bindingcore.IncludedLayouts(10);
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes.setIncludes(0

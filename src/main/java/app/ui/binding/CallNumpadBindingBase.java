@@ -43,6 +43,14 @@ public abstract class CallNumpadBindingBase extends o0.j_2 {
   public Object m_iconImage;
   public Object m_boundData;
   public Object m_closeIcon;
+  // and under the names AccountSheetBinding gives them
+  public Object mBoundData;
+  public Object mIconImage;
+  public AppCompatTextView mSubtitleView;
+  public Object mIconView;
+  public Object mPreview;
+  public Object mCloseIcon;
+  public Object mOperationData;
 
   /**
    * Passes 0 to the super constructor. The other two constructors pass 8.
@@ -72,6 +80,13 @@ public abstract class CallNumpadBindingBase extends o0.j_2 {
     this.actionView = actionView;
     this.contentView = contentView;
     this.secondaryIcon = secondaryIcon;
+    this.mBoundData = includedBinding;
+    this.mIconImage = iconView;
+    this.mTitleView = primaryText;
+    this.mSubtitleView = secondaryText;
+    this.mIconView = statusView;
+    this.mPreview = contentView;
+    this.mCloseIcon = secondaryIcon;
   }
 
   public CallNumpadBindingBase(o0.c_2 bindingComponent, View root, PreviewIncludeBinding includedBinding, CircularProgressIndicator statusView, ImageView iconView, AppCompatTextView primaryText, RoundCornersTextureView contentView, ImageView secondaryIcon, AppCompatTextView secondaryText, ImageView actionView) {

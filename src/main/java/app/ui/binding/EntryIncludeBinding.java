@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binding of a layout that a list cell includes.
  */
-public abstract class EntryIncludeBinding extends o0.j_2 {
+public abstract class EntryIncludeBinding extends bindingcore.BindingUtils {
     public EntryIncludeBinding(Object bindingComponent, View root, int localFieldCount) {
         super(localFieldCount, root, bindingComponent);
     }

@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * Receives the clicks of a binding's views by source id.
+ */
+public interface ClickCallback {
+    void handleClick(int sourceId);
+}
