@@ -4,6 +4,8 @@ package bindingcore;
 import android.view.View;
 
 public abstract class BindingUtils extends binding.BindingUtils {
+    public static final int sdkInt = SDK_INT;
+
     protected BindingUtils(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
     }

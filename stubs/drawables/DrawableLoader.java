@@ -9,6 +9,10 @@ public final class DrawableLoader {
     private DrawableLoader() {
     }
 
+    public static Drawable load(Context context, int resourceId) {
+        return AppCompatResources.getDrawable(context, resourceId);
+    }
+
     public static Drawable getDrawable(Context context, int resourceId) {
         return AppCompatResources.getDrawable(context, resourceId);
     }

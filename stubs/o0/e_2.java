@@ -1,4 +1,4 @@
-/* Stand-in name: androidx.databinding.InverseBindingListener under the obfuscated name the files use; b is onChange. */
+/* Stand-in name: androidx.databinding.InverseBindingListener under the obfuscated name the files use (b = onChange). */
 package o0;
 
 import androidx.databinding.InverseBindingListener;

@@ -1,10 +1,7 @@
 /* Stand-in name: androidx.databinding.adapters.TextViewBindingAdapter under the obfuscated name the files use. */
 package p2;
 
-import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class a_2 {
@@ -15,15 +12,19 @@ public final class a_2 {
         TextViewBindingAdapter.setText(view, text);
     }
 
-    public static void J(ImageView view, Drawable drawable) {
-        ImageViewBindingAdapter.setImageDrawable(view, drawable);
+    public static String y(TextView view) {
+        return TextViewBindingAdapter.getTextString(view);
     }
 
-    public static void N(TextView view, o0.e_2 textAttrChanged) {
+    public static void N(TextView view, androidx.databinding.InverseBindingListener textAttrChanged) {
         TextViewBindingAdapter.setTextWatcher(view, null, null, null, textAttrChanged);
     }
 
-    public static String y(TextView view) {
-        return TextViewBindingAdapter.getTextString(view);
+    public static void K(TextView view, android.graphics.drawable.Drawable drawable) {
+        TextViewBindingAdapter.setDrawableStart(view, drawable);
+    }
+
+    public static void J(android.widget.ImageView view, android.graphics.drawable.Drawable drawable) {
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(view, drawable);
     }
 }

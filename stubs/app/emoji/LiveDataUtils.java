@@ -1,5 +1,7 @@
-/* Stand-in name: the compiler's string concatenations under the name the files use. */
+/* Stand-in name: the compiler's string concatenations and paired HashMap puts under the name the files use. */
 package app.emoji;
+
+import java.util.HashMap;
 
 public final class LiveDataUtils {
     private LiveDataUtils() {
@@ -7,6 +9,18 @@ public final class LiveDataUtils {
 
     public static String format(String prefix, Throwable throwable) {
         return prefix + throwable;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putPair(int firstId, HashMap map, String firstTag, int secondId, String secondTag) {
+        map.put(firstTag, firstId);
+        map.put(secondTag, secondId);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putPairAfter(HashMap map, String firstTag, int firstId, int secondId, String secondTag) {
+        map.put(firstTag, firstId);
+        map.put(secondTag, secondId);
     }
 
     // flips a Boolean LiveData: it becomes true only when it was false (a null value becomes false)
