@@ -199,12 +199,22 @@ public abstract class j_2 extends ViewDataBinding {
         notifyPropertyChanged(fieldId);
     }
 
+    public void notifyChange(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
     public void markDirty(int fieldId) {
         notifyPropertyChanged(fieldId);
     }
 
     public void m0() {
         requestRebind();
+    }
+
+    // public, as bindings call it on their includes
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 
     // the real requestRebind, for bindings that override requestRebind with invalidateAll's meaning
@@ -220,13 +230,13 @@ public abstract class j_2 extends ViewDataBinding {
         return updateLiveDataRegistration(localFieldId, liveData);
     }
 
-    // setLifecycleOwner under the obfuscated owner type some bindings declare
-    public void setLifecycleOwner(androidx.lifecycle.x_2 lifecycleOwner) {
-        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+    // setLifecycleOwner under the obfuscated owner type; a binding overrides either name to reach its includes
+    public void setLifecycleOwner(androidx.lifecycle.x_2 owner) {
+        q0(owner);
     }
 
     public void q0(androidx.lifecycle.x_2 owner) {
-        setLifecycleOwner(owner);
+        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) owner);
     }
 
     public void d0() {

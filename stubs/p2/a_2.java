@@ -23,4 +23,8 @@ public final class a_2 {
     public static void K(TextView view, android.graphics.drawable.Drawable drawable) {
         TextViewBindingAdapter.setDrawableStart(view, drawable);
     }
+
+    public static void J(android.widget.ImageView view, android.graphics.drawable.Drawable drawable) {
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(view, drawable);
+    }
 }

@@ -22,4 +22,9 @@ public final class LiveDataUtils {
         map.put(firstTag, firstId);
         map.put(secondTag, secondId);
     }
+
+    // flips a Boolean LiveData: it becomes true only when it was false (a null value becomes false)
+    public static void toggle(Object current, Boolean falseValue, androidx.lifecycle.I_2 liveData) {
+        liveData.k(falseValue.equals(current));
+    }
 }

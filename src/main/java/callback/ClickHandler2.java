@@ -2,12 +2,14 @@ package callback;
 
 import android.view.View;
 
-/** Click listener that hands its callback id to the binding. */
+/**
+ * A view's click listener that hands the click to the binding with its source id.
+ */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int callbackId;
-    public final OnClickCallback callback;
+    public final ClickHandler callback;
 
-    public ClickHandler2(int callbackId, int flags, OnClickCallback callback) {
+    public ClickHandler2(int callbackId, int flags, ClickHandler callback) {
         this.callbackId = callbackId;
         this.callback = callback;
     }

@@ -16,6 +16,6 @@ public final class Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        callback.handleClick(sourceId);
+        callback.dispatch(sourceId);
     }
 }

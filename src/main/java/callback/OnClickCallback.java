@@ -1,47 +1,21 @@
 package callback;
 
+import android.view.View;
+
 /**
- * Receives the clicks of a binding's views by callback id. The bindings name the receiving method
- * differently; each name hands on to the next, a binding overrides the one it uses and dispatch
- * reaches it.
+ * A view's click listener that hands the click to the binding with its source id.
  */
-public interface OnClickCallback {
-    default void dispatch(int id) {
-        _internalCallbackOnClick(id);
+public final class OnClickCallback implements View.OnClickListener {
+    public final int callbackId;
+    public final ClickHandler callback;
+
+    public OnClickCallback(int callbackId, int flags, ClickHandler callback) {
+        this.callbackId = callbackId;
+        this.callback = callback;
     }
 
-    default void _internalCallbackOnClick(int id) {
-        _internalCallbackOnAction(id);
-    }
-
-    default void _internalCallbackOnAction(int id) {
-        handleClick(id);
-    }
-
-    default void handleClick(int id) {
-        onClick(id);
-    }
-
-    default void onClick(int id) {
-        handleCallback(id);
-    }
-
-    default void handleCallback(int id) {
-        onCallback(id);
-    }
-
-    default void onCallback(int id) {
-        onListenerCallback(id);
-    }
-
-    default void onListenerCallback(int id) {
-        togglePlayback(id);
-    }
-
-    default void togglePlayback(int id) {
-        runCallback(id);
-    }
-
-    default void runCallback(int id) {
+    @Override
+    public void onClick(View view) {
+        callback.dispatch(callbackId);
     }
 }

@@ -1,26 +1,39 @@
 package callbacks;
 
 import app.presenter.ParticipantsViewModel;
+import app.ui.binding.AccountItemBindingImpl;
 import app.ui.binding.ParticipantsBinding;
+import model.AccountItemModel;
 
 /**
- * Two-way write-back of the participant picker's title field into the view model.
+ * Two-way binding listener: when a bound view changes, its value goes back into the model. The id
+ * says which binding's view it listens to: 11 an account row's check box, 16 the participant
+ * picker's title field.
  */
 public final class CheckedChangeListener implements o0.e_2 {
-    private final int kind;
-    private final ParticipantsBinding binding;
+    private final int id;
+    private final Object binding;
 
-    public CheckedChangeListener(int kind, ParticipantsBinding binding) {
-        this.kind = kind;
+    public CheckedChangeListener(int id, Object binding) {
+        this.id = id;
         this.binding = binding;
     }
 
     @Override
     public void b() {
-        String text = p2.a_2.y(binding.titleField);
-        ParticipantsViewModel viewModel = binding.viewModel;
-        if (viewModel != null) {
-            viewModel.title.k(text);
+        if (id == 11) {
+            AccountItemBindingImpl accountItem = (AccountItemBindingImpl) binding;
+            AccountItemModel model = accountItem.itemModel;
+            if (model != null) {
+                model.checked.k(accountItem.checkBox.isChecked());
+            }
+        } else if (id == 16) {
+            ParticipantsBinding participants = (ParticipantsBinding) binding;
+            String text = p2.a_2.y(participants.titleField);
+            ParticipantsViewModel viewModel = participants.viewModel;
+            if (viewModel != null) {
+                viewModel.title.k(text);
+            }
         }
     }
 }

@@ -1,14 +1,15 @@
 package common;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.List;
 
 import utils.ListBindingAdapter;
 
 /**
- * Fills a layout with one bound cell per entry; the cell layout's binding gets the entry as
- * its model (variable 105).
+ * Binding adapters of images and texts; fills a layout with one bound cell per entry (the cell
+ * layout's binding gets the entry as its model, variable 105).
  */
 public final class ImageBindingAdapter {
     private ImageBindingAdapter() {
@@ -21,5 +22,9 @@ public final class ImageBindingAdapter {
     // run on a full rebind of a cell: a cell takes its long clicks
     public static void initView(android.widget.ImageView view) {
         view.setLongClickable(true);
+    }
+
+    public static void setTextColor(TextView view, int color) {
+        view.setTextColor(color);
     }
 }

@@ -1,16 +1,17 @@
 package listeners;
 
-import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.I_2;
 
 import adapters.BindingAdapters;
 import app.chat.ChatViewModel;
 import app.ui.binding.ContactListBinding3;
 import app.ui.binding.ItemInputBindingImpl;
+import app.ui.binding.MessageInputBinding;
+import common.TextInputViewModel;
 import viewmodels.ListActionCallback;
 
 /** Writes an edited text back into its binding's view model; the id says which binding and field. */
-public final class CheckedChangeListener implements InverseBindingListener {
+public final class CheckedChangeListener implements o0.e_2 {
     public final int callbackId;
     public final Object owner;
 
@@ -20,12 +21,18 @@ public final class CheckedChangeListener implements InverseBindingListener {
     }
 
     @Override
-    public void onChange() {
+    public void b() {
         if (callbackId == 9) {
             ContactListBinding3 binding = (ContactListBinding3) owner;
             ChatViewModel viewModel = binding.mViewModel;
             if (viewModel != null) {
                 viewModel.text.k(BindingAdapters.getText(binding.searchInput));
+            }
+        } else if (callbackId == 14) {
+            MessageInputBinding messageInput = (MessageInputBinding) owner;
+            TextInputViewModel model = messageInput.model;
+            if (model != null) {
+                model.text.k(BindingAdapters.getText(messageInput.inputField));
             }
         } else if (callbackId == 19) {
             ItemInputBindingImpl binding = (ItemInputBindingImpl) owner;

@@ -2,12 +2,21 @@ package app.adapters;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.TextView;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /** The app's binding adapters, with the checks a call row makes before it starts a call. */
 public final class BindingAdapters extends adapters.BindingAdapters {
     private BindingAdapters() {
+    }
+
+    // under this name the icon shows before the text
+    public static void setDrawable(TextView view, Drawable drawable) {
+        TextViewBindingAdapter.setDrawableStart(view, drawable);
     }
 
     // a network is connected

@@ -18,6 +18,7 @@ public class LinphoneApplication extends Application {
     public static final ProfileHelper profileHelper = Companion;
     public static final core.AppCompanion companion = new core.AppCompanion();
     public static final AppCore appCore = new AppCore();
+    public static final core.CoreAccess coreAccess = new core.CoreAccess() { };
 
     public static CorePreferences corePreferences;
     public static CoreContext coreContext;

@@ -17,6 +17,10 @@ public abstract class ActionModel extends databinding.BindingUtils {
 
     public abstract void setItemModel(Object itemModel);
 
+    public void setItemModel(main.CallViewModel viewModel) {
+        setItemModel((Object) viewModel);
+    }
+
     public abstract void setEnabled(Boolean enabled);
 
     public abstract void setIcon(Drawable icon);

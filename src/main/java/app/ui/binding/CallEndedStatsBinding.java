@@ -10,17 +10,21 @@ import databinding.BindingUtils;
 
 /**
  * Binding of a row with an icon, a title and subtitle, a divider and an item image, shown by a
- * CallEventModel.
+ * CallEventModel; also the ended call's statistics and actions, which the call-ended screen includes.
  */
 public abstract class CallEndedStatsBinding extends BindingUtils {
-    public final ImageView icon;
-    public final AppCompatTextView title;
-    public final ImageView divider;
-    public final AppCompatTextView subtitle;
-    public final ImageView item;
+    public ImageView icon;
+    public AppCompatTextView title;
+    public ImageView divider;
+    public AppCompatTextView subtitle;
+    public ImageView item;
 
     public View.OnClickListener clickHandler;
     public CallEventModel viewModel;
+
+    public CallEndedStatsBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(localFieldCount, root, bindingComponent);
+    }
 
     protected CallEndedStatsBinding(Object bindingComponent, View root, ImageView icon, AppCompatTextView title,
             ImageView divider, AppCompatTextView subtitle, ImageView item) {
@@ -35,4 +39,8 @@ public abstract class CallEndedStatsBinding extends BindingUtils {
     public abstract void setClickHandler(View.OnClickListener clickHandler);
 
     public abstract void setViewModel(CallEventModel viewModel);
+
+    public void setCallEvent(CallEventModel callEvent) {
+        setViewModel(callEvent);
+    }
 }

@@ -29,6 +29,10 @@ public abstract class CallItemBinding2 extends o0.j_2 {
     public final AppCompatTextView titleView;
     public final AppCompatTextView subtitleView;
     public final RoundCornersTextureView textureView;
+    // the same views under the names CallContactBinding gives them
+    public final AppCompatTextView nameText;
+    public final AppCompatTextView subtitleText;
+    public final ImageView markerIcon;
     public static final int SDK_INT;
 
     static {
@@ -50,6 +54,9 @@ public abstract class CallItemBinding2 extends o0.j_2 {
         this.titleView = nameView;
         this.subtitleView = infoView;
         this.textureView = videoView;
+        this.nameText = nameView;
+        this.subtitleText = infoView;
+        this.markerIcon = avatarView;
     }
     /**
      * Implemented by the concrete subclass, which decides how the new state reaches the stored

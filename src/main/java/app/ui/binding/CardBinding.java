@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callback.ClickListener;
-import callback.OnClickCallback;
+import callback.ClickHandler;
 import app.chat.message.DetailItem;
 
 /**
  * Binds a DetailItem to an icon and a label. Tapping the root, icon or label all call select on
  * the item.
  */
-public final class CardBinding extends o0.j_2 implements OnClickCallback {
+public final class CardBinding extends o0.j_2 implements ClickHandler {
 
     public DetailItem item;
 

@@ -8,14 +8,16 @@ import avatar.AvatarModel;
  * Binding of the contact avatar layouts, included by the rows; the parents set its model under
  * several setter names.
  */
-public abstract class ContactAvatarBinding extends databinding.ViewDataBinding {
+public abstract class ContactAvatarBinding extends EntryIncludeBinding {
     public AvatarModel model;
 
     public ContactAvatarBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
     public abstract void setModel(AvatarModel model);
+
+    public abstract void setModel(accounts.AccountModel model);
 
     public void setAvatar(AvatarModel model) {
         setModel(model);

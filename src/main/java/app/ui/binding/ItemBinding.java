@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import callback.ClickListener;
 import callback.LongClickListener;
 import callback.OnActionListener;
-import callback.OnClickCallback;
+import callback.ClickHandler;
 import numpad.NumpadViewModel;
 
 /**
  * Binds one numpad key: titleView shows textValue, and a click passes that text to the model's
  * dial.
  */
-public final class ItemBinding extends TextBindingBase implements OnActionListener, OnClickCallback {
+public final class ItemBinding extends TextBindingBase implements OnActionListener, ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
 

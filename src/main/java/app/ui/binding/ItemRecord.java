@@ -15,4 +15,8 @@ public abstract class ItemRecord extends databinding.BindingUtils {
     public void setStateModel(Object stateModel) {
         setViewModel(stateModel);
     }
+
+    public void setCallViewModel(main.CallViewModel viewModel) {
+        setViewModel(viewModel);
+    }
 }

@@ -2,9 +2,11 @@ package app.ui.binding;
 
 import android.view.View;
 
-/** Binding of an included layout; the mapper builds the concrete one. */
+/**
+ * Binding of a layout that a list cell includes.
+ */
 public abstract class PreviewIncludeBinding extends o0.j_2 {
-    protected PreviewIncludeBinding(Object bindingComponent, View root, int localFieldCount) {
+    public PreviewIncludeBinding(Object bindingComponent, View root, int localFieldCount) {
         super(localFieldCount, root, bindingComponent);
     }
 }

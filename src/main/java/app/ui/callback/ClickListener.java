@@ -2,14 +2,12 @@ package app.ui.callback;
 
 import android.view.View;
 
-import callback.OnClickCallback;
-
 /** Click listener that hands its callback id to the binding. */
 public final class ClickListener implements View.OnClickListener {
     public final int callbackId;
-    public final OnClickCallback callback;
+    public final callback.ClickHandler callback;
 
-    public ClickListener(int callbackId, int flags, OnClickCallback callback) {
+    public ClickListener(int callbackId, int flags, callback.ClickHandler callback) {
         this.callbackId = callbackId;
         this.callback = callback;
     }
