@@ -17,4 +17,13 @@ public final class StringFormatter {
     public static String concat(String prefix, String suffix, int number) {
         return prefix + number + suffix;
     }
+
+    // the two numbers go after the prefix, joined by the separator
+    public static String joinPair(String prefix, String separator, int first, int second) {
+        return prefix + first + separator + second;
+    }
+
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

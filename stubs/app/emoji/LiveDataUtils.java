@@ -27,4 +27,10 @@ public final class LiveDataUtils {
     public static void toggle(Object current, Boolean falseValue, androidx.lifecycle.I_2 liveData) {
         liveData.k(falseValue.equals(current));
     }
+
+    // sets the LiveData to whether the value equals the expected one
+    @SuppressWarnings("unchecked")
+    public static void setIfEqual(Object value, Boolean expected, androidx.lifecycle.MutableLiveData liveData) {
+        liveData.setValue(expected.equals(value));
+    }
 }

@@ -1,12 +1,12 @@
 package app.mediaviewer;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
 
-import media.MediaViewModel;
+import viewmodel.MediaViewModel;
 
 import org.linphone.core.tools.Log;
 
@@ -56,8 +56,8 @@ public final class MediaSurfaceListener implements TextureView.SurfaceTextureLis
                     // A new Surface wraps the texture on each call, and it is attached only when
                     // the player already exists.
                     Surface surface = new Surface(surfaceTexture);
-                    if (mediaViewModel.player != null) {
-                        mediaViewModel.getPlayer().setSurface(surface);
+                    if (mediaViewModel.mediaPlayer != null) {
+                        mediaViewModel.getMediaPlayer().setSurface(surface);
                     }
                 } else {
                     NullChecks.throwUninitialized("viewModel");

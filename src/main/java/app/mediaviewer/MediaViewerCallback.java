@@ -8,14 +8,14 @@ import events.BooleanEvent;
 
 import callbacks.ResultCallback;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.linphone.core.tools.Log;
 import org.linphone.ui.fileviewer.view.RatioTextureView;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import text.StringFormatter;
 
@@ -46,7 +46,7 @@ public final class MediaViewerCallback implements ResultCallback {
                 // change nothing.
                 if (!handled.get()) {
                     handled.set(true);
-                    baseFragment.getMainViewModel().fullScreenMode.k((Boolean) event.content);
+                    baseFragment.getMainViewModel().fullScreenMode.setValue((Boolean) event.content);
                 }
                 return B4.l.a;
             }
@@ -58,7 +58,7 @@ public final class MediaViewerCallback implements ResultCallback {
                 Log.i(StringFormatter.joinPair("[Media Viewer Fragment] Updating video texture ration to ", "x", intValue, intValue2));
                 MediaItemBinding mediaItemBinding = this.fragment.binding;
                 if (mediaItemBinding != null) {
-                    RatioTextureView ratioTextureView = mediaItemBinding.videoPlayer;
+                    RatioTextureView ratioTextureView = mediaItemBinding.videoView;
                     ratioTextureView.getClass();
                     // Negative sizes keep the previous ratio; zero is accepted. A 1920 by 1080
                     // pair sets ratioWidth 1920 and ratioHeight 1080.

@@ -1,11 +1,9 @@
 package app.mediaviewer;
 
-import emoji.EmojiFragmentViewModel;
-
 import app.emoji.LiveDataUtils;
 
 import listeners.ClickDispatcher;
-import listeners.FunctionObserver;
+import observers.FunctionObserver;
 
 import app.ui.binding.MediaItemBinding;
 
@@ -27,28 +25,24 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import media.MediaViewModel;
-import media.PlaybackJob;
-
-import com.google.firebase.messaging.u_2;
-
-import host.ViewModelOwner;
+import viewmodel.MediaViewModel;
+import viewmodel.PlaybackJob;
 
 import java.io.File;
 
-import bindings.BindingInflater;
+import binding.BindingInflater;
 
-import bindings.BaseBinding;
+import databinding.BindingUtils;
 
 import org.linphone.core.tools.Log;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import text.StringFormatter;
 
@@ -61,10 +55,10 @@ public final class MediaViewerFragment extends BaseFragment {
     public MediaViewModel viewModel;
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter(layoutInflater, "inflater");
         LayoutInflater inflater = getLayoutInflater();
-        int i = MediaItemBinding.BINDING_ID;
+        int i = MediaItemBinding.DEFAULT_VALUE;
         // Inflated with no parent. The binding must be set here because onViewCreated, onResume
         // and the callbacks throw if it is still null.
         MediaItemBinding mediaItemBinding = (MediaItemBinding) BindingInflater.inflate(2131558597, inflater, null);
@@ -93,25 +87,25 @@ public final class MediaViewerFragment extends BaseFragment {
             if (mediaViewModel2 == null) {
                 NullChecks.throwUninitialized("viewModel");
                 throw null;
-            } else if (mediaViewModel2.player != null) {
-                mediaViewModel2.isPlaying.k(Boolean.FALSE);
-                CoroutineJob job = mediaViewModel2.updateJob;
+            } else if (mediaViewModel2.mediaPlayer != null) {
+                mediaViewModel2.isPlaying.setValue(Boolean.FALSE);
+                CoroutineJob job = mediaViewModel2.progressJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                mediaViewModel2.updateJob = null;
-                mediaViewModel2.getPlayer().pause();
+                mediaViewModel2.progressJob = null;
+                mediaViewModel2.getMediaPlayer().pause();
             }
         }
-        this.called = true;
+        super.onPause();
     }
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         MediaItemBinding mediaItemBinding = this.binding;
         if (mediaItemBinding != null) {
-            TextureView textureView = mediaItemBinding.videoPlayer;
+            TextureView textureView = mediaItemBinding.videoView;
             NullChecks.checkExpression(textureView, "videoPlayer");
             // If the texture is already available, as on a resume after a pause, the surface is
             // attached now. Otherwise the kind-0 listener attaches it when the texture appears.
@@ -120,8 +114,8 @@ public final class MediaViewerFragment extends BaseFragment {
                 MediaViewModel mediaViewModel = this.viewModel;
                 if (mediaViewModel != null) {
                     Surface surface = new Surface(textureView.getSurfaceTexture());
-                    if (mediaViewModel.player != null) {
-                        mediaViewModel.getPlayer().setSurface(surface);
+                    if (mediaViewModel.mediaPlayer != null) {
+                        mediaViewModel.getMediaPlayer().setSurface(surface);
                     }
                 } else {
                     NullChecks.throwUninitialized("viewModel");
@@ -135,10 +129,10 @@ public final class MediaViewerFragment extends BaseFragment {
             if (mediaViewModel2 == null) {
                 NullChecks.throwUninitialized("viewModel");
                 throw null;
-            } else if (mediaViewModel2.player != null) {
-                mediaViewModel2.getPlayer().start();
-                mediaViewModel2.updateJob = CoroutineBuilders.launch(V_2.h(mediaViewModel2), null, new PlaybackJob(mediaViewModel2, null), 3);
-                mediaViewModel2.isPlaying.k(Boolean.TRUE);
+            } else if (mediaViewModel2.mediaPlayer != null) {
+                mediaViewModel2.getMediaPlayer().start();
+                mediaViewModel2.progressJob = CoroutineBuilders.launch(V_2.h(mediaViewModel2), null, new PlaybackJob(mediaViewModel2, null), 3);
+                mediaViewModel2.isPlaying.setValue(Boolean.TRUE);
                 return;
             } else {
                 return;
@@ -155,33 +149,16 @@ public final class MediaViewerFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         // The presenter view model comes from the activity's store, so it is shared with other
         // fragments. The media view model below is scoped to this fragment.
-        ViewModelOwner owner = requireActivity();
-        f0_2 store = owner.getViewModelStore();
-        c0_2 factory = owner.getDefaultViewModelProviderFactory();
-        u_2 provider = LiveDataUtils.newProvider(factory, "factory", store, factory, owner.getDefaultViewModelCreationExtras());
-        R4.d_2 sharedClass = R4.o_2.a(PresenterViewModel.class);
-        String sharedName = sharedClass.b();
-        if (sharedName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
         // The key matches ViewModelProvider's default key, so any caller that uses the default key
         // gets this same instance.
-        this.sharedViewModel = (PresenterViewModel) provider.q(sharedClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(sharedName));
-        f0_2 store2 = getViewModelStore();
-        c0_2 factory2 = getDefaultViewModelProviderFactory();
-        u_2 provider2 = LiveDataUtils.newProvider(factory2, "factory", store2, factory2, getDefaultViewModelCreationExtras());
-        R4.d_2 modelClass = R4.o_2.a(MediaViewModel.class);
-        String modelName = modelClass.b();
-        if (modelName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        this.viewModel = (MediaViewModel) provider2.q(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName));
+        this.sharedViewModel = new ViewModelProvider(requireActivity()).get(PresenterViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(MediaViewModel.class);
         MutableLiveData fullScreenMode = this.viewModel.fullScreenMode;
         Object currentMode = getMainViewModel().fullScreenMode.getValue();
         Boolean isTrue = Boolean.TRUE;
         // Starts from the main view model's full-screen mode, compared against TRUE.
         LiveDataUtils.setIfEqual(currentMode, isTrue, fullScreenMode);
-        BaseBinding baseBinding = this.binding;
+        BindingUtils baseBinding = this.binding;
         if (baseBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
@@ -205,10 +182,10 @@ public final class MediaViewerFragment extends BaseFragment {
             throw null;
         }
         attachViewModel(mediaViewModel2);
-        BaseBundle arguments = this.arguments;
+        BaseBundle arguments = getArguments();
         String str;
         if (arguments != null && arguments.containsKey("path")) {
-            BaseBundle arguments2 = this.arguments;
+            BaseBundle arguments2 = getArguments();
             if (arguments2 == null) {
                 throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
             }
@@ -231,27 +208,27 @@ public final class MediaViewerFragment extends BaseFragment {
             throw null;
         }
         mediaViewModel3.path = str;
-        mediaViewModel3.fileName.k(FileUtils.getFileName(str));
+        mediaViewModel3.fileName.setValue(FileUtils.getFileName(str));
         String n = FileUtils.getMimeType(FileUtils.getExtension(str));
         // Ordinals 2, 3 and 4 select image, video and audio. Any other kind only logs an error,
         // but the listener and observers are still attached.
         int ordinal = FileUtils.getMimeKind(n).ordinal();
         if (ordinal == 2) {
             Log.d("[Media ViewModel] File [" + str + "] seems to be an image");
-            mediaViewModel3.isImage.k(Boolean.TRUE);
-            mediaViewModel3.imagePath.k(str);
+            mediaViewModel3.isImage.setValue(Boolean.TRUE);
+            mediaViewModel3.filePath.setValue(str);
         } else if (ordinal == 3) {
             Log.d("[Media ViewModel] File [" + str + "] seems to be a video");
             // The player is created before the flag is set, so views that react to isVideo find a
             // player.
             mediaViewModel3.initPlayer();
-            mediaViewModel3.isVideo.k(Boolean.TRUE);
+            mediaViewModel3.isVideo.setValue(Boolean.TRUE);
         } else if (ordinal != 4) {
             Log.e("[Media ViewModel] Unexpected MIME type [" + n + "] for file at [" + str + "]");
         } else {
             Log.d("[Media ViewModel] File [" + str + "] seems to be an audio file");
             mediaViewModel3.initPlayer();
-            mediaViewModel3.isAudio.k(Boolean.TRUE);
+            mediaViewModel3.isAudio.setValue(Boolean.TRUE);
         }
         MediaItemBinding mediaItemBinding2 = this.binding;
         if (mediaItemBinding2 == null) {
@@ -265,7 +242,7 @@ public final class MediaViewerFragment extends BaseFragment {
             throw null;
         }
         LiveData videoSizeEvent = (MutableLiveData) mediaViewModel4.videoSizeEvent.getValue();
-        EmojiFragmentViewModel lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         MediaViewerCallback mediaViewerCallback = new MediaViewerCallback(this, 0);
         // Observers are tied to the view lifecycle and are removed when the view is destroyed.
         videoSizeEvent.observe(lifecycleOwner, new FunctionObserver(mediaViewerCallback, 24));
@@ -275,7 +252,7 @@ public final class MediaViewerFragment extends BaseFragment {
             throw null;
         }
         LiveData fullScreenEvent = (MutableLiveData) mediaViewModel5.fullScreenEvent.getValue();
-        EmojiFragmentViewModel lifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         MediaViewerCallback mediaViewerCallback2 = new MediaViewerCallback(this, 1);
         fullScreenEvent.observe(lifecycleOwner2, new FunctionObserver(mediaViewerCallback2, 24));
     }

@@ -157,7 +157,6 @@ import databinding.DrawerMenuBindingImpl;
 import databinding.DrawerShortcutsListCellBindingImpl;
 import databinding.EmptyFragmentBindingImpl;
 import databinding.FileMediaViewerActivityBindingImpl;
-import databinding.FileMediaViewerChildFragmentBindingImpl;
 import databinding.FileViewerActivityBindingImpl;
 import databinding.FragmentPinSetupBindingImpl;
 import databinding.GenericAddParticipantsFragmentBindingImpl;
@@ -2454,7 +2453,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_FILEMEDIAVIEWERCHILDFRAGMENT: {
         if ("layout/file_media_viewer_child_fragment_0".equals(tag)) {
-          return new FileMediaViewerChildFragmentBindingImpl(view);
+          return new app.ui.binding.MediaItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for file_media_viewer_child_fragment is invalid. Received: "));
       }

@@ -266,7 +266,7 @@ public final class MediaItemBinding extends BindingUtils implements ClickCallbac
             if ((j & 3073) != 0) {
                 LiveData titleLiveData;
                 if (mediaViewModel != null) {
-                    titleLiveData = mediaViewModel.title;
+                    titleLiveData = mediaViewModel.fileName;
                 } else {
                     titleLiveData = null;
                 }

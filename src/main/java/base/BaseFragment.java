@@ -1,0 +1,21 @@
+package base;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import presenter.PresenterViewModel;
+
+/** Base of the app's fragments: the view model shared with the activity and the fragment's own. */
+public abstract class BaseFragment extends Fragment {
+    public PresenterViewModel sharedViewModel;
+    public ViewModel attachedViewModel;
+
+    /** The activity's view model, which subclasses set into sharedViewModel in onViewCreated. */
+    public PresenterViewModel getMainViewModel() {
+        return sharedViewModel;
+    }
+
+    public void attachViewModel(ViewModel viewModel) {
+        this.attachedViewModel = viewModel;
+    }
+}
