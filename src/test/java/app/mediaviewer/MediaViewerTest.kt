@@ -1,0 +1,96 @@
+package app.mediaviewer
+
+import android.content.Intent
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import base.NavArgs
+import events.BooleanEvent
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.ui.fileviewer.FileMediaViewerActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.State
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class MediaViewerTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<FileMediaViewerActivity>
+
+    private fun open(name: String, bytes: ByteArray, playable: Boolean = false): MediaViewerFragment {
+        val file = File(context.cacheDir, name).apply { writeBytes(bytes) }
+        if (playable) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(1500, 0))
+        val intent = Intent(context, FileMediaViewerActivity::class.java).putExtra("path", file.path)
+        controller = Robolectric.buildActivity(FileMediaViewerActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller.get().supportFragmentManager.fragments.filterIsInstance<MediaViewerFragment>().single()
+    }
+
+    private fun assertPlaysAndPauses(fragment: MediaViewerFragment) {
+        val player = shadowOf(fragment.viewModel.mediaPlayer)
+        assertEquals(1500, fragment.viewModel.progressMax.value)
+        assertEquals(State.STARTED, player.state)
+        controller.pause()
+        assertEquals(State.PAUSED, player.state)
+        assertEquals(false, fragment.viewModel.isPlaying.value)
+        controller.resume()
+        assertEquals(State.STARTED, player.state)
+        assertEquals(true, fragment.viewModel.isPlaying.value)
+    }
+
+    @Test
+    fun imageShowsAndAClickGoesFullScreen() {
+        val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
+        val fragment = open("photo.png", png)
+        assertEquals(View.VISIBLE, fragment.binding.photoView.visibility)
+        assertEquals(View.GONE, fragment.binding.videoView.visibility)
+        assertEquals("photo.png", fragment.binding.titleText.text.toString())
+        assertNull(fragment.viewModel.mediaPlayer)
+        fragment.binding.rootLayout.performClick()
+        assertEquals(true, fragment.mainViewModel.fullScreenMode.value)
+    }
+
+    @Test
+    fun videoIsPreparedAndFollowsTheFragment() {
+        // an MP4 holding only its file type box; the shadow player does not decode
+        val mp4 = ByteBuffer.allocate(24).putInt(24).put("ftypisom".toByteArray()).putInt(512).put("isommp41".toByteArray()).array()
+        val fragment = open("clip.mp4", mp4, playable = true)
+        assertEquals(View.VISIBLE, fragment.binding.videoView.visibility)
+        assertPlaysAndPauses(fragment)
+        fragment.viewModel.videoSizeEvent.value.value = BooleanEvent(NavArgs(1920, 1080))
+        assertEquals(1920 to 1080, fragment.binding.videoView.let { it.ratioWidth to it.ratioHeight })
+    }
+
+    @Test
+    fun audioIsPreparedAndFollowsTheFragment() {
+        val samples = 8
+        val wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+            .put("data".toByteArray()).putInt(samples).put(ByteArray(samples) { 0x80.toByte() }).array()
+        val fragment = open("voice.wav", wav, playable = true)
+        assertEquals(true, fragment.viewModel.isAudio.value)
+        assertEquals(View.GONE, fragment.binding.videoView.visibility)
+        assertPlaysAndPauses(fragment)
+    }
+
+    @Test
+    fun aFileThatIsNoMediaShowsNothing() {
+        val fragment = open("notes.txt", "hello".toByteArray())
+        assertEquals("notes.txt", fragment.viewModel.fileName.value)
+        assertEquals(View.GONE, fragment.binding.photoView.visibility)
+        assertEquals(View.GONE, fragment.binding.videoView.visibility)
+        assertNull(fragment.viewModel.mediaPlayer)
+    }
+}
