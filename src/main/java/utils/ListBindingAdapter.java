@@ -1,5 +1,6 @@
 package utils;
 
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -7,7 +8,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.List;
+
+import org.linphone.LinphoneApplication;
+import org.linphone.core.tools.Log;
 
 /** Fills a layout with one bound item layout per entry; the entry is the item's variable 105. */
 public final class ListBindingAdapter {
@@ -41,5 +50,29 @@ public final class ListBindingAdapter {
             return;
         }
         setEntries(layout, entries, itemLayoutId);
+    }
+
+    /** File helpers, called from Kotlin as ListBindingAdapter.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        // Copies what the URI holds into the file; false if it could not be read or written
+        public static boolean copyUriToFile(Uri uri, File file) {
+            try (InputStream input = LinphoneApplication.coreContext.context.getContentResolver().openInputStream(uri);
+                 OutputStream output = new FileOutputStream(file)) {
+                if (input == null) {
+                    return false;
+                }
+                byte[] buffer = new byte[8192];
+                for (int read = input.read(buffer); read != -1; read = input.read(buffer)) {
+                    output.write(buffer, 0, read);
+                }
+                return true;
+            } catch (IOException e) {
+                Log.e("[File Utils] Can't copy ", uri, " to ", file.getPath(), ": ", e);
+                return false;
+            }
+        }
     }
 }

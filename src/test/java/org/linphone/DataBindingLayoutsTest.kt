@@ -62,7 +62,8 @@ class DataBindingLayoutsTest {
         "recordings_list_fragment recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
         "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
-        "start_chat_fragment main_activity"
+        "start_chat_fragment"
+    // main_activity holds the NavHostFragment, which inflates only inside an activity: the share and start tests cover it
     private val land = "call_actions_bottom_sheet call_conference_actions_bottom_sheet " +
         "call_media_encryption_stats_bottom_sheet call_outgoing_fragment chat_list_fragment " +
         "contact_new_or_edit_fragment dialog_zrtp_sas_validation dialog_zrtp_security_alert " +

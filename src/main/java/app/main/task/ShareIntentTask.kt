@@ -61,7 +61,7 @@ class ShareIntentTask(
             val navController1 = activity.findNavController(R.id.nav_host_fragment)
             val destinationId = navController1.currentBackStackEntry?.destination?.id
             if (destinationId == R.id.conversationFragment) {
-                Log.w("[Main Activity] Already in conversation list, skip nav")
+                Log.w("[Main Activity] Already in conversation, skip nav")
             } else {
                 navController1.navigate(
                     R.id.action_global_conversationsListFragment,

@@ -1,0 +1,19 @@
+package org.linphone.ui.main.chat
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import org.linphone.R
+
+// The conversations list screen (chat_list_fragment)
+class ConversationsListFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.chat_list_fragment, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+}
