@@ -125,13 +125,11 @@ import databinding.ContactsListFragmentBindingLandImpl;
 import databinding.ContactsListLongPressMenuBindingImpl;
 import databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
-import databinding.DialogCallConfirmTransferBindingImpl;
 import databinding.DialogCancelContactChangesBindingImpl;
 import databinding.DialogCancelMeetingBindingImpl;
 import databinding.DialogConfirmTurningOnVfsBindingImpl;
 import databinding.DialogContactConfirmTrustCallBindingImpl;
 import databinding.DialogContactTrustProcessBindingImpl;
-import databinding.DialogDeleteContactBindingImpl;
 import databinding.DialogDeleteMeetingBindingImpl;
 import databinding.DialogKickFromConferenceBindingImpl;
 import databinding.DialogManageAccountInternationalPrefixHelpBindingImpl;
@@ -2261,7 +2259,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGCALLCONFIRMTRANSFER: {
         if ("layout/dialog_call_confirm_transfer_0".equals(tag)) {
-          return new DialogCallConfirmTransferBindingImpl(view);
+          return new app.ui.binding.CallAnswerBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_call_confirm_transfer is invalid. Received: "));
       }
@@ -2297,7 +2295,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGDELETECONTACT: {
         if ("layout/dialog_delete_contact_0".equals(tag)) {
-          return new DialogDeleteContactBindingImpl(view);
+          return new app.ui.binding.ActionSheetBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_delete_contact is invalid. Received: "));
       }

@@ -40,9 +40,9 @@ class DataBindingLayoutsTest {
         "contact_fragment contact_new_or_edit_cell contact_new_or_edit_fragment " +
         "contact_number_or_address_long_press_menu contacts_list_filter_popup_menu " +
         "contacts_list_long_press_menu dialog_assistant_accept_conditions_and_policy " +
-        "dialog_assistant_create_account_confirm_phone_number dialog_call_confirm_transfer " +
+        "dialog_assistant_create_account_confirm_phone_number " +
         "dialog_cancel_contact_changes dialog_cancel_meeting dialog_confirm_turning_on_vfs " +
-        "dialog_contact_confirm_trust_call dialog_contact_trust_process dialog_delete_contact " +
+        "dialog_contact_confirm_trust_call dialog_contact_trust_process " +
         "dialog_delete_meeting dialog_kick_from_conference " +
         "dialog_manage_account_international_prefix_help dialog_merge_calls_into_conference " +
         "dialog_open_export_file dialog_open_plain_text dialog_remove_account dialog_remove_all_call_logs " +

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import org.linphone.R;
+
 import callback.ClickHandler;
 import callback.ClickListener;
 import ui.ItemModel;

@@ -36,14 +36,14 @@ public final class CallAnswerBinding extends CallAnswerBindingBase implements Cl
     }
     public CallAnswerBinding(View root) {
         // Slots 0 to 2 are the container and two labels. Slots 3 to 6 come from sViewsWithIds.
-        Object[] bindings = o0.j_2.j0(root, 7, null, sViewsWithIds);
-        View divider = (View) bindings[6];
-        AppCompatTextView leftLabel = (AppCompatTextView) bindings[1];
-        AppCompatTextView rightLabel = (AppCompatTextView) bindings[2];
+        this(root, o0.j_2.j0(root, 7, null, sViewsWithIds));
+    }
+
+    private CallAnswerBinding(View root, Object[] bindings) {
+        super(root, (View) bindings[6], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], null);
         ImageView icon = (ImageView) bindings[3];
         AppCompatTextView caption = (AppCompatTextView) bindings[5];
         AppCompatTextView title = (AppCompatTextView) bindings[4];
-        super(root, divider, leftLabel, rightLabel, null);
         this.speakerLabel.setTag(null);
         this.declineLabel.setTag(null);
         this.actionContainer = (ConstraintLayout) bindings[0];
