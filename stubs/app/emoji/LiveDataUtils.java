@@ -27,4 +27,9 @@ public final class LiveDataUtils {
     public static void toggle(Object current, Boolean falseValue, androidx.lifecycle.I_2 liveData) {
         liveData.k(falseValue.equals(current));
     }
+
+    // sets a LiveData to the value given (an emoji to insert)
+    public static void emit(Object value, androidx.lifecycle.I_2 liveData) {
+        liveData.k(value);
+    }
 }

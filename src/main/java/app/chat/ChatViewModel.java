@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.message.DetailItem;
+import app.utils.BooleanEvent;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import viewmodels.ListViewModel;
 
@@ -25,4 +28,35 @@ public class ChatViewModel extends ListViewModel {
     public final I_2<List<DetailItem>> detailItems = new I_2<>(new ArrayList<>());
     public final I_2<ArrayList<Object>> items = new I_2<>(new ArrayList<>());
     public final I_2<Boolean> expanded = new I_2<>(false);
+    public final I_2<Boolean> isReplying = new I_2<>(false);
+    public final I_2<Boolean> canSendVoiceRecord = new I_2<>(false);
+    public final I_2<String> textToSend = new I_2<>("");
+    public final I_2<Boolean> isFilePickerDisabled = new I_2<>(false);
+    public final I_2<Boolean> isVoiceRecording = new I_2<>(false);
+    public final I_2<Boolean> isEmojiPickerOpen = new I_2<>(false);
+    public final I_2<Boolean> isFilePickerOpen = new I_2<>(false);
+    public final I_2<ArrayList<Object>> attachments = new I_2<>(new ArrayList<>());
+    public final I_2<Boolean> isAttachmentsAreaVisible = new I_2<>(false);
+    public final I_2<Boolean> isParticipantsListOpen = new I_2<>(false);
+    public final I_2<Boolean> isCompactMode = new I_2<>(false);
+    public final I_2<Boolean> areExtraButtonsVisible = new I_2<>(true);
+    public final Lazy<I_2<String>> emojiToInsert = LazyKt.lazy(() -> new I_2<>());
+    public final Lazy<I_2<BooleanEvent<Boolean>>> emojiPickerOpenedEvent = LazyKt.lazy(() -> new I_2<>());
+
+    /** The attach button opens the file pickers. */
+    public void onAttachButtonClicked() {
+        isFilePickerOpen.k(true);
+    }
+
+    /** An open emoji picker closes the file pickers. */
+    public void onEmojiPickerToggled() {
+        if (Boolean.TRUE.equals(isEmojiPickerOpen.d())) {
+            isFilePickerOpen.k(false);
+        }
+    }
+
+    /** On the core thread: the voice message recording starts. */
+    public void startVoiceRecording() {
+        isVoiceRecording.i(true);
+    }
 }

@@ -18,7 +18,7 @@ import databinding.BindingUtils;
  */
 public abstract class EmojiPickerBinding extends BindingUtils {
     public final ActionRowBinding actionRow;
-    public final ChatAttachmentsAreaBinding attachmentsArea;
+    public final TagsBinding attachmentsArea;
     public final ImageView attachButton;
     public final ImageView closeButton;
     /**
@@ -34,9 +34,15 @@ public abstract class EmojiPickerBinding extends BindingUtils {
     public final EmojiPickerView emojiPicker;
     public final RichEditText messageField;
     public final AvatarBinding2 participantsArea;
-    public final ChatReplyAreaBinding replyArea;
+    public final ItemBaseBinding replyArea;
     public final ChatRecordVoiceBinding recordVoiceArea;
     public final ImageView sendButton;
+    // the same views under the names ChatConversationBinding uses
+    public final ActionRowBinding filePickers;
+    public final ImageView emojiToggle;
+    public final RichEditText messageInput;
+    public final ImageView recordButton;
+    public final Group controlsGroup;
 
     /**
      * Argument order differs from field order. The four ImageView arguments are, in turn, the
@@ -46,14 +52,14 @@ public abstract class EmojiPickerBinding extends BindingUtils {
             BindingComponent bindingComponent,
             View view,
             ImageView imageView2,
-            ChatAttachmentsAreaBinding chatAttachmentsAreaBinding,
+            TagsBinding chatAttachmentsAreaBinding,
             EmojiPickerView emojiPickerView,
             ImageView imageView3,
             ActionRowBinding actionRowBinding,
             RichEditText richEditText,
             AvatarBinding2 avatarAreaBinding2,
             ImageView imageView4,
-            ChatReplyAreaBinding chatReplyAreaBinding,
+            ItemBaseBinding chatReplyAreaBinding,
             ImageView imageView5,
             Group group2,
             ChatRecordVoiceBinding chatRecordVoiceBinding
@@ -71,6 +77,11 @@ public abstract class EmojiPickerBinding extends BindingUtils {
         this.emojiButton = imageView5;
         this.counterGroup = group2;
         this.recordVoiceArea = chatRecordVoiceBinding;
+        this.filePickers = actionRowBinding;
+        this.emojiToggle = imageView5;
+        this.messageInput = richEditText;
+        this.recordButton = imageView2;
+        this.controlsGroup = group2;
     }
 
     public abstract void setClickListenerA(android.view.View.OnClickListener value);

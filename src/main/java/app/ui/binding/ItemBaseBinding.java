@@ -33,4 +33,8 @@ public abstract class ItemBaseBinding extends BindingUtils {
     }
 
     public abstract void setItem(ChatViewModel viewModel);
+
+    public void setViewModel(ChatViewModel viewModel) {
+        setItem(viewModel);
+    }
 }

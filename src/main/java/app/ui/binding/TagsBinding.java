@@ -25,4 +25,8 @@ public abstract class TagsBinding extends o0.j_2 {
     }
 
     public abstract void setTagsModel(ChatViewModel model);
+
+    public void setViewModel(ChatViewModel model) {
+        setTagsModel(model);
+    }
 }

@@ -1,0 +1,22 @@
+package app.chat;
+
+/**
+ * A chat view model's work posted to the core thread; the kind says which: 7 starts recording a
+ * voice message.
+ */
+public final class ChatViewModelTask implements Runnable {
+    public final ChatViewModel viewModel;
+    public final int kind;
+
+    public ChatViewModelTask(ChatViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 7) {
+            viewModel.startVoiceRecording();
+        }
+    }
+}
