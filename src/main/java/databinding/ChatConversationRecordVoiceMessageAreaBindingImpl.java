@@ -2,19 +2,25 @@ package databinding;
 
 import android.view.View;
 
-import o0.j_2;
+import app.chat.ChatViewModel;
+import app.ui.binding.ChatRecordVoiceBinding;
 
 /** Binding of layout/chat_conversation_record_voice_message_area. */
-public class ChatConversationRecordVoiceMessageAreaBindingImpl extends j_2 {
+public class ChatConversationRecordVoiceMessageAreaBindingImpl extends ChatRecordVoiceBinding {
     public long dirtyFlags;
 
     public ChatConversationRecordVoiceMessageAreaBindingImpl(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         j0(root, 1, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
         r0(root);
         h0();
+    }
+
+    @Override
+    public void setViewModel(ChatViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

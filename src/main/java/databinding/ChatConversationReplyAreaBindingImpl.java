@@ -2,19 +2,25 @@ package databinding;
 
 import android.view.View;
 
-import o0.j_2;
+import app.chat.ChatViewModel;
+import app.ui.binding.ItemBaseBinding;
 
 /** Binding of layout/chat_conversation_reply_area. */
-public class ChatConversationReplyAreaBindingImpl extends j_2 {
+public class ChatConversationReplyAreaBindingImpl extends ItemBaseBinding {
     public long dirtyFlags;
 
     public ChatConversationReplyAreaBindingImpl(View root) {
-        super(0, root, null);
+        super(root, null, null, null, null, null);
         j0(root, 1, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
         r0(root);
         h0();
+    }
+
+    @Override
+    public void setItem(ChatViewModel viewModel) {
+        this.item = viewModel;
     }
 
     @Override

@@ -75,18 +75,14 @@ import databinding.ChatBubbleMeetingInviteContentBindingImpl;
 import databinding.ChatBubbleOutgoingBindingImpl;
 import databinding.ChatBubbleSingleMediaContentBindingImpl;
 import databinding.ChatBubbleVoiceRecordContentBindingImpl;
-import databinding.ChatConversationAttachmentsAreaBindingImpl;
 import databinding.ChatConversationAttachmentsAreaCellBindingImpl;
 import databinding.ChatConversationE2eDetailsBottomSheetBindingImpl;
 import databinding.ChatConversationEventBindingImpl;
-import databinding.ChatConversationFilePickersBindingImpl;
 import databinding.ChatConversationFragmentBindingImpl;
-import databinding.ChatConversationParticipantsAreaBindingImpl;
 import databinding.ChatConversationPopupMenuBindingImpl;
 import databinding.ChatConversationRecordVoiceMessageAreaBindingImpl;
 import databinding.ChatConversationReplyAreaBindingImpl;
 import databinding.ChatConversationSecuredFirstEventBindingImpl;
-import databinding.ChatConversationSendAreaBindingImpl;
 import databinding.ChatConversationSendAreaDisabledUnsecuredWarningBindingImpl;
 import databinding.ChatConversationUnsafeDetailsBottomSheetBindingImpl;
 import databinding.ChatDocumentContentListCellBindingImpl;
@@ -1740,7 +1736,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATCONVERSATIONATTACHMENTSAREA: {
         if ("layout/chat_conversation_attachments_area_0".equals(tag)) {
-          return new ChatConversationAttachmentsAreaBindingImpl(view);
+          return new app.ui.binding.FlexboxProgressBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_conversation_attachments_area is invalid. Received: "));
       }
@@ -1776,18 +1772,18 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATCONVERSATIONFILEPICKERS: {
         if ("layout/chat_conversation_file_pickers_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 5, null, ChatConversationFilePickersBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 5, null, app.ui.binding.ActionButtonsBinding.VIEW_ID_MAP);
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           View viewAt4 = (View) bindings[4];
           // The view comes first and a null comes last, as in assistant_permissions. The texts go
           // in as slots 3, 2, 1, after the view in slot 4.
-          ChatConversationFilePickersBindingImpl binding = new ChatConversationFilePickersBindingImpl(view, viewAt4, textAt3, textAt2, textAt1, null);
+          app.ui.binding.ActionButtonsBinding binding = new app.ui.binding.ActionButtonsBinding(view, viewAt4, textAt3, textAt2, textAt1, null);
           binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
+          binding.secondButton.setTag(null);
+          binding.thirdButton.setTag(null);
+          binding.moreButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.r0(view);
           binding.h0();
@@ -1803,7 +1799,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATCONVERSATIONPARTICIPANTSAREA: {
         if ("layout/chat_conversation_participants_area_0".equals(tag)) {
-          return new ChatConversationParticipantsAreaBindingImpl(view);
+          return new app.ui.binding.CallsListFragmentBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_conversation_participants_area is invalid. Received: "));
       }
@@ -1866,7 +1862,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATCONVERSATIONSENDAREA: {
         if ("layout/chat_conversation_send_area_0".equals(tag)) {
-          return new ChatConversationSendAreaBindingImpl(view);
+          return new app.ui.binding.ChatConversationBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_conversation_send_area is invalid. Received: "));
       }

@@ -6,16 +6,11 @@ import android.widget.ImageView;
 import app.chat.ChatViewModel;
 
 /** Binding of chat_conversation_participants_area: the participant list and its close button. */
-public abstract class ChatParticipantsAreaBinding extends o0.j_2 {
-    public final ImageView avatar;
+public abstract class ChatParticipantsAreaBinding extends AvatarBinding2 {
     public final View separator;
-    public ChatViewModel viewModel;
 
     protected ChatParticipantsAreaBinding(Object bindingComponent, View root, ImageView avatar, View separator) {
-        super(1, root, bindingComponent);
-        this.avatar = avatar;
+        super((o0.c_2) bindingComponent, root, avatar, separator);
         this.separator = separator;
     }
-
-    public abstract void setViewModel(ChatViewModel viewModel);
 }
