@@ -126,7 +126,6 @@ import databinding.DialogCancelMeetingBindingImpl;
 import databinding.DialogConfirmTurningOnVfsBindingImpl;
 import databinding.DialogContactConfirmTrustCallBindingImpl;
 import databinding.DialogContactTrustProcessBindingImpl;
-import databinding.DialogDeleteMeetingBindingImpl;
 import databinding.DialogKickFromConferenceBindingImpl;
 import databinding.DialogManageAccountInternationalPrefixHelpBindingImpl;
 import databinding.DialogMergeCallsIntoConferenceBindingImpl;
@@ -134,7 +133,6 @@ import databinding.DialogNumberAddressListCellBindingImpl;
 import databinding.DialogOpenExportFileBindingImpl;
 import databinding.DialogOpenPlainTextBindingImpl;
 import databinding.DialogPickNumberOrAddressBindingImpl;
-import databinding.DialogRemoveAccountBindingImpl;
 import databinding.DialogRemoveAllCallLogsBindingImpl;
 import databinding.DialogRemoveCallLogsBindingImpl;
 import databinding.DialogRemoveConversationHistoryBindingImpl;
@@ -2297,7 +2295,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGDELETEMEETING: {
         if ("layout/dialog_delete_meeting_0".equals(tag)) {
-          return new DialogDeleteMeetingBindingImpl(view);
+          return new app.ui.binding.ConstraintItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_delete_meeting is invalid. Received: "));
       }
@@ -2345,7 +2343,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGREMOVEACCOUNT: {
         if ("layout/dialog_remove_account_0".equals(tag)) {
-          return new DialogRemoveAccountBindingImpl(view);
+          return new app.ui.binding.ItemActionsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_remove_account is invalid. Received: "));
       }

@@ -43,9 +43,9 @@ class DataBindingLayoutsTest {
         "dialog_assistant_create_account_confirm_phone_number " +
         "dialog_cancel_contact_changes dialog_cancel_meeting dialog_confirm_turning_on_vfs " +
         "dialog_contact_confirm_trust_call dialog_contact_trust_process " +
-        "dialog_delete_meeting dialog_kick_from_conference " +
+        "dialog_kick_from_conference " +
         "dialog_manage_account_international_prefix_help dialog_merge_calls_into_conference " +
-        "dialog_open_export_file dialog_open_plain_text dialog_remove_account dialog_remove_all_call_logs " +
+        "dialog_open_export_file dialog_open_plain_text dialog_remove_all_call_logs " +
         "dialog_remove_call_logs dialog_remove_conversation_history " +
         "dialog_start_group_call_from_conversation dialog_update_account_password_after_register_failure " +
         "dialog_update_available dialog_zrtp_sas_validation dialog_zrtp_security_alert drawer_menu " +

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class ChatSendAreaBindingTest {
+class W3BindingsTest {
     private fun <T : ViewDataBinding> inflate(layout: Int): T =
         DataBindingUtil.inflate(LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), layout, null, false)
 
@@ -46,5 +46,13 @@ class ChatSendAreaBindingTest {
         delete.firstLabel.performClick()
         assertEquals(true, deleteModel.dismissEvent.d())
         assertEquals(null, deleteModel.confirmEvent.d())
+        val remove = inflate<ItemActionsBinding>(R.layout.dialog_remove_account)
+        val removeModel = items.ItemModel()
+        remove.bindViewModel(removeModel)
+        remove.executePendingBindings()
+        remove.iconView.performClick()
+        assertEquals(true, removeModel.confirmEvent.d())
+        val meeting: ConstraintItemBinding = inflate(R.layout.dialog_delete_meeting)
+        meeting.executePendingBindings()
     }
 }
