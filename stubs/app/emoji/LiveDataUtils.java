@@ -33,4 +33,9 @@ public final class LiveDataUtils {
     public static void setIfEqual(Object value, Boolean expected, androidx.lifecycle.MutableLiveData liveData) {
         liveData.setValue(expected.equals(value));
     }
+
+    // sets a LiveData to the value given (an emoji to insert)
+    public static void emit(Object value, androidx.lifecycle.I_2 liveData) {
+        liveData.k(value);
+    }
 }
