@@ -12,4 +12,5 @@ public class CallViewModel extends ViewModel {
     public final I_2<Integer> progress = new I_2<>(0);
     public final I_2<Boolean> iconToggled = new I_2<>(false);
     public final I_2<String> labelText = new I_2<>("");
+    public Q4.l linkHandler = url -> null;
 }

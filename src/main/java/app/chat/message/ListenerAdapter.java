@@ -106,7 +106,7 @@ public final class ListenerAdapter implements ItemRecord, h0.i_2, FriendListener
     @Override
     public final void d(w4.b_2 request) {
         w4.i_2 activityHolder = (w4.i_2) this.target;
-        activityHolder.b.g.g();
+        activityHolder.b.getBarcodeView().pause();
         G2.c_2 lock = activityHolder.i;
         // c() runs under the lock only while a is set. The request itself is handled later,
         // through a post to handler j.
@@ -142,7 +142,7 @@ public final class ListenerAdapter implements ItemRecord, h0.i_2, FriendListener
         // dialog.
         if (i != 8) {
             if (i != 15) {
-                org.linphone.core.i_2 coreContext = ProfileHelper.getCoreContext();
+                org.linphone.core.CoreContext coreContext = ProfileHelper.getCoreContext();
                 PickerFragment pickerFragment = (PickerFragment) this.target;
                 Address address = model.address;
                 coreContext.f(new AddressAction(address, model, pickerFragment, 14));
@@ -157,12 +157,12 @@ public final class ListenerAdapter implements ItemRecord, h0.i_2, FriendListener
             if (address2 == null) {
                 return;
             }
-            org.linphone.core.i_2 coreContext2 = ProfileHelper.getCoreContext();
+            org.linphone.core.CoreContext coreContext2 = ProfileHelper.getCoreContext();
             ContactListViewModel listViewModel = (ContactListViewModel) this.target;
             coreContext2.f(new AddressTask(28, listViewModel, address2));
             return;
         }
-        org.linphone.core.i_2 coreContext3 = ProfileHelper.getCoreContext();
+        org.linphone.core.CoreContext coreContext3 = ProfileHelper.getCoreContext();
         ParticipantsViewModel participantsViewModel = (ParticipantsViewModel) this.target;
         Address address3 = model.address;
         coreContext3.f(new AddressAction(address3, model, participantsViewModel, 10));
@@ -187,7 +187,7 @@ public final class ListenerAdapter implements ItemRecord, h0.i_2, FriendListener
 
     @Override
     public final void q(o.l menu) {
-        M0_2 callback = ((ActionMenuView) this.target).A;
+        M0_2 callback = androidx.appcompat.widget.ActionMenuViewCallbacks.A((ActionMenuView) this.target);
         if (callback != null) {
             callback.q(menu);
         }
@@ -195,12 +195,12 @@ public final class ListenerAdapter implements ItemRecord, h0.i_2, FriendListener
 
     @Override
     public final float o() {
-        return -((NestedScrollView) this.target).getVerticalScrollFactorCompat();
+        return -androidx.core.view.ViewConfigurationCompat.getScaledVerticalScrollFactor(android.view.ViewConfiguration.get(((NestedScrollView) this.target).getContext()), ((NestedScrollView) this.target).getContext());
     }
 
     @Override
     public final void r() {
-        ((NestedScrollView) this.target).j.abortAnimation();
+        ((NestedScrollView) this.target).smoothScrollBy(0, 0);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class ListenerAdapter implements ItemRecord, h0.i_2, FriendListener
         boolean z;
         if (verticalScrollFactor != 0.0f) {
             r();
-            ((NestedScrollView) this.target).j((int) verticalScrollFactor);
+            ((NestedScrollView) this.target).fling((int) verticalScrollFactor);
             z = true;
         } else {
             z = false;
@@ -222,7 +222,7 @@ public final class ListenerAdapter implements ItemRecord, h0.i_2, FriendListener
 
     @Override
     public final boolean f(o.l menu, MenuItem item) {
-        p.m_2 listener = ((ActionMenuView) this.target).F;
+        p.m_2 listener = androidx.appcompat.widget.ActionMenuViewCallbacks.F((ActionMenuView) this.target);
 
         if (listener != null) {
             // Returns true as soon as any entry's a.o() returns true. The copy-on-write list lets

@@ -46,6 +46,8 @@ class CoreContext(@JvmField val context: Context) {
 
     fun execute(task: Runnable) = postOnCoreThread(task)
 
+    fun f(task: Runnable) = postOnCoreThread(task)
+
     fun initCore() {
         core = Factory.instance().createCore(context)
     }
