@@ -27,4 +27,8 @@ public final class a_2 {
     public static void J(android.widget.ImageView view, android.graphics.drawable.Drawable drawable) {
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(view, drawable);
     }
+
+    public static com.arthenica.ffmpegkit.FFmpegSession p(String command, com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback complete, com.arthenica.ffmpegkit.StatisticsCallback statistics) {
+        return com.arthenica.ffmpegkit.FFmpegKit.executeAsync(command, complete, null, statistics);
+    }
 }

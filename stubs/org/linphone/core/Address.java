@@ -7,4 +7,6 @@ public class Address {
     public Address(String uri) { this.uri = uri; }
 
     public String asStringUriOnly() { return uri; }
+
+    public boolean weakEqual(Address other) { return other != null && uri.equals(other.uri); }
 }

@@ -9,4 +9,6 @@ public class Factory {
     public static Factory instance() { return INSTANCE; }
 
     public Core createCore(Context context) { return new Core(); }
+
+    public Content createContent() { return new Content(); }
 }

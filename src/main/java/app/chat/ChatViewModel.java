@@ -7,6 +7,8 @@ import java.util.List;
 
 import app.chat.message.DetailItem;
 
+import org.linphone.core.ChatRoom;
+
 import viewmodels.ListViewModel;
 
 /**
@@ -25,4 +27,9 @@ public class ChatViewModel extends ListViewModel {
     public final I_2<List<DetailItem>> detailItems = new I_2<>(new ArrayList<>());
     public final I_2<ArrayList<Object>> items = new I_2<>(new ArrayList<>());
     public final I_2<Boolean> expanded = new I_2<>(false);
+    public ChatRoom chatRoom;
+    public final I_2<Boolean> statusPollingEnabled = new I_2<>(false);
+    public final I_2<Boolean> progressPollingEnabled = new I_2<>(false);
+    public final I_2<Boolean> isSending = new I_2<>(false);
+    public final I_2<Integer> compressionProgress = new I_2<>(0);
 }

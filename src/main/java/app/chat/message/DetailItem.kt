@@ -26,6 +26,7 @@ class DetailItem(
     }
 
     @JvmField var label: String? = null
+    @JvmField val fileName: String = File(filePath).name
     @JvmField var highlighted = false
     @JvmField var checked = false
     @JvmField var hidden = false
@@ -61,5 +62,15 @@ class DetailItem(
         withContext(Dispatchers.IO) {
             File(filePath).delete()
         }
+    }
+
+    /** The item is done with: it no longer shows as active. */
+    fun close() {
+        active.i(false)
+    }
+
+    /** Transfer progress in percent, -1 when no transfer runs. */
+    fun setTransferProgress(percent: Int) {
+        progress.i(percent)
     }
 }

@@ -1,0 +1,61 @@
+package app.chat
+
+import android.widget.Toast
+import com.arthenica.ffmpegkit.FFmpegSession
+import com.arthenica.ffmpegkit.ReturnCode
+import com.arthenica.ffmpegkit.Statistics
+import java.io.File
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import org.linphone.LinphoneApplication
+import org.linphone.R
+import org.linphone.core.Factory
+import org.linphone.core.tools.Log
+
+fun deleteFileAt(path: String) {
+    if (File(path).exists() && !File(path).delete()) {
+        Log.e("[Send Message In Conversation ViewModel] Failed to delete file: $path")
+    }
+}
+
+/** Resumes with the compressed file's path, or with null (and no leftover file) when compression failed. */
+fun onCompressionComplete(continuation: CancellableContinuation<String?>, session: FFmpegSession, compressedFile: File, videoPath: String) {
+    val succeeded = ReturnCode.isSuccess(session.returnCode) && compressedFile.length() > 0
+    if (!succeeded) {
+        Log.e("[Send Message In Conversation ViewModel] Compression of $videoPath failed: ${session.failStackTrace}")
+        deleteFileAt(compressedFile.absolutePath)
+    }
+    if (continuation.isActive) continuation.resume(if (succeeded) compressedFile.absolutePath else null)
+}
+
+/** Compression progress in percent of the video's duration; unknown durations show none. */
+fun onCompressionProgress(duration: Long, viewModel: ChatViewModel, statistics: Statistics) {
+    if (duration > 0) {
+        viewModel.compressionProgress.i((statistics.time * 100 / duration).toInt().coerceIn(0, 100))
+    }
+}
+
+fun onCompressionFailed() {
+    Toast.makeText(LinphoneApplication.coreContext.context, R.string.w11_video_compression_failed, Toast.LENGTH_SHORT).show()
+}
+
+fun onCompressionSucceeded() {
+    Toast.makeText(LinphoneApplication.coreContext.context, R.string.w11_video_compression_done, Toast.LENGTH_SHORT).show()
+}
+
+fun clearSendingState(viewModel: ChatViewModel) {
+    viewModel.isSending.k(false)
+    viewModel.compressionProgress.k(0)
+}
+
+/** Sends the file as a file message in the conversation. */
+suspend fun updateConversation(viewModel: ChatViewModel, path: String) {
+    val chatRoom = viewModel.chatRoom ?: return
+    val content = Factory.instance().createContent()
+    content.name = File(path).name
+    content.filePath = path
+    val message = chatRoom.createEmptyMessage()
+    message.addFileContent(content)
+    message.send()
+    Log.i("[Send Message In Conversation ViewModel] File message sent: $path")
+}

@@ -1,0 +1,51 @@
+/* Stand-in for the VoIP SDK's chat message: contents, state, reactions and listeners, in memory; send() delivers at once. */
+package org.linphone.core;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public class ChatMessage {
+    public enum State { Idle, InProgress, Delivered, NotDelivered, FileTransferError, FileTransferDone, DeliveredToUser, Displayed, FileTransferInProgress }
+
+    private final ChatRoom chatRoom;
+    private final String messageId = UUID.randomUUID().toString();
+    private final List<Content> contents = new ArrayList<>();
+    private final List<ChatMessageReaction> reactions = new ArrayList<>();
+    private final List<ChatMessageListener> listeners = new ArrayList<>();
+    private State state = State.Idle;
+
+    ChatMessage(ChatRoom chatRoom) { this.chatRoom = chatRoom; }
+
+    public ChatRoom getChatRoom() { return chatRoom; }
+
+    public String getMessageId() { return messageId; }
+
+    public State getState() { return state; }
+
+    public Content[] getContents() { return contents.toArray(new Content[0]); }
+
+    public void addFileContent(Content content) { contents.add(content); }
+
+    public ChatMessageReaction[] getReactions() { return reactions.toArray(new ChatMessageReaction[0]); }
+
+    public void addListener(ChatMessageListener listener) { listeners.add(listener); }
+
+    public void removeListener(ChatMessageListener listener) { listeners.remove(listener); }
+
+    public void send() {
+        chatRoom.history.add(this);
+        setState(State.Delivered);
+    }
+
+    /** What the network side would do: a new state, or a reaction from someone. */
+    public void setState(State newState) {
+        state = newState;
+        for (ChatMessageListener listener : new ArrayList<>(listeners)) listener.onMsgStateChanged(this, newState);
+    }
+
+    public void addReaction(ChatMessageReaction reaction) {
+        reactions.add(reaction);
+        for (ChatMessageListener listener : new ArrayList<>(listeners)) listener.onNewMessageReaction(this, reaction);
+    }
+}
