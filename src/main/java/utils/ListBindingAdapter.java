@@ -42,4 +42,12 @@ public final class ListBindingAdapter {
         }
         setEntries(layout, entries, itemLayoutId);
     }
+
+    /** Seconds as m:ss, or h:mm:ss from one hour on. */
+    public static String formatSeconds(long seconds) {
+        if (seconds >= 3600) {
+            return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
+        }
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
 }

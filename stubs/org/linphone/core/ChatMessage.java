@@ -14,6 +14,7 @@ public class ChatMessage {
     private final List<ChatMessageReaction> reactions = new ArrayList<>();
     private final List<ChatMessageListener> listeners = new ArrayList<>();
     private State state = State.Idle;
+    private long ephemeralLifetime;
 
     ChatMessage(ChatRoom chatRoom) { this.chatRoom = chatRoom; }
 
@@ -30,6 +31,10 @@ public class ChatMessage {
     public ChatMessageReaction[] getReactions() { return reactions.toArray(new ChatMessageReaction[0]); }
 
     public void addListener(ChatMessageListener listener) { listeners.add(listener); }
+
+    public long getEphemeralLifetime() { return ephemeralLifetime; }
+
+    public void setEphemeralLifetime(long seconds) { ephemeralLifetime = seconds; }
 
     public void removeListener(ChatMessageListener listener) { listeners.remove(listener); }
 

@@ -10,8 +10,8 @@ public final class ChatMessageCoroutine extends H4.i_2 implements Q4.p_2 {
     public final CallViewModel model;
 
     public ChatMessageCoroutine(CallViewModel callViewModel, F4.d_2 completion) {
-        model = callViewModel;
         super(2, completion);
+        model = callViewModel;
     }
 
     @Override

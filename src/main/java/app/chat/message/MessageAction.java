@@ -2,7 +2,7 @@ package app.chat.message;
 
 /**
  * Run on the core thread: an action on a chat message's view model. Kind 4 plays or pauses its
- * voice recording.
+ * voice recording; kind 7 starts following its message.
  */
 public final class MessageAction implements Runnable {
     private final CallViewModel viewModel;
@@ -17,6 +17,10 @@ public final class MessageAction implements Runnable {
     public void run() {
         if (kind == 4) {
             viewModel.iconToggled.i(!Boolean.TRUE.equals(viewModel.iconToggled.d()));
+        } else if (kind == 7) {
+            viewModel.message.addListener(new MessageModelListener(viewModel));
+            viewModel.loadFiles();
+            viewModel.updateReactions();
         }
     }
 }
