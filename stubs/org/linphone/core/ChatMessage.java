@@ -49,7 +49,15 @@ public class ChatMessage {
         for (ChatMessageListener listener : new ArrayList<>(listeners)) listener.onMsgStateChanged(this, newState);
     }
 
+    public ChatMessageReaction createReaction(String body) { return new ChatMessageReaction(body, chatRoom.getLocalAddress(), this); }
+
+    /** A sender has one reaction; an empty one takes it back. */
     public void addReaction(ChatMessageReaction reaction) {
+        reactions.removeIf(old -> old.getFromAddress().weakEqual(reaction.getFromAddress()));
+        if (reaction.getBody().isEmpty()) {
+            for (ChatMessageListener listener : new ArrayList<>(listeners)) listener.onReactionRemoved(this, reaction.getFromAddress());
+            return;
+        }
         reactions.add(reaction);
         for (ChatMessageListener listener : new ArrayList<>(listeners)) listener.onNewMessageReaction(this, reaction);
     }
