@@ -1,4 +1,7 @@
 package contacts;
 
+import org.linphone.core.Friend;
+
 public class AvatarModel extends avatar.AvatarModel {
+    public Friend friend;
 }

@@ -104,7 +104,6 @@ import databinding.ChatMessageBottomSheetBindingImpl;
 import databinding.ChatMessageBottomSheetListCellBindingImpl;
 import databinding.ChatMessageForwardFragmentBindingImpl;
 import databinding.ChatParticipantAdminPopupMenuBindingImpl;
-import databinding.ChatParticipantListCellBindingImpl;
 import databinding.ContactAvatarBigBindingImpl;
 import databinding.ContactAvatarBindingImpl;
 import databinding.ContactAvatarHugeBindingImpl;
@@ -2042,7 +2041,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATPARTICIPANTLISTCELL: {
         if ("layout/chat_participant_list_cell_0".equals(tag)) {
-          return new ChatParticipantListCellBindingImpl(view);
+          return new app.ui.binding.ContactItemBinding8(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_participant_list_cell is invalid. Received: "));
       }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import app.chat.message.DetailItem
 import app.chat.message.ListenerAdapter
+import app.chat.message.ParticipantModel
+import app.ui.binding.ContactItemBinding8
 import app.ui.binding.FlexboxProgressBinding
 import contacts.ContactItemState
 import java.io.File
@@ -113,5 +115,19 @@ class ChatJobsTest {
         shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("sip:ann@example.org", participants.participantClickedEvent.d()!!.value)
+    }
+
+    @Test
+    fun participantRowClickReachesItsViewModel() {
+        val participants = ParticipantsViewModel()
+        val row = ParticipantModel(Address("sip:bob@example.org"), false, false, false, false, ParticipantCallback { participants.onParticipantClicked(it.address) }, null, 0)
+        val binding = ContactItemBinding8(LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.chat_participant_list_cell, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.setVariable(105, row)
+        binding.executePendingBindings()
+        binding.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("sip:bob@example.org", binding.nameLabel.text.toString())
+        assertEquals("sip:bob@example.org", participants.participantClickedEvent.d()!!.value)
     }
 }

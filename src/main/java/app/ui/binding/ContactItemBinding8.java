@@ -37,7 +37,10 @@ public final class ContactItemBinding8 extends ListItemBindingBase implements Cl
     }
 
     public ContactItemBinding8(View view) {
-        Object[] objArr = o0.j_2.j0(view, 6, INCLUDES, VIEWS_WITH_IDS);
+        this(view, o0.j_2.j0(view, 6, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private ContactItemBinding8(View view, Object[] objArr) {
         super((ContactAvatarBinding) objArr[4], view, (View) objArr[5], (ImageView) objArr[3], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[1], null);
 
         this.dirtyFlags = -1L;
@@ -66,7 +69,7 @@ public final class ContactItemBinding8 extends ListItemBindingBase implements Cl
             case 1:
                 participantModel = this.model;
                 if (participantModel != null) {
-                    onClick = participantModel.onClicked;
+                    onClick = participantModel.contactFilter;
                     if (onClick != null) {
                         onClick.e(participantModel);
                     }
@@ -78,7 +81,7 @@ public final class ContactItemBinding8 extends ListItemBindingBase implements Cl
                     // menuButton is handed to the callback along with the model.
                     ImageView view = this.menuButton;
                     R4.h_2.e(view, "view");
-                    onMenuClick = participantModel.onMenuClicked;
+                    onMenuClick = participantModel.scope;
                     if (onMenuClick != null) {
                         onMenuClick.h(view, participantModel);
                     }
@@ -110,8 +113,8 @@ public final class ContactItemBinding8 extends ListItemBindingBase implements Cl
                 boolean menuVisible;
                 boolean headerVisible;
                 if (participantModel != null) {
-                    menuVisible = participantModel.menuVisible;
-                    headerVisible = participantModel.headerVisible;
+                    menuVisible = participantModel.isLocal;
+                    headerVisible = participantModel.isGroup;
                 } else {
                     menuVisible = false;
                     headerVisible = false;
@@ -132,7 +135,7 @@ public final class ContactItemBinding8 extends ListItemBindingBase implements Cl
                 menuVisibility = 0;
             }
             if (participantModel != null) {
-                avatarModel = participantModel.avatarModel;
+                avatarModel = participantModel.contactInfo;
             } else {
                 avatarModel = null;
             }

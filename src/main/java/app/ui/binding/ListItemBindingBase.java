@@ -15,27 +15,27 @@ import app.chat.message.ParticipantModel;
  */
 public abstract class ListItemBindingBase extends BindingUtils {
 
-    public ParticipantModel mModel;
+    public ParticipantModel model;
 
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView nameLabel;
 
-    public final ContactAvatarBinding contactAvatar;
+    public final ContactAvatarBinding avatarBinding;
 
     public final AppCompatTextView subtitleView;
 
-    public final ImageView iconView;
+    public final ImageView menuButton;
 
-    public final View dividerView;
+    public final View indicatorView;
 
     public ListItemBindingBase(ContactAvatarBinding contactAvatar, View root, View dividerView, ImageView iconView,
             AppCompatTextView titleView, AppCompatTextView subtitleView, BindingComponent component) {
         super(2, root, component);
-        this.titleView = titleView;
-        this.contactAvatar = contactAvatar;
+        this.nameLabel = titleView;
+        this.avatarBinding = contactAvatar;
         this.subtitleView = subtitleView;
-        this.iconView = iconView;
-        this.dividerView = dividerView;
+        this.menuButton = iconView;
+        this.indicatorView = dividerView;
     }
 
-    public abstract void setModel(ParticipantModel model);
+    public abstract void setParticipant(ParticipantModel model);
 }

@@ -19,6 +19,8 @@ class CoreContext(@JvmField val context: Context) {
 
     lateinit var core: Core
 
+    @JvmField val i = addressbook.ContactsManager()
+
     val audioCallback = object : AudioDeviceCallback() {
         override fun onAudioDevicesAdded(addedDevices: Array<out AudioDeviceInfo>?) {
             Log.i("[Core Context] Audio devices added, reloading the sound devices")
