@@ -10,6 +10,8 @@ import app.utils.BooleanEvent;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import org.linphone.core.ChatRoom;
+
 import viewmodels.ListViewModel;
 
 /**
@@ -59,4 +61,9 @@ public class ChatViewModel extends ListViewModel {
     public void startVoiceRecording() {
         isVoiceRecording.i(true);
     }
+    public ChatRoom chatRoom;
+    public final I_2<Boolean> statusPollingEnabled = new I_2<>(false);
+    public final I_2<Boolean> progressPollingEnabled = new I_2<>(false);
+    public final I_2<Boolean> isSending = new I_2<>(false);
+    public final I_2<Integer> compressionProgress = new I_2<>(0);
 }

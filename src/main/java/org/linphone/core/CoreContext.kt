@@ -19,6 +19,8 @@ class CoreContext(@JvmField val context: Context) {
 
     lateinit var core: Core
 
+    @JvmField val i = addressbook.ContactsManager()
+
     val audioCallback = object : AudioDeviceCallback() {
         override fun onAudioDevicesAdded(addedDevices: Array<out AudioDeviceInfo>?) {
             Log.i("[Core Context] Audio devices added, reloading the sound devices")
@@ -45,6 +47,8 @@ class CoreContext(@JvmField val context: Context) {
     fun performOperation(task: Runnable) = postOnCoreThread(task)
 
     fun execute(task: Runnable) = postOnCoreThread(task)
+
+    fun f(task: Runnable) = postOnCoreThread(task)
 
     fun initCore() {
         core = Factory.instance().createCore(context)
