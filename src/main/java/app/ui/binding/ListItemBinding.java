@@ -9,8 +9,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import databinding.BindingComponent;
 import databinding.BindingUtils;
-import models.CallEventModel;
-import models.MediaModel;
+import events.CallEventModel;
+import call.MediaModel;
 
 /**
  * Abstract holder for the views of one list row. A subclass supplies them from the inflated layout

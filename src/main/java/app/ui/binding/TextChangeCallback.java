@@ -18,7 +18,7 @@ public final class TextChangeCallback implements o0.e_2 {
             // value is dropped without error.
             switch(mSwitchId) {
                 case 0 : {
-                    EditProfileBinding binding =
+                    SettingsContactsCarddavBinding binding =
                             owner;
                     java.lang.String adapterText = p2.a_2.y(binding.nameField);
                     ContactLiveData lProfileContact = binding.viewModel;
@@ -34,7 +34,7 @@ public final class TextChangeCallback implements o0.e_2 {
                     break;
                 }
                 case 1 : {
-                    EditProfileBinding binding =
+                    SettingsContactsCarddavBinding binding =
                             owner;
                     java.lang.String adapterText = p2.a_2.y(binding.phoneField);
                     ContactLiveData lProfileContact = binding.viewModel;
@@ -49,7 +49,7 @@ public final class TextChangeCallback implements o0.e_2 {
                     break;
                 }
                 case 2 : {
-                    EditProfileBinding binding = owner;
+                    SettingsContactsCarddavBinding binding = owner;
                     java.lang.String adapterText = p2.a_2.y(binding.emailField);
                     ContactLiveData lProfileContact = binding.viewModel;
                     if(lProfileContact != null) {
@@ -60,7 +60,7 @@ public final class TextChangeCallback implements o0.e_2 {
                     break;
                 }
                 case 3 : {
-                    EditProfileBinding binding =
+                    SettingsContactsCarddavBinding binding =
                             owner;
                     // This case reads the switch's checked state instead of text. The boolean is
                     // boxed when passed to k.
@@ -78,7 +78,7 @@ public final class TextChangeCallback implements o0.e_2 {
                     break;
                 }
                 case 4 : {
-                    EditProfileBinding binding =
+                    SettingsContactsCarddavBinding binding =
                             owner;
                     java.lang.String adapterText = p2.a_2.y(binding.companyField);
                     ContactLiveData lProfileContact = binding.viewModel;
@@ -95,7 +95,7 @@ public final class TextChangeCallback implements o0.e_2 {
                 }
                 // Every id outside 0 to 4 lands here, so an out-of-range id writes into note.
                 default : {
-                    EditProfileBinding binding =
+                    SettingsContactsCarddavBinding binding =
                             owner;
                     java.lang.String adapterText = p2.a_2.y(binding.noteField);
                     ContactLiveData lProfileContact = binding.viewModel;
