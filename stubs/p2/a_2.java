@@ -24,6 +24,10 @@ public final class a_2 {
         TextViewBindingAdapter.setDrawableStart(view, drawable);
     }
 
+    public static void J(TextView view, android.graphics.drawable.Drawable drawable) {
+        TextViewBindingAdapter.setDrawableEnd(view, drawable);
+    }
+
     public static void J(android.widget.ImageView view, android.graphics.drawable.Drawable drawable) {
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(view, drawable);
     }

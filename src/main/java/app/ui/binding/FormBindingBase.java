@@ -37,6 +37,13 @@ public abstract class FormBindingBase extends BindingUtils {
    public final AppCompatEditText labelInput;
    public final AppCompatSpinner spinner;
    public final AppCompatEditText edit;
+   // The names FormFragmentBinding gives the same views and variables, in constructor order.
+   public app.ui.viewmodel.FormViewModel viewModel;
+   public View.OnClickListener clickListener;
+   public final AppCompatTextView toggleButton, requiredLabel, confirmButton;
+   public final Group contentGroup;
+   public final ImageView imageView, toggleIcon;
+   public final AppCompatEditText usernameInput, nameInput, emailInput, additionalInput, passwordInput, optionalInput;
 
    static {
       DEFAULT_VALUE = 0;
@@ -74,11 +81,13 @@ public abstract class FormBindingBase extends BindingUtils {
       this.labelInput = labelInput;
       this.spinner = spinner;
       this.edit = edit;
+      toggleButton = message; contentGroup = group; usernameInput = detail; imageView = icon; nameInput = sub; emailInput = name;
+      requiredLabel = title; toggleIcon = image; confirmButton = label; additionalInput = input; passwordInput = labelInput; optionalInput = edit;
    }
 
    /**
     * Abstract so each concrete layout can flag its own dirty bits before asking for a rebind.
     */
-   public abstract void setVm(FormViewModel vm);
-   public abstract void setClick(View.OnClickListener click);
+   public abstract void setViewModel(app.ui.viewmodel.FormViewModel viewModel);
+   public abstract void setClickListener(View.OnClickListener clickListener);
 }

@@ -53,7 +53,10 @@ public final class FormFragmentBinding extends FormBindingBase implements ClickH
     public FormFragmentBinding(View view) {
         // The array has 23 slots: indices 0–12 are the views passed to super and cleared below,
         // and 13–22 come from sViewsWithIds. The spinner at 19 is one of those.
-        Object bindings[] = o0.j_2.j0(view, 23, null, sViewsWithIds);
+        this(view, o0.j_2.j0(view, 23, null, sViewsWithIds));
+    }
+
+    private FormFragmentBinding(View view, Object bindings[]) {
         super(null, view,
                 (AppCompatTextView)bindings[8],
                 (Group)bindings[9],
