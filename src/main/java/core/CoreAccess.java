@@ -10,4 +10,8 @@ public interface CoreAccess {
     static CoreContext get() {
         return LinphoneApplication.coreContext;
     }
+
+    static CoreContext getCoreContext() {
+        return get();
+    }
 }

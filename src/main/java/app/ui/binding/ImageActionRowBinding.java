@@ -28,6 +28,9 @@ public abstract class ImageActionRowBinding extends o0.j_2 {
    public final ImageView firstActionIcon;
    public final ImageView secondActionIcon;
    public final AppCompatTextView detailText;
+   // The names ItemBindingImpl gives the same views.
+   public final ImageView primaryImage, leadingIcon, trailingIcon;
+   public final AppCompatTextView titleView, subtitleView, badgeView;
 
    public ImageActionRowBinding(o0.c_2 component, View root, ImageView iconView, View divider, AppCompatTextView titleText, AppCompatTextView subtitleText, ImageView firstActionIcon, ImageView secondActionIcon, AppCompatTextView detailText) {
       super(2, root, component);
@@ -38,6 +41,7 @@ public abstract class ImageActionRowBinding extends o0.j_2 {
       this.firstActionIcon = firstActionIcon;
       this.secondActionIcon = secondActionIcon;
       this.detailText = detailText;
+      primaryImage = iconView; titleView = titleText; subtitleView = subtitleText; leadingIcon = firstActionIcon; trailingIcon = secondActionIcon; badgeView = detailText;
    }
 
    /**

@@ -16,7 +16,7 @@ import base.BindingUtils;
 import callback.ClickCallback;
 import callback.ClickListener;
 import core.CoreAccess;
-import models.ActionCallback;
+import actions.ActionCallback;
 import tasks.ToastEvent;
 
 /**
@@ -63,7 +63,10 @@ public final class ItemBindingImpl extends ImageActionRowBinding implements Clic
     }
 
     public ItemBindingImpl(View root) {
-        Object[] mapped = BindingUtils.mapBindings(root, 26, null, sViewsWithIds);
+        this(root, BindingUtils.mapBindings(root, 26, null, sViewsWithIds));
+    }
+
+    private ItemBindingImpl(View root, Object[] mapped) {
         // mapped[8] is badge_text from the id table above, so it is passed as a plain View.
         super(null, root,
                 (ImageView) mapped[1],
