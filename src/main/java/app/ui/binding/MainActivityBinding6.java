@@ -17,13 +17,13 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import java.util.ArrayList;
 
-import chat.CallViewModel;
+import app.chat.CallViewModel;
 
 /**
  * Bits of dirtyFlags: 0x1 useAlternateTitle, 0x2 items, 0x8 bottomNavVisible (set by k0 cases 0,
  * 1, 3), 0x4 and 0x10 the two includes, 0x40 click listener, 0x80 view model, 0x100 full rebind.
  */
-public final class MainActivityBinding6 extends MainActivityBinding5 {
+public final class MainActivityBinding6 extends MainActivityBindingBase {
     /**
      * Starts with every bit set; the constructor's h0 call replaces this with 0x100.
      */
@@ -35,9 +35,9 @@ public final class MainActivityBinding6 extends MainActivityBinding5 {
         // Twelve slots: 0 sliding pane root, 1 the layout holding the includes, 2 content group, 3
         // title, 4 progress indicator, 5 fab, 6 and 7 the included bindings, 8 to 11 the views
         // listed in VIEW_IDS.
-        final Object[] views = o0.j_2.j0(root, 12, MainActivityBinding6.INCLUDES, MainActivityBinding6.VIEW_IDS);
-        FloatingActionButton mainActivityFab = (FloatingActionButton) views[5];
-        ImageView imageView = (ImageView) views[9];
+        this(root, o0.j_2.j0(root, 12, MainActivityBinding6.INCLUDES, MainActivityBinding6.VIEW_IDS));
+    }
+    private MainActivityBinding6(View root, final Object[] views) {
         super(
                 (AccountProfileSecureModeFragmentBinding) views[6],
                 (SearchFieldBinding3) views[7],
@@ -48,10 +48,12 @@ public final class MainActivityBinding6 extends MainActivityBinding5 {
                 (FragmentContainerView) views[11],
                 (RecyclerView) views[10],
                 (SlidingPaneLayout) views[0],
-                mainActivityFab,
+                (FloatingActionButton) views[5],
                 (CircularProgressIndicator) views[4],
                 null
         );
+        FloatingActionButton mainActivityFab = (FloatingActionButton) views[5];
+        ImageView imageView = (ImageView) views[9];
         if (this.bottomNavBarBinding != null) {
             this.bottomNavBarBinding.o = this;
         }

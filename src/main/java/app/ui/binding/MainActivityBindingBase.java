@@ -24,6 +24,11 @@ public abstract class MainActivityBindingBase extends o0.j_2 {
     public final SlidingPaneLayout footerView;
     public final FloatingActionButton placeholderView;
     public final CircularProgressIndicator contentLayout;
+    // The names MainActivityBinding6 gives the same views.
+    public final AccountProfileSecureModeFragmentBinding bottomNavBarBinding;
+    public final CircularProgressIndicator bottomNavContainer;
+    public final FloatingActionButton mainActivityFab;
+    public final SlidingPaneLayout topBarTitle;
     public View.OnClickListener clickListener;
     public CallViewModel viewModel;
 
@@ -39,6 +44,7 @@ public abstract class MainActivityBindingBase extends o0.j_2 {
         this.footerView = slidingPane;
         this.placeholderView = addButton;
         this.contentLayout = loadingIndicator;
+        bottomNavBarBinding = bottomNavBinding; bottomNavContainer = loadingIndicator; mainActivityFab = addButton; topBarTitle = slidingPane;
     }
 
     public abstract void setClickListener(View.OnClickListener clickListener);
