@@ -18,7 +18,19 @@ public class CallViewModel extends ViewModel {
     public final I_2<ArrayList<Object>> filteredList = new I_2<>(new ArrayList<>());
     public final I_2<Event<Boolean>> actionClickedEvent = new I_2<>();
 
+    // The names the other orientation's binding (MainActivityBinding4) reads the same states under.
+    public final I_2<Boolean> titleAlternate = historyAdded;
+    public final I_2<Boolean> statusVisible = showCreate;
+    public final I_2<ArrayList<Object>> items = currentCallForActionBar;
+    public final I_2<Boolean> contentHidden = showAction;
+    public final I_2<Boolean> active = isOnHold;
+    public final I_2<ArrayList<Object>> results = filteredList;
+
     public void onActionClicked() {
         actionClickedEvent.k(new Event<>(true));
+    }
+
+    public void onActionClick() {
+        onActionClicked();
     }
 }

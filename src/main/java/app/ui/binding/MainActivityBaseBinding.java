@@ -26,6 +26,12 @@ public abstract class MainActivityBaseBinding extends o0.j_2 {
     public final View emptyView;
     public final SlidingPaneLayout slidingPane;
     public final ActionModel actionModel;
+    // The names MainActivityBinding4 (the other orientation) gives the same views, variables and setters.
+    public final AppCompatTextView contentView, saveButton;
+    public final ItemRecord itemRecord;
+    public final RecyclerView progressView, statusView;
+    public View.OnClickListener clickListener;
+    public CallViewModel viewModel;
     public View.OnClickListener clickHandler;
     public CallViewModel callViewModel;
 
@@ -46,9 +52,23 @@ public abstract class MainActivityBaseBinding extends o0.j_2 {
         this.emptyView = emptyView;
         this.slidingPane = slidingPane;
         this.actionModel = actionModel;
+        contentView = titleView; saveButton = headerView; itemRecord = callBinding; progressView = listView; statusView = historyList;
     }
 
-    public abstract void setClickHandler(View.OnClickListener clickHandler);
+    public void setClickListener(View.OnClickListener clickListener) {
+        setClickHandler(clickListener);
+    }
 
-    public abstract void setCallViewModel(CallViewModel callViewModel);
+    public void setViewModel(CallViewModel viewModel) {
+        setCallViewModel(viewModel);
+    }
+
+    /** Each binding overrides one name of each pair; the other hands on to it. */
+    public void setClickHandler(View.OnClickListener clickHandler) {
+        this.clickHandler = clickHandler;
+    }
+
+    public void setCallViewModel(CallViewModel callViewModel) {
+        this.callViewModel = callViewModel;
+    }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import java.util.ArrayList;
 
-import app.contact.CallViewModel;
+import main.CallViewModel;
 import callback.ClickListener;
 import callback.OnClickCallback;
 
@@ -25,7 +25,7 @@ import callback.OnClickCallback;
  * itemRecord and actionModel. Each source of change owns one bit in mDirtyFlags, and c0 redraws
  * only the views whose inputs have a set bit.
  */
-public final class MainActivityBinding4 extends BaseBinding implements OnClickCallback {
+public final class MainActivityBinding4 extends MainActivityBaseBinding implements callback.ClickHandler {
 
     /**
      * Fifteen slots. The two includes sit at indices 9 and 10, the same indices the constructor
@@ -81,8 +81,8 @@ public final class MainActivityBinding4 extends BaseBinding implements OnClickCa
         this.group = (Group) array[2];
         this.group.setTag(null);
         this.saveButton.setTag(null);
-        this.titleView.setTag(null);
-        this.emptyView.setTag(null);
+        this.hintView.setTag(null);
+        this.fab.setTag(null);
         final o0.j_2 actionModel = this.actionModel;
         if (actionModel != null) {
             actionModel.o = this;
@@ -140,7 +140,7 @@ public final class MainActivityBinding4 extends BaseBinding implements OnClickCa
                     // mDirtyFlags.
                     mDirtyFlags2 |= alternate ? 536870912L : 268435456L;
                 }
-                titleText = this.titleView.getResources().getString(alternate ? 2131951923 : 2131952279);
+                titleText = this.hintView.getResources().getString(alternate ? 2131951923 : 2131952279);
             } else {
                 titleText = null;
             }
@@ -391,7 +391,7 @@ public final class MainActivityBinding4 extends BaseBinding implements OnClickCa
             this.saveButton.setOnClickListener(clickListener);
         }
         if ((mDirtyFlags2 & 0xC01L) != 0x0L) {
-            p2.a_2.M(this.titleView, titleText);
+            p2.a_2.M(this.hintView, titleText);
         }
         // Called on every pass, whatever bits are set.
         this.itemRecord.d0();
