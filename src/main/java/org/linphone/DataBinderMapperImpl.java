@@ -15,7 +15,6 @@ import databinding.AssistantPermissionsFragmentBindingImpl;
 import databinding.AssistantQrCodeScannerFragmentBindingImpl;
 import databinding.AssistantRegisterConfirmSmsCodeFragmentBindingImpl;
 import databinding.AssistantRegisterFragmentBindingImpl;
-import databinding.AssistantThirdPartySipAccountLoginFragmentBindingImpl;
 import databinding.AssistantThirdPartySipAccountWarningFragmentBindingImpl;
 import databinding.BottomNavBarBindingImpl;
 import databinding.CallActionsBottomSheetBindingImpl;
@@ -121,7 +120,6 @@ import databinding.ContactNumberAddressListCellBindingImpl;
 import databinding.ContactNumberOrAddressLongPressMenuBindingImpl;
 import databinding.ContactsListFilterPopupMenuBindingImpl;
 import databinding.ContactsListFragmentBindingImpl;
-import databinding.ContactsListFragmentBindingLandImpl;
 import databinding.ContactsListLongPressMenuBindingImpl;
 import databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
@@ -1100,7 +1098,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ASSISTANTTHIRDPARTYSIPACCOUNTLOGINFRAGMENT: {
         if ("layout/assistant_third_party_sip_account_login_fragment_0".equals(tag)) {
-          return new AssistantThirdPartySipAccountLoginFragmentBindingImpl(view);
+          return new app.ui.binding.FormFragmentBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for assistant_third_party_sip_account_login_fragment is invalid. Received: "));
       }
@@ -2234,7 +2232,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CONTACTSLISTFRAGMENT: {
         if ("layout-land/contacts_list_fragment_0".equals(tag)) {
-          return new ContactsListFragmentBindingLandImpl(view);
+          return new app.ui.binding.MainActivityBinding4(view);
         }
         if ("layout/contacts_list_fragment_0".equals(tag)) {
           return new ContactsListFragmentBindingImpl(view);
