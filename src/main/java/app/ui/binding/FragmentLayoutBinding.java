@@ -34,6 +34,14 @@ public abstract class FragmentLayoutBinding extends BindingUtils {
     public final View emptyView;
     public final SlidingPaneLayout slidingPane;
     public final SearchFieldBinding3 headerBinding;
+    // The names MainActivityBinding (the other orientation) gives the same views and view model.
+    public final AccountProfileSecureModeFragmentBinding bottomNavBar;
+    public final SearchFieldBinding3 topBar;
+    public final CircularProgressIndicator loadingView;
+    public final FloatingActionButton actionButton;
+    public final AppCompatTextView messageLabel;
+    public final SlidingPaneLayout contentLayout;
+    public ScreenViewModel viewModel;
 
     static {
         DEFAULT_VALUE = 0;
@@ -52,6 +60,7 @@ public abstract class FragmentLayoutBinding extends BindingUtils {
         this.emptyView = emptyView;
         this.slidingPane = slidingPane;
         this.headerBinding = headerBinding;
+        bottomNavBar = listBinding; topBar = headerBinding; loadingView = loadingIndicator; actionButton = addButton; messageLabel = emptyText; contentLayout = slidingPane;
     }
 
     /**
@@ -62,5 +71,12 @@ public abstract class FragmentLayoutBinding extends BindingUtils {
 
     public abstract void setRefreshClickListener(View.OnClickListener listener);
 
-    public abstract void setAdapter(ScreenViewModel adapter);
+    /** Each binding overrides one of the two names; setAdapter hands on to setViewModel. */
+    public void setAdapter(ScreenViewModel adapter) {
+        setViewModel(adapter);
+    }
+
+    public void setViewModel(ScreenViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
 }

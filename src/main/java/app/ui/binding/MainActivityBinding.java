@@ -19,13 +19,13 @@ import java.util.ArrayList;
 
 import org.linphone.R;
 
-import list.ListViewModel;
+import screen.ScreenViewModel;
 
 /**
  * Binds the main activity layout, which includes a bottom navigation bar and a top bar. c0 updates
  * only the views whose dirty bits are set.
  */
-public final class MainActivityBinding extends MainActivityBindingBase {
+public final class MainActivityBinding extends FragmentLayoutBinding {
     public static final o0.g_2 sIncludes = new o0.g_2(12);
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -54,7 +54,12 @@ public final class MainActivityBinding extends MainActivityBindingBase {
     public MainActivityBinding(View root) {
         // Twelve slots: 0 to 5 are tagged views, 6 and 7 the includes, and 8 to 11 come from
         // sViewsWithIds.
-        Object[] bindings = o0.j_2.j0(root, 12, sIncludes, sViewsWithIds);
+        this(root, o0.j_2.j0(root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private MainActivityBinding(View root, Object[] bindings) {
+        super((BottomNavBarBinding) bindings[6], (TopBarBinding) bindings[7], root, (View) bindings[8], null, (AppCompatTextView) bindings[3], (FragmentContainerView) bindings[11],
+                (RecyclerView) bindings[10], (SlidingPaneLayout) bindings[0], (FloatingActionButton) bindings[5], (CircularProgressIndicator) bindings[4], null);
         View circleArea = (View) bindings[8];
         BottomNavBarBinding bottomNavBarBinding = (BottomNavBarBinding) bindings[6];
         CircularProgressIndicator indicator = (CircularProgressIndicator) bindings[4];
@@ -64,8 +69,6 @@ public final class MainActivityBinding extends MainActivityBindingBase {
         ImageView image = (ImageView) bindings[9];
         AppCompatTextView label = (AppCompatTextView) bindings[3];
         SlidingPaneLayout slidingPane = (SlidingPaneLayout) bindings[0];
-        super(bottomNavBarBinding, (TopBarBinding) bindings[7], root, circleArea, null, label, fragmentContainer,
-                recyclerView, slidingPane, button, indicator, null);
         o0.j_2 includedBottomNavBar = this.bottomNavBar;
         if (includedBottomNavBar != null) {
             includedBottomNavBar.o = this;
@@ -96,7 +99,7 @@ public final class MainActivityBinding extends MainActivityBindingBase {
         }
         View.OnClickListener drawerClickListener = this.drawerClickListener;
         View.OnClickListener refreshClickListener = this.refreshClickListener;
-        ListViewModel viewModel = this.viewModel;
+        ScreenViewModel viewModel = this.viewModel;
         int loadingVisibility = 0;
         ArrayList items = null;
         String messageText;
@@ -339,7 +342,7 @@ public final class MainActivityBinding extends MainActivityBindingBase {
         } else if (114 == variableId) {
             View.OnClickListener rightToolbarClickHandler = (View.OnClickListener) variable;
         } else if (174 == variableId) {
-            setViewModel((ListViewModel) variable);
+            setViewModel((ScreenViewModel) variable);
         } else {
             return false;
         }
@@ -367,7 +370,7 @@ public final class MainActivityBinding extends MainActivityBindingBase {
     }
 
     @Override
-    public final void setViewModel(ListViewModel viewModel) {
+    public final void setViewModel(ScreenViewModel viewModel) {
         // The field is assigned before 0x200 is set, so a pass that sees the bit also reads the
         // new model.
         this.viewModel = viewModel;
