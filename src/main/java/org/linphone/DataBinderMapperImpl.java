@@ -169,7 +169,6 @@ import databinding.HistoryCallListCellBindingImpl;
 import databinding.HistoryFragmentBindingImpl;
 import databinding.HistoryListCellBindingImpl;
 import databinding.HistoryListFragmentBindingImpl;
-import databinding.HistoryListFragmentBindingLandImpl;
 import databinding.HistoryListLongPressMenuBindingImpl;
 import databinding.HistoryListPopupMenuBindingImpl;
 import databinding.HistoryPopupMenuBindingImpl;
@@ -2573,7 +2572,7 @@ public class DataBinderMapperImpl extends b_2 {
           return new HistoryListFragmentBindingImpl(view);
         }
         if ("layout-land/history_list_fragment_0".equals(tag)) {
-          return new HistoryListFragmentBindingLandImpl(view);
+          return new app.ui.binding.MainActivityBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for history_list_fragment is invalid. Received: "));
       }

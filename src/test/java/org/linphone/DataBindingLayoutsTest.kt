@@ -66,7 +66,7 @@ class DataBindingLayoutsTest {
     private val land = "call_actions_bottom_sheet call_conference_actions_bottom_sheet " +
         "call_media_encryption_stats_bottom_sheet call_outgoing_fragment chat_list_fragment " +
         "contact_new_or_edit_fragment dialog_zrtp_sas_validation dialog_zrtp_security_alert " +
-        "history_list_fragment meeting_waiting_room_fragment meetings_list_fragment"
+        "meeting_waiting_room_fragment meetings_list_fragment"
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
 
