@@ -10,6 +10,10 @@ public class NumpadViewModel extends ViewModel {
     public final I_2<String> displayText = new I_2<>("");
     public final I_2<String> enteredText = displayText;
 
+    // The names the numpad sheet binding (NumpadBinding) reads the same state under.
+    public final I_2<String> textInput = displayText;
+    public final Runnable backspaceAction = () -> this.backspaceHandler.onBackspace();
+
     public final I_2<Boolean> subtitleVisible = new I_2<>(true);
 
     public final BackspaceHandler backspaceHandler = () -> {

@@ -53,7 +53,6 @@ import databinding.CallMediaEncryptionInfoBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingLandImpl;
 import databinding.CallNumpadBottomSheetBindingImpl;
-import databinding.CallNumpadBottomSheetBindingLandImpl;
 import databinding.CallNumpadDigitBindingImpl;
 import databinding.CallNumpadDigitWithLettersBindingImpl;
 import databinding.CallNumpadDigitWithPlusBindingImpl;
@@ -1575,7 +1574,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLNUMPADBOTTOMSHEET: {
         if ("layout-land/call_numpad_bottom_sheet_0".equals(tag)) {
-          return new CallNumpadBottomSheetBindingLandImpl(view);
+          return new app.ui.binding.NumpadBinding(view);
         }
         if ("layout/call_numpad_bottom_sheet_0".equals(tag)) {
           return new CallNumpadBottomSheetBindingImpl(view);

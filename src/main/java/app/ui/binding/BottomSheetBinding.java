@@ -41,6 +41,11 @@ public abstract class BottomSheetBinding extends BindingUtils {
     public final CallNumpadDigitBinding d0, d1, dStar, dHash;
     public final TitleItemBinding d2, d3, d4, d5, d6, d7, d8, d9;
     public android.view.View.OnClickListener dragListener;
+    // The names NumpadBinding (the other orientation) gives the same views and keys.
+    public final ImageView backspace;
+    public final AppCompatEditText numpadInput;
+    public final CallNumpadDigitBinding digit0, digit1, digitStar, digitHash;
+    public final TitleItemBinding digit2, digit3, digit4, digit5, digit6, digit7, digit8, digit9;
 
     /**
      * Keys arrive in layout order: two numpad digits, eight letter keys, then the last two numpad
@@ -77,6 +82,8 @@ public abstract class BottomSheetBinding extends BindingUtils {
         this.d7 = titleItemBinding6;
         this.d8 = titleItemBinding7;
         this.d9 = titleItemBinding8;
+        backspace = imageView2; numpadInput = appCompatEditText; digit0 = d0; digit1 = d1; digitStar = dStar; digitHash = dHash;
+        digit2 = d2; digit3 = d3; digit4 = d4; digit5 = d5; digit6 = d6; digit7 = d7; digit8 = d8; digit9 = d9;
     }
 
     public abstract void setViewModel(NumpadViewModel viewModel);

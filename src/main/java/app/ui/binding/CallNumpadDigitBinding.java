@@ -20,4 +20,13 @@ public abstract class CallNumpadDigitBinding extends TextBindingBase {
     public void setViewModel(NumpadViewModel viewModel) {
         setItemModel(viewModel);
     }
+
+    /** The names NumpadBinding sets the key's digit and view model under. */
+    public void setDigit(String digit) {
+        setTextValue(digit);
+    }
+
+    public void setModel(NumpadViewModel viewModel) {
+        setItemModel(viewModel);
+    }
 }

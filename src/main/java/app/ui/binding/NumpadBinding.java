@@ -16,7 +16,7 @@ import app.callback.ClickHandler;
 import app.callback.ClickHandler2;
 import app.databinding.BindingUtils;
 import app.databinding.IncludedLayouts;
-import app.numpad.NumpadViewModel;
+import numpad.NumpadViewModel;
 
 import org.linphone.R;
 
@@ -55,7 +55,14 @@ public final class NumpadBinding extends BottomSheetBinding implements ClickHand
 
     public NumpadBinding(View inflate) {
         //Init binding components
-        Object[] components = BindingUtils.mapBindings(inflate, 17, includes, viewIds);
+        this(inflate, BindingUtils.mapBindings(inflate, 17, includes, viewIds));
+    }
+
+    private NumpadBinding(View inflate, Object[] components) {
+        super(null, inflate, (ImageView) components[3], (NumpadKeyBinding) components[14], (NumpadKeyBinding) components[4], (NumpadLetterKeyBinding) components[5],
+                (NumpadLetterKeyBinding) components[6], (NumpadLetterKeyBinding) components[7], (NumpadLetterKeyBinding) components[8], (NumpadLetterKeyBinding) components[9],
+                (NumpadLetterKeyBinding) components[10], (NumpadLetterKeyBinding) components[11], (NumpadLetterKeyBinding) components[12], (NumpadKeyBinding) components[15],
+                (NumpadKeyBinding) components[13], (AppCompatEditText) components[2], (BottomSheetDragHandleView) components[1]);
         ImageView backspaceView = (ImageView) components[3];
         // Slots are not in dial order: key 0 sits at 14, between star (13) and hash (15).
         NumpadKeyBinding key0 = (NumpadKeyBinding) components[14];
@@ -72,9 +79,6 @@ public final class NumpadBinding extends BottomSheetBinding implements ClickHand
         NumpadKeyBinding keyStar = (NumpadKeyBinding) components[13];
         AppCompatEditText numpadInputView = (AppCompatEditText) components[2];
         Flow digitsFlow = (Flow) components[16];
-        super(null, inflate, backspaceView, key0, key1, key2Abc, key3Def, key4Ghi,
-                key5Jkl, key6Mno, key7Pqrs, key8Tuv, key9Wxyz, keyHash, keyStar, numpadInputView,
-                (BottomSheetDragHandleView) components[1]);
 
         backspace.setTag(null);
         // Links each included key back to this parent binding; a null include is skipped.

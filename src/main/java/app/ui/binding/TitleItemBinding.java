@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class TitleItemBinding extends binding.BindingUtils implements listener.ClickCallback, listener.ActionListener {
+public class TitleItemBinding extends app.databinding.BindingUtils implements listener.ClickCallback, listener.ActionListener {
     public String mSubtitle;
     public numpad.NumpadViewModel mItemListener;
     public final listener.ClickListener mClickListener;
@@ -173,5 +173,18 @@ public final class TitleItemBinding extends binding.BindingUtils implements list
             return titleViewModel.onItemLongClick(str);
         }
         return false;
+    }
+
+    /** The names NumpadBinding sets the key's digit, letters and view model under. */
+    public final void setDigit(String digit) {
+        setTitle(digit);
+    }
+
+    public final void setLetters(String letters) {
+        setSubtitle(letters);
+    }
+
+    public final void setModel(numpad.NumpadViewModel viewModel) {
+        setItemListener(viewModel);
     }
 }

@@ -11,7 +11,7 @@ import o0.j_2;
 /**
  * Single-view base. itemModel and textValue are mutable and set through the two abstract setters.
  */
-public abstract class TextBindingBase extends j_2 {
+public abstract class TextBindingBase extends app.databinding.BindingUtils {
 
     public NumpadViewModel itemModel;
 
