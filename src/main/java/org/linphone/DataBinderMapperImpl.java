@@ -53,8 +53,6 @@ import databinding.CallMediaEncryptionInfoBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingLandImpl;
 import databinding.CallNumpadBottomSheetBindingImpl;
-import databinding.CallNumpadDigitBindingImpl;
-import databinding.CallNumpadDigitWithLettersBindingImpl;
 import databinding.CallNumpadDigitWithPlusBindingImpl;
 import databinding.CallNumpadDigitWithVoicemailBindingImpl;
 import databinding.CallOutgoingActionsBindingImpl;
@@ -1583,13 +1581,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLNUMPADDIGIT: {
         if ("layout/call_numpad_digit_0".equals(tag)) {
-          return new CallNumpadDigitBindingImpl(view);
+          return new app.ui.binding.ItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_numpad_digit is invalid. Received: "));
       }
       case  LAYOUT_CALLNUMPADDIGITWITHLETTERS: {
         if ("layout/call_numpad_digit_with_letters_0".equals(tag)) {
-          return new CallNumpadDigitWithLettersBindingImpl(view);
+          return new app.ui.binding.NumpadLetterKeyBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_numpad_digit_with_letters is invalid. Received: "));
       }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.linphone.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class W4BindingsTest {
@@ -46,5 +47,19 @@ class W4BindingsTest {
         binding.toggleIcon.performClick()
         binding.executePendingBindings()
         assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, binding.passwordInput.inputType)
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun landscapeNumpadLabelsKeysTypesAndErases() {
+        val binding = inflate(R.layout.call_numpad_bottom_sheet) as NumpadBinding
+        val viewModel = numpad.NumpadViewModel()
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals("abc", binding.digit2.subtitleView.text.toString())
+        binding.digit2.root.performClick()
+        binding.digit1.root.performClick()
+        binding.backspace.performClick()
+        assertEquals("2", viewModel.textInput.d())
     }
 }
