@@ -15,7 +15,6 @@ import databinding.AssistantPermissionsFragmentBindingImpl;
 import databinding.AssistantQrCodeScannerFragmentBindingImpl;
 import databinding.AssistantRegisterConfirmSmsCodeFragmentBindingImpl;
 import databinding.AssistantRegisterFragmentBindingImpl;
-import databinding.AssistantThirdPartySipAccountLoginFragmentBindingImpl;
 import databinding.AssistantThirdPartySipAccountWarningFragmentBindingImpl;
 import databinding.BottomNavBarBindingImpl;
 import databinding.CallActionsBottomSheetBindingImpl;
@@ -54,9 +53,6 @@ import databinding.CallMediaEncryptionInfoBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingLandImpl;
 import databinding.CallNumpadBottomSheetBindingImpl;
-import databinding.CallNumpadBottomSheetBindingLandImpl;
-import databinding.CallNumpadDigitBindingImpl;
-import databinding.CallNumpadDigitWithLettersBindingImpl;
 import databinding.CallNumpadDigitWithPlusBindingImpl;
 import databinding.CallNumpadDigitWithVoicemailBindingImpl;
 import databinding.CallOutgoingActionsBindingImpl;
@@ -116,7 +112,6 @@ import databinding.ContactNumberAddressListCellBindingImpl;
 import databinding.ContactNumberOrAddressLongPressMenuBindingImpl;
 import databinding.ContactsListFilterPopupMenuBindingImpl;
 import databinding.ContactsListFragmentBindingImpl;
-import databinding.ContactsListFragmentBindingLandImpl;
 import databinding.ContactsListLongPressMenuBindingImpl;
 import databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
@@ -161,7 +156,6 @@ import databinding.HistoryCallListCellBindingImpl;
 import databinding.HistoryFragmentBindingImpl;
 import databinding.HistoryListCellBindingImpl;
 import databinding.HistoryListFragmentBindingImpl;
-import databinding.HistoryListFragmentBindingLandImpl;
 import databinding.HistoryListLongPressMenuBindingImpl;
 import databinding.HistoryListPopupMenuBindingImpl;
 import databinding.HistoryPopupMenuBindingImpl;
@@ -1090,7 +1084,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ASSISTANTTHIRDPARTYSIPACCOUNTLOGINFRAGMENT: {
         if ("layout/assistant_third_party_sip_account_login_fragment_0".equals(tag)) {
-          return new AssistantThirdPartySipAccountLoginFragmentBindingImpl(view);
+          return new app.ui.binding.FormFragmentBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for assistant_third_party_sip_account_login_fragment is invalid. Received: "));
       }
@@ -1568,7 +1562,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLNUMPADBOTTOMSHEET: {
         if ("layout-land/call_numpad_bottom_sheet_0".equals(tag)) {
-          return new CallNumpadBottomSheetBindingLandImpl(view);
+          return new app.ui.binding.NumpadBinding(view);
         }
         if ("layout/call_numpad_bottom_sheet_0".equals(tag)) {
           return new CallNumpadBottomSheetBindingImpl(view);
@@ -1577,13 +1571,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLNUMPADDIGIT: {
         if ("layout/call_numpad_digit_0".equals(tag)) {
-          return new CallNumpadDigitBindingImpl(view);
+          return new app.ui.binding.ItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_numpad_digit is invalid. Received: "));
       }
       case  LAYOUT_CALLNUMPADDIGITWITHLETTERS: {
         if ("layout/call_numpad_digit_with_letters_0".equals(tag)) {
-          return new CallNumpadDigitWithLettersBindingImpl(view);
+          return new app.ui.binding.NumpadLetterKeyBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_numpad_digit_with_letters is invalid. Received: "));
       }
@@ -2224,7 +2218,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CONTACTSLISTFRAGMENT: {
         if ("layout-land/contacts_list_fragment_0".equals(tag)) {
-          return new ContactsListFragmentBindingLandImpl(view);
+          return new app.ui.binding.MainActivityBinding4(view);
         }
         if ("layout/contacts_list_fragment_0".equals(tag)) {
           return new ContactsListFragmentBindingImpl(view);
@@ -2565,7 +2559,7 @@ public class DataBinderMapperImpl extends b_2 {
           return new HistoryListFragmentBindingImpl(view);
         }
         if ("layout-land/history_list_fragment_0".equals(tag)) {
-          return new HistoryListFragmentBindingLandImpl(view);
+          return new app.ui.binding.MainActivityBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for history_list_fragment is invalid. Received: "));
       }
