@@ -1,16 +1,22 @@
-/* Stand-in for the VoIP SDK's core: keeps its accounts, default account and user agent in memory; no network or media. */
+/* Stand-in for the VoIP SDK's core: keeps its accounts (shared with later cores, as the SDK's configuration file keeps them), default account, user agent and global state in memory; no network or media. */
 package org.linphone.core;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Core {
-    private final List<Account> accounts = new ArrayList<>();
+    private final List<Account> accounts;
     private Account defaultAccount;
     private String userAgent = "";
-    private boolean started;
+    private GlobalState globalState = GlobalState.Off;
+
+    public Core() { this(new ArrayList<>()); }
+
+    Core(List<Account> savedAccounts) { accounts = savedAccounts; }
 
     public Account[] getAccountList() { return accounts.toArray(new Account[0]); }
+
+    public int addAccount(Account account) { accounts.add(account); return 0; }
 
     public Account getDefaultAccount() { return defaultAccount; }
 
@@ -22,5 +28,7 @@ public class Core {
 
     public void reloadSoundDevices() { }
 
-    public int start() { started = true; return 0; }
+    public GlobalState getGlobalState() { return globalState; }
+
+    public int start() { globalState = GlobalState.On; return 0; }
 }

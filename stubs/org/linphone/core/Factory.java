@@ -1,12 +1,17 @@
-/* Stand-in for the VoIP SDK's factory: creates an in-memory Core. */
+/* Stand-in for the VoIP SDK's factory: creates an in-memory Core; the accounts added to one are there in the next, as the SDK's configuration file keeps them. */
 package org.linphone.core;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Factory {
     private static final Factory INSTANCE = new Factory();
 
+    private final List<Account> savedAccounts = new ArrayList<>();
+
     public static Factory instance() { return INSTANCE; }
 
-    public Core createCore(Context context) { return new Core(); }
+    public Core createCore(Context context) { return new Core(savedAccounts); }
 }

@@ -5,5 +5,7 @@ public enum RegistrationState {
     None,
     Ok,
     Cleared,
-    Failed
+    Failed,
+    Progress,
+    Refreshing
 }

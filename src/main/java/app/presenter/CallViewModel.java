@@ -19,4 +19,10 @@ public class CallViewModel extends ViewModel {
     public final Lazy<I_2<Event<Boolean>>> notAvailableEvent = LazyKt.lazy(I_2::new);
     public final Lazy<I_2<Event<Boolean>>> notSupportedEvent = LazyKt.lazy(I_2::new);
     public final Lazy<I_2<Event<Boolean>>> clickEvent = LazyKt.lazy(I_2::new);
+    public final Lazy<I_2<Event<B4.f_2>>> actionEvent = LazyKt.lazy(I_2::new);
+
+    // Called on the core thread: hands the action code and the identity it applies to on to the UI
+    public void handleAction(int action, String identity, boolean fromUser) {
+        actionEvent.getValue().i(new Event<>(new B4.f_2(action, identity)));
+    }
 }

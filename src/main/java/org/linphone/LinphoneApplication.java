@@ -34,5 +34,6 @@ public class LinphoneApplication extends Application {
         Log.i("[Linphone Application] Creating application");
         corePreferences = new CorePreferences();
         coreContext = new CoreContext(this);
+        coreContext.start();
     }
 }

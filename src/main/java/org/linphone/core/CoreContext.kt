@@ -5,6 +5,7 @@ import android.media.AudioDeviceCallback
 import android.media.AudioDeviceInfo
 import android.os.Handler
 import android.os.HandlerThread
+import app.emoji.EmojiLoadTask
 import org.linphone.core.tools.Log
 
 /**
@@ -38,6 +39,11 @@ class CoreContext(@JvmField val context: Context) {
 
     fun post(task: Runnable) = postOnCoreThread(task)
 
+    // runs the task with the core on the core thread
+    fun postOnCoreThread(task: (Core) -> Any?) {
+        coreThread.post { task(core) }
+    }
+
     fun submit(task: Runnable) = postOnCoreThread(task)
 
     fun postTask(task: Runnable) = postOnCoreThread(task)
@@ -45,6 +51,11 @@ class CoreContext(@JvmField val context: Context) {
     fun performOperation(task: Runnable) = postOnCoreThread(task)
 
     fun execute(task: Runnable) = postOnCoreThread(task)
+
+    // Creates, configures and starts the core on the core thread
+    fun start() {
+        coreThread.post(EmojiLoadTask(15, this))
+    }
 
     fun initCore() {
         core = Factory.instance().createCore(context)
