@@ -17,6 +17,8 @@ public class AccountViewModel extends ViewModel {
     public final I_2<String> notifyText = new I_2<>();
     public final I_2<Boolean> natPolicySettingsExpanded = new I_2<>(false);
     public final I_2<Boolean> advancedSettingsExpanded = new I_2<>(false);
+    public final java.util.List<Object> items = java.util.Arrays.<Object>asList("UDP", "TCP", "TLS");
+    public final I_2<org.linphone.core.TransportType> transport = new I_2<>(org.linphone.core.TransportType.Udp);
 
     public AccountViewModel() {
         enabledSwitchVisible.setValue(true);

@@ -11,9 +11,11 @@ public class AssistantActivityBindingImpl extends j_2 {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     public long dirtyFlags;
+    public final FragmentContainerView assistantNavContainer;
 
     public AssistantActivityBindingImpl(Object component, View root, FragmentContainerView fragmentContainerAt1, LinearLayout linearLayoutAt2) {
         super(0, root, component);
+        this.assistantNavContainer = fragmentContainerAt1;
     }
 
     @Override

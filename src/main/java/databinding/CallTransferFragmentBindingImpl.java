@@ -10,7 +10,7 @@ public class CallTransferFragmentBindingImpl extends j_2 {
 
     public CallTransferFragmentBindingImpl(View root) {
         super(0, root, null);
-        j0(root, 1, null, null);
+        j0(root, 10, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
         r0(root);

@@ -10,7 +10,7 @@ public class StartCallFragmentBindingImpl extends j_2 {
 
     public StartCallFragmentBindingImpl(View root) {
         super(0, root, null);
-        j0(root, 1, null, null);
+        j0(root, 21, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
         r0(root);

@@ -53,6 +53,7 @@ import app.widget.IndicatorView
 import org.linphone.LinphoneApplication
 import org.linphone.core.TransportType
 import org.linphone.core.tools.Log
+import org.linphone.mediastream.Version
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.call.conference.fragment.ConferenceAddParticipantsFragment
 import org.linphone.ui.call.fragment.NewCallFragment

@@ -29,6 +29,8 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
     public final AppCompatEditText phoneEdit;
     public final MaterialSwitch visibleSwitch;
     public final AppCompatSpinner typeSpinner;
+    // the same spinner under the name the account settings screen uses
+    public final AppCompatSpinner transportSpinner;
 
     public View.OnClickListener clickListener;
     public AccountViewModel handler;
@@ -54,6 +56,7 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
         this.notifySwitch = notifySwitch;
         this.codeEdit = codeEdit;
         this.typeSpinner = typeSpinner;
+        this.transportSpinner = typeSpinner;
         this.footerText = footerText;
         this.advancedSettingsContent = root;
     }

@@ -1,0 +1,4 @@
+/* Stand-in: GMS GoogleApiManager's connection holder. */
+package app.callbacks
+
+class ConnectionHolder(val connection: Any)
