@@ -5,11 +5,11 @@ import android.view.View;
 import o0.j_2;
 
 /** Binding of layout/account_nat_policy_settings. */
-public class AccountNatPolicySettingsBindingImpl extends j_2 {
+public class AccountNatPolicySettingsBindingImpl extends app.ui.binding.FormSwitchBinding {
     public long dirtyFlags;
 
     public AccountNatPolicySettingsBindingImpl(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         j0(root, 1, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
@@ -25,5 +25,12 @@ public class AccountNatPolicySettingsBindingImpl extends j_2 {
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    public account.AccountViewModel viewModel;
+
+    @Override
+    public void setViewModel(account.AccountViewModel value) {
+        viewModel = value;
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import o0.j_2;
 
 /** Binding of layout/call_activity_other_calls_top_bar. */
-public class CallActivityOtherCallsTopBarBindingImpl extends j_2 {
+public class CallActivityOtherCallsTopBarBindingImpl extends app.ui.binding.CallActivityOtherCallsTopBarBinding {
     public long dirtyFlags;
 
     public CallActivityOtherCallsTopBarBindingImpl(View root) {
-        super(0, root, null);
+        super(null, root, 0, root);
         j0(root, 1, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
@@ -25,5 +25,12 @@ public class CallActivityOtherCallsTopBarBindingImpl extends j_2 {
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    public callscreen.MediaModel mediaModel;
+
+    @Override
+    public void setMediaModel(callscreen.MediaModel value) {
+        mediaModel = value;
     }
 }

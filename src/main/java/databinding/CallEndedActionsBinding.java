@@ -5,8 +5,8 @@ import android.view.View;
 import o0.j_2;
 
 /** The binding type other layouts' bindings hold for an included call_ended_actions layout. */
-public abstract class CallEndedActionsBinding extends j_2 {
+public abstract class CallEndedActionsBinding extends app.ui.binding.CallEndedActionsBinding {
     protected CallEndedActionsBinding(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 }

@@ -24,4 +24,11 @@ public class CallEndedActionsBindingImpl extends CallEndedActionsBinding {
     public boolean g0() {
         return dirtyFlags != 0L;
     }
+
+    public call.ActionHandler viewModel;
+
+    @Override
+    public void setViewModel(call.ActionHandler value) {
+        viewModel = value;
+    }
 }

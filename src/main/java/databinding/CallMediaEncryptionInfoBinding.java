@@ -5,8 +5,8 @@ import android.view.View;
 import o0.j_2;
 
 /** The binding type other layouts' bindings hold for an included call_media_encryption_info layout. */
-public abstract class CallMediaEncryptionInfoBinding extends j_2 {
+public abstract class CallMediaEncryptionInfoBinding extends app.ui.binding.CallMediaEncryptionInfoBinding {
     protected CallMediaEncryptionInfoBinding(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 }

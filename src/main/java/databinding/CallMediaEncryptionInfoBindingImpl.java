@@ -24,4 +24,32 @@ public class CallMediaEncryptionInfoBindingImpl extends CallMediaEncryptionInfoB
     public boolean g0() {
         return dirtyFlags != 0L;
     }
+
+    public call.ActionHandler actionHandler;
+
+    @Override
+    public void setSecondClickListener(call.ActionHandler value) {
+        actionHandler = value;
+    }
+
+    public model.AvatarModel avatarModel;
+
+    @Override
+    public void setModel(model.AvatarModel value) {
+        avatarModel = value;
+    }
+
+    public avatar.AvatarModel model;
+
+    @Override
+    public void setModel(avatar.AvatarModel value) {
+        model = value;
+    }
+
+    public avatar.AvatarModel viewModel;
+
+    @Override
+    public void setViewModel(avatar.AvatarModel value) {
+        viewModel = value;
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import o0.j_2;
 
 /** Binding of layout/contact_avatar_big. */
-public class ContactAvatarBigBindingImpl extends j_2 {
+public class ContactAvatarBigBindingImpl extends app.ui.binding.ContactAvatarBigBinding {
     public long dirtyFlags;
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -13,7 +13,7 @@ public class ContactAvatarBigBindingImpl extends j_2 {
     public final ImageView fourthImage;
 
     public ContactAvatarBigBindingImpl(Object component, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage) {
-        super(0, root, component);
+        super(component, root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
@@ -28,5 +28,12 @@ public class ContactAvatarBigBindingImpl extends j_2 {
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    public app.ui.model.ContactDetails contactDetails;
+
+    @Override
+    public void setModel(app.ui.model.ContactDetails value) {
+        contactDetails = value;
     }
 }

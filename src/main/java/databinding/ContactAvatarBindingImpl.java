@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import o0.j_2;
 
 /** Binding of layout/contact_avatar. */
-public class ContactAvatarBindingImpl extends j_2 {
+public class ContactAvatarBindingImpl extends app.ui.binding.ContactAvatarBinding {
     public long dirtyFlags;
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -13,7 +13,7 @@ public class ContactAvatarBindingImpl extends j_2 {
     public final ImageView fourthImage;
 
     public ContactAvatarBindingImpl(Object component, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage) {
-        super(0, root, component);
+        super(component, root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
@@ -28,5 +28,17 @@ public class ContactAvatarBindingImpl extends j_2 {
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    @Override
+    public void setModel(avatar.AvatarModel value) {
+        model = value;
+    }
+
+    public accounts.AccountModel account;
+
+    @Override
+    public void setModel(accounts.AccountModel value) {
+        account = value;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import o0.j_2;
 
 /** Binding of layout/contact_avatar_medium. */
-public class ContactAvatarMediumBindingImpl extends j_2 {
+public class ContactAvatarMediumBindingImpl extends app.ui.binding.ContactHeaderView {
     public long dirtyFlags;
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -13,7 +13,7 @@ public class ContactAvatarMediumBindingImpl extends j_2 {
     public final ImageView fourthImage;
 
     public ContactAvatarMediumBindingImpl(Object component, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage) {
-        super(0, root, component);
+        super(component, root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
@@ -28,5 +28,12 @@ public class ContactAvatarMediumBindingImpl extends j_2 {
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    public avatar.AvatarModel avatarModel;
+
+    @Override
+    public void bindAvatar(avatar.AvatarModel value) {
+        avatarModel = value;
     }
 }

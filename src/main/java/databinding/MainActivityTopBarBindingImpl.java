@@ -5,11 +5,11 @@ import android.view.View;
 import o0.j_2;
 
 /** Binding of layout/main_activity_top_bar. */
-public class MainActivityTopBarBindingImpl extends j_2 {
+public class MainActivityTopBarBindingImpl extends app.ui.binding.ActionModel {
     public long dirtyFlags;
 
     public MainActivityTopBarBindingImpl(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         j0(root, 1, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
@@ -25,5 +25,30 @@ public class MainActivityTopBarBindingImpl extends j_2 {
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    @Override
+    public void setItemModel(Object value) {
+        itemModel = value;
+    }
+
+    @Override
+    public void setEnabled(Boolean value) {
+        enabled = value;
+    }
+
+    @Override
+    public void setIcon(android.graphics.drawable.Drawable value) {
+        icon = value;
+    }
+
+    @Override
+    public void setHint(String value) {
+        hint = value;
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener value) {
+        clickListener = value;
     }
 }

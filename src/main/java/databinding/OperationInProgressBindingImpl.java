@@ -5,11 +5,11 @@ import android.view.View;
 import o0.j_2;
 
 /** Binding of layout/operation_in_progress. */
-public class OperationInProgressBindingImpl extends j_2 {
+public class OperationInProgressBindingImpl extends app.ui.binding.OperationInProgressBinding {
     public long dirtyFlags;
 
     public OperationInProgressBindingImpl(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         j0(root, 1, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
@@ -25,5 +25,10 @@ public class OperationInProgressBindingImpl extends j_2 {
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    @Override
+    public void setInProgress(Boolean value) {
+        inProgress = value;
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import o0.j_2;
 
 /** Binding of layout/settings_tunnel. */
-public class SettingsTunnelBindingImpl extends j_2 {
+public class SettingsTunnelBindingImpl extends app.ui.binding.AccountFormBinding2 {
     public long dirtyFlags;
 
     public SettingsTunnelBindingImpl(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         j0(root, 1, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
@@ -25,5 +25,12 @@ public class SettingsTunnelBindingImpl extends j_2 {
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    public viewmodel.SettingsViewModel viewModel;
+
+    @Override
+    public void setViewModel(viewmodel.SettingsViewModel value) {
+        viewModel = value;
     }
 }

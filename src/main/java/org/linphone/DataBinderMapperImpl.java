@@ -1,21 +1,14 @@
 package org.linphone;
 
 import databinding.AccountAdvancedSettingsBindingImpl;
-import databinding.AccountListCellBindingImpl;
 import databinding.AccountNatPolicySettingsBindingImpl;
 import databinding.AccountPopupMenuBindingImpl;
 import databinding.AccountProfileDeviceListCellBindingImpl;
-import databinding.AccountProfileFragmentBindingImpl;
 import databinding.AccountProfileSecureModeFragmentBindingImpl;
-import databinding.AccountSettingsFragmentBindingImpl;
-import databinding.AddressSelectedListCellBindingImpl;
-import databinding.AssistantActivityBindingImpl;
-import databinding.AssistantLandingFragmentBindingImpl;
 import databinding.AssistantPermissionsFragmentBindingImpl;
 import databinding.AssistantQrCodeScannerFragmentBindingImpl;
 import databinding.AssistantRegisterConfirmSmsCodeFragmentBindingImpl;
 import databinding.AssistantRegisterFragmentBindingImpl;
-import databinding.AssistantThirdPartySipAccountLoginFragmentBindingImpl;
 import databinding.AssistantThirdPartySipAccountWarningFragmentBindingImpl;
 import databinding.BottomNavBarBindingImpl;
 import databinding.CallActionsBottomSheetBindingImpl;
@@ -24,20 +17,12 @@ import databinding.CallActionsGenericBindingImpl;
 import databinding.CallActiveConferenceFragmentBindingImpl;
 import databinding.CallActiveFragmentBindingImpl;
 import databinding.CallActiveFragmentBindingLandImpl;
-import databinding.CallActivityBindingImpl;
 import databinding.CallActivityOtherCallsTopBarBindingImpl;
-import databinding.CallAudioDeviceListCellBindingImpl;
-import databinding.CallAudioDevicesBottomSheetBindingImpl;
 import databinding.CallConferenceActionsBottomSheetBindingImpl;
 import databinding.CallConferenceActionsBottomSheetBindingLandImpl;
 import databinding.CallConferenceActiveSpeakerCellBindingImpl;
-import databinding.CallConferenceActiveSpeakerFragmentBindingImpl;
-import databinding.CallConferenceActiveSpeakerFragmentBindingLandImpl;
 import databinding.CallConferenceAudioOnlyCellBindingImpl;
-import databinding.CallConferenceAudioOnlyFragmentBindingImpl;
 import databinding.CallConferenceGridCellBindingImpl;
-import databinding.CallConferenceGridFragmentBindingImpl;
-import databinding.CallConferenceLayoutBottomSheetBindingImpl;
 import databinding.CallConferenceParticipantListCellBindingImpl;
 import databinding.CallConferenceParticipantsListFragmentBindingImpl;
 import databinding.CallConferenceParticipantsListPopupMenuBindingImpl;
@@ -45,26 +30,18 @@ import databinding.CallEndedActionsBinding;
 import databinding.CallEndedActionsBindingImpl;
 import databinding.CallEndedFragmentBindingImpl;
 import databinding.CallEndedFragmentBindingLandImpl;
-import databinding.CallIncomingActionsBindingImpl;
-import databinding.CallIncomingFragmentBindingImpl;
-import databinding.CallIncomingFragmentBindingLandImpl;
 import databinding.CallListCellBindingImpl;
 import databinding.CallMediaEncryptionInfoBinding;
 import databinding.CallMediaEncryptionInfoBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingLandImpl;
-import databinding.CallNumpadBottomSheetBindingImpl;
 import databinding.CallNumpadBottomSheetBindingLandImpl;
-import databinding.CallNumpadDigitBindingImpl;
-import databinding.CallNumpadDigitWithLettersBindingImpl;
 import databinding.CallNumpadDigitWithPlusBindingImpl;
 import databinding.CallNumpadDigitWithVoicemailBindingImpl;
 import databinding.CallOutgoingActionsBindingImpl;
 import databinding.CallOutgoingFragmentBindingImpl;
 import databinding.CallOutgoingFragmentBindingLandImpl;
-import databinding.CallStatsBottomSheetBindingImpl;
 import databinding.CallStatsBottomSheetBindingLandImpl;
-import databinding.CallTransferFragmentBindingImpl;
 import databinding.CallsListFragmentBindingImpl;
 import databinding.CallsListLongPressMenuBindingImpl;
 import databinding.ChatBubbleContentGridCellBindingImpl;
@@ -74,14 +51,10 @@ import databinding.ChatBubbleLongPressMenuBindingImpl;
 import databinding.ChatBubbleMeetingInviteContentBindingImpl;
 import databinding.ChatBubbleOutgoingBindingImpl;
 import databinding.ChatBubbleSingleMediaContentBindingImpl;
-import databinding.ChatBubbleVoiceRecordContentBindingImpl;
-import databinding.ChatConversationAttachmentsAreaBindingImpl;
 import databinding.ChatConversationAttachmentsAreaCellBindingImpl;
 import databinding.ChatConversationE2eDetailsBottomSheetBindingImpl;
 import databinding.ChatConversationEventBindingImpl;
-import databinding.ChatConversationFilePickersBindingImpl;
 import databinding.ChatConversationFragmentBindingImpl;
-import databinding.ChatConversationParticipantsAreaBindingImpl;
 import databinding.ChatConversationPopupMenuBindingImpl;
 import databinding.ChatConversationRecordVoiceMessageAreaBindingImpl;
 import databinding.ChatConversationReplyAreaBindingImpl;
@@ -100,7 +73,6 @@ import databinding.ChatListFragmentBindingLandImpl;
 import databinding.ChatLongPressMenuBindingImpl;
 import databinding.ChatMediaContentGridCellBindingImpl;
 import databinding.ChatMediaFragmentBindingImpl;
-import databinding.ChatMessageBottomSheetBindingImpl;
 import databinding.ChatMessageBottomSheetListCellBindingImpl;
 import databinding.ChatMessageForwardFragmentBindingImpl;
 import databinding.ChatParticipantAdminPopupMenuBindingImpl;
@@ -111,16 +83,12 @@ import databinding.ContactAvatarHugeBindingImpl;
 import databinding.ContactAvatarMediumBindingImpl;
 import databinding.ContactAvatarSmallBindingImpl;
 import databinding.ContactDeviceTrustListCellBindingImpl;
-import databinding.ContactFavouriteListCellBindingImpl;
 import databinding.ContactFragmentBindingImpl;
-import databinding.ContactListCellBindingImpl;
 import databinding.ContactNewOrEditCellBindingImpl;
 import databinding.ContactNewOrEditFragmentBindingImpl;
 import databinding.ContactNewOrEditFragmentBindingLandImpl;
-import databinding.ContactNumberAddressListCellBindingImpl;
 import databinding.ContactNumberOrAddressLongPressMenuBindingImpl;
 import databinding.ContactsListFilterPopupMenuBindingImpl;
-import databinding.ContactsListFragmentBindingImpl;
 import databinding.ContactsListFragmentBindingLandImpl;
 import databinding.ContactsListLongPressMenuBindingImpl;
 import databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
@@ -136,10 +104,8 @@ import databinding.DialogDeleteMeetingBindingImpl;
 import databinding.DialogKickFromConferenceBindingImpl;
 import databinding.DialogManageAccountInternationalPrefixHelpBindingImpl;
 import databinding.DialogMergeCallsIntoConferenceBindingImpl;
-import databinding.DialogNumberAddressListCellBindingImpl;
 import databinding.DialogOpenExportFileBindingImpl;
 import databinding.DialogOpenPlainTextBindingImpl;
-import databinding.DialogPickNumberOrAddressBindingImpl;
 import databinding.DialogRemoveAccountBindingImpl;
 import databinding.DialogRemoveAllCallLogsBindingImpl;
 import databinding.DialogRemoveCallLogsBindingImpl;
@@ -147,7 +113,6 @@ import databinding.DialogRemoveConversationHistoryBindingImpl;
 import databinding.DialogSetOrEditGroupSubjectBindingImpl;
 import databinding.DialogStartGroupCallFromConversationBindingImpl;
 import databinding.DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl;
-import databinding.DialogUpdateAccountPasswordBindingImpl;
 import databinding.DialogUpdateAvailableBindingImpl;
 import databinding.DialogZrtpSasValidationBindingImpl;
 import databinding.DialogZrtpSasValidationBindingLandImpl;
@@ -157,7 +122,6 @@ import databinding.DrawerMenuBindingImpl;
 import databinding.DrawerShortcutsListCellBindingImpl;
 import databinding.EmptyFragmentBindingImpl;
 import databinding.FileMediaViewerActivityBindingImpl;
-import databinding.FileMediaViewerChildFragmentBindingImpl;
 import databinding.FileViewerActivityBindingImpl;
 import databinding.FragmentPinSetupBindingImpl;
 import databinding.GenericAddParticipantsFragmentBindingImpl;
@@ -172,7 +136,6 @@ import databinding.HistoryFragmentBindingImpl;
 import databinding.HistoryListCellBindingImpl;
 import databinding.HistoryListFragmentBindingImpl;
 import databinding.HistoryListFragmentBindingLandImpl;
-import databinding.HistoryListLongPressMenuBindingImpl;
 import databinding.HistoryListPopupMenuBindingImpl;
 import databinding.HistoryPopupMenuBindingImpl;
 import databinding.MainActivityBindingImpl;
@@ -182,7 +145,6 @@ import databinding.MainActivityTopBarBindingImpl;
 import databinding.MainActivityTopBarBindingLandImpl;
 import databinding.MeetingEditFragmentBindingImpl;
 import databinding.MeetingFragmentBindingImpl;
-import databinding.MeetingListCellBindingImpl;
 import databinding.MeetingListTodayIndicatorBindingImpl;
 import databinding.MeetingParticipantListCellBindingImpl;
 import databinding.MeetingPopupMenuBindingImpl;
@@ -195,27 +157,18 @@ import databinding.MeetingsListFragmentBindingImpl;
 import databinding.MeetingsListFragmentBindingLandImpl;
 import databinding.MeetingsListLongPressMenuBindingImpl;
 import databinding.OperationInProgressBindingImpl;
-import databinding.RecordingListCellBindingImpl;
-import databinding.RecordingPlayerFragmentBindingImpl;
 import databinding.RecordingsListDecorationBindingImpl;
 import databinding.RecordingsListFragmentBindingImpl;
 import databinding.RecordingsListLongPressMenuBindingImpl;
-import databinding.SettingsAdvancedFragmentBindingImpl;
-import databinding.SettingsCallsBindingImpl;
 import databinding.SettingsChatBindingImpl;
 import databinding.SettingsCodecListCellBindingImpl;
-import databinding.SettingsContactsBindingImpl;
 import databinding.SettingsContactsCarddavBindingImpl;
 import databinding.SettingsContactsCarddavLdapListCellBindingImpl;
 import databinding.SettingsContactsLdapBindingImpl;
-import databinding.SettingsFragmentBindingImpl;
-import databinding.SettingsMeetingsBindingImpl;
 import databinding.SettingsNetworkBindingImpl;
-import databinding.SettingsSecurityBindingImpl;
 import databinding.SettingsTunnelBindingImpl;
 import databinding.SettingsUserInterfaceBindingImpl;
 import databinding.SingleSignOnFragmentBindingImpl;
-import databinding.StartCallFragmentBindingImpl;
 import databinding.StartCallNumpadBottomSheetBindingImpl;
 import databinding.StartChatFragmentBindingImpl;
 import databinding.WelcomeActivityBindingImpl;
@@ -920,7 +873,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ACCOUNTLISTCELL: {
         if ("layout/account_list_cell_0".equals(tag)) {
-          return new AccountListCellBindingImpl(view);
+          return new app.ui.binding.AccountSheetBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for account_list_cell is invalid. Received: "));
       }
@@ -962,7 +915,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ACCOUNTPROFILEFRAGMENT: {
         if ("layout/account_profile_fragment_0".equals(tag)) {
-          return new AccountProfileFragmentBindingImpl(view);
+          return new app.ui.binding.ContactInfoBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for account_profile_fragment is invalid. Received: "));
       }
@@ -1005,13 +958,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ACCOUNTSETTINGSFRAGMENT: {
         if ("layout/account_settings_fragment_0".equals(tag)) {
-          return new AccountSettingsFragmentBindingImpl(view);
+          return new app.ui.binding.AccountSettingsBindingImpl(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for account_settings_fragment is invalid. Received: "));
       }
       case  LAYOUT_ADDRESSSELECTEDLISTCELL: {
         if ("layout/address_selected_list_cell_0".equals(tag)) {
-          return new AddressSelectedListCellBindingImpl(view);
+          return new app.ui.binding.ContactItemBinding5(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for address_selected_list_cell is invalid. Received: "));
       }
@@ -1019,11 +972,11 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/assistant_activity_0".equals(tag)) {
           // The root in slot 0 is cast to CoordinatorLayout here, not ConstraintLayout. Each
           // branch's root cast must match the type actually held in slot 0.
-          Object[] bindings = j_2.j0(view, 3, null, AssistantActivityBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 3, null, app.ui.binding.ContainerBinding.sViewsWithIds);
           FragmentContainerView fragmentContainerAt1 = (FragmentContainerView) bindings[1];
           LinearLayout linearLayoutAt2 = (LinearLayout) bindings[2];
-          AssistantActivityBindingImpl binding = new AssistantActivityBindingImpl(null, view, fragmentContainerAt1, linearLayoutAt2);
-          binding.dirtyFlags = -1L;
+          app.ui.binding.ContainerBinding binding = new app.ui.binding.ContainerBinding(null, view, fragmentContainerAt1, linearLayoutAt2);
+          binding.mDirtyFlags = -1L;
           ((CoordinatorLayout) bindings[0]).setTag(null);
           binding.r0(view);
           binding.h0();
@@ -1033,7 +986,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ASSISTANTLANDINGFRAGMENT: {
         if ("layout/assistant_landing_fragment_0".equals(tag)) {
-          return new AssistantLandingFragmentBindingImpl(view);
+          return new databinding.ScreenHost(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for assistant_landing_fragment is invalid. Received: "));
       }
@@ -1100,7 +1053,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ASSISTANTTHIRDPARTYSIPACCOUNTLOGINFRAGMENT: {
         if ("layout/assistant_third_party_sip_account_login_fragment_0".equals(tag)) {
-          return new AssistantThirdPartySipAccountLoginFragmentBindingImpl(view);
+          return new app.ui.binding.AccountFormBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for assistant_third_party_sip_account_login_fragment is invalid. Received: "));
       }
@@ -1179,16 +1132,16 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/call_activity_0".equals(tag)) {
           // This layout passes INCLUDES, so slot 2 holds an included binding, not a View, and is
           // cast to CallActivityOtherCallsTopBarBindingImpl.
-          Object[] bindings = j_2.j0(view, 4, CallActivityBindingImpl.INCLUDES, CallActivityBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 4, app.ui.binding.CallFragmentBinding.sIncludes, app.ui.binding.CallFragmentBinding.sViewsWithIds);
           FragmentContainerView fragmentContainerAt3 = (FragmentContainerView) bindings[3];
           CallActivityOtherCallsTopBarBindingImpl topBarAt2 = (CallActivityOtherCallsTopBarBindingImpl) bindings[2];
           LinearLayout linearLayoutAt1 = (LinearLayout) bindings[1];
-          CallActivityBindingImpl binding = new CallActivityBindingImpl(null, view, fragmentContainerAt3, topBarAt2, linearLayoutAt1);
-          binding.dirtyFlags = -1L;
+          app.ui.binding.CallFragmentBinding binding = new app.ui.binding.CallFragmentBinding(null, view, fragmentContainerAt3, topBarAt2, linearLayoutAt1);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           // The included top bar gets this binding in its o field only when it is non-null. A null
           // include is skipped rather than dereferenced.
-          j_2 included = binding.otherCallsTopBar;
+          j_2 included = binding.topBar;
           if (included != null) {
             included.o = binding;
           }
@@ -1207,13 +1160,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLAUDIODEVICELISTCELL: {
         if ("layout/call_audio_device_list_cell_0".equals(tag)) {
-          return new CallAudioDeviceListCellBindingImpl(view);
+          return new app.ui.binding.AudioDeviceItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_audio_device_list_cell is invalid. Received: "));
       }
       case  LAYOUT_CALLAUDIODEVICESBOTTOMSHEET: {
         if ("layout/call_audio_devices_bottom_sheet_0".equals(tag)) {
-          return new CallAudioDevicesBottomSheetBindingImpl(view);
+          return new app.ui.binding.ItemListBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_audio_devices_bottom_sheet is invalid. Received: "));
       }
@@ -1234,10 +1187,10 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLCONFERENCEACTIVESPEAKERFRAGMENT: {
         if ("layout/call_conference_active_speaker_fragment_0".equals(tag)) {
-          return new CallConferenceActiveSpeakerFragmentBindingImpl(view);
+          return new app.ui.binding.CallContactBinding(view);
         }
         if ("layout-land/call_conference_active_speaker_fragment_0".equals(tag)) {
-          return new CallConferenceActiveSpeakerFragmentBindingLandImpl(view);
+          return new app.ui.binding.CallViewBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_conference_active_speaker_fragment is invalid. Received: "));
       }
@@ -1277,14 +1230,14 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/call_conference_audio_only_fragment_0".equals(tag)) {
           // Slot 0, the root, is passed to the constructor as the container field. Its tag is then
           // cleared through binding.container rather than through a cast on bindings[0].
-          Object[] bindings = j_2.j0(view, 3, null, CallConferenceAudioOnlyFragmentBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 3, null, app.ui.binding.GridListBinding.sViewsWithIds);
           ConstraintLayout constraintLayoutAt0 = (ConstraintLayout) bindings[0];
           GridLayout gridLayoutAt1 = (GridLayout) bindings[1];
           ScrollView scrollViewAt2 = (ScrollView) bindings[2];
-          CallConferenceAudioOnlyFragmentBindingImpl binding = new CallConferenceAudioOnlyFragmentBindingImpl(null, view, constraintLayoutAt0, gridLayoutAt1);
-          binding.dirtyFlags = -1L;
-          binding.container.setTag(null);
-          binding.grid.setTag(null);
+          app.ui.binding.GridListBinding binding = new app.ui.binding.GridListBinding(null, view, constraintLayoutAt0, gridLayoutAt1);
+          binding.mDirtyFlags = -1L;
+          binding.constraintView.setTag(null);
+          binding.gridView.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1337,10 +1290,10 @@ public class DataBinderMapperImpl extends b_2 {
           Object[] bindings = j_2.j0(view, 2, null, null);
           ConstraintLayout constraintLayoutAt0 = (ConstraintLayout) bindings[0];
           GridBoxLayout gridBoxAt1 = (GridBoxLayout) bindings[1];
-          CallConferenceGridFragmentBindingImpl binding = new CallConferenceGridFragmentBindingImpl(null, view, constraintLayoutAt0, gridBoxAt1);
-          binding.dirtyFlags = -1L;
-          binding.container.setTag(null);
-          binding.grid.setTag(null);
+          app.ui.binding.ConferenceGridBindingImpl binding = new app.ui.binding.ConferenceGridBindingImpl(null, view, constraintLayoutAt0, gridBoxAt1);
+          binding.mDirtyFlags = -1L;
+          binding.constraintLayout.setTag(null);
+          binding.gridLayout.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1349,7 +1302,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLCONFERENCELAYOUTBOTTOMSHEET: {
         if ("layout/call_conference_layout_bottom_sheet_0".equals(tag)) {
-          return new CallConferenceLayoutBottomSheetBindingImpl(view);
+          return new app.ui.binding.ChatFilterBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_conference_layout_bottom_sheet is invalid. Received: "));
       }
@@ -1478,17 +1431,17 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLINCOMINGACTIONS: {
         if ("layout/call_incoming_actions_0".equals(tag)) {
-          return new CallIncomingActionsBindingImpl(view);
+          return new app.ui.binding.CallControlsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_incoming_actions is invalid. Received: "));
       }
       case  LAYOUT_CALLINCOMINGFRAGMENT: {
         if ("layout/call_incoming_fragment_0".equals(tag)) {
           // The default variant uses 11 slots: progress in 8, texture in 9, image in 10.
-          Object[] bindings = j_2.j0(view, 11, CallIncomingFragmentBindingImpl.INCLUDES, CallIncomingFragmentBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 11, app.ui.binding.CallActionsBinding2.sIncludes, app.ui.binding.CallActionsBinding2.sViewsWithIds);
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           ContactAvatarHugeBindingImpl avatarAt6 = (ContactAvatarHugeBindingImpl) bindings[6];
-          CallIncomingActionsBindingImpl actionsAt7 = (CallIncomingActionsBindingImpl) bindings[7];
+          app.ui.binding.CallControlsBinding actionsAt7 = (app.ui.binding.CallControlsBinding) bindings[7];
           ImageView imageAt10 = (ImageView) bindings[10];
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           AppCompatTextView textAt5 = (AppCompatTextView) bindings[5];
@@ -1497,9 +1450,9 @@ public class DataBinderMapperImpl extends b_2 {
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           RoundCornersTextureView textureAt9 = (RoundCornersTextureView) bindings[9];
           // The text views go in as slots 2, 3, 5, 4, 1, not in index order.
-          CallIncomingFragmentBindingImpl binding = new CallIncomingFragmentBindingImpl(null, view, textAt2, avatarAt6, actionsAt7, textAt3, textAt5, textAt4, textAt1, textureAt9);
-          binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
+          app.ui.binding.CallActionsBinding2 binding = new app.ui.binding.CallActionsBinding2(null, view, textAt2, avatarAt6, actionsAt7, textAt3, textAt5, textAt4, textAt1, textureAt9);
+          binding.mDirtyFlags = -1L;
+          binding.nameLabel.setTag(null);
           j_2 avatar = binding.avatar;
           if (avatar != null) {
             avatar.o = binding;
@@ -1508,11 +1461,11 @@ public class DataBinderMapperImpl extends b_2 {
           if (actions != null) {
             actions.o = binding;
           }
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
-          binding.fourthText.setTag(null);
+          binding.pausedNameLabel.setTag(null);
+          binding.statusLabel.setTag(null);
+          binding.pausedAddressLabel.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.fifthText.setTag(null);
+          binding.addressLabel.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1521,10 +1474,10 @@ public class DataBinderMapperImpl extends b_2 {
           // The landscape variant uses 12 slots, which shifts progress to 9, texture to 10 and
           // image to 11 and puts a LinearLayout in 8. Index code cannot be shared between the two
           // branches.
-          Object[] bindings = j_2.j0(view, 12, CallIncomingFragmentBindingLandImpl.INCLUDES, CallIncomingFragmentBindingLandImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 12, app.ui.binding.CallIncomingFragmentLandBinding.INCLUDES, app.ui.binding.CallIncomingFragmentLandBinding.sViewsWithIds);
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           ContactAvatarHugeBindingImpl avatarAt6 = (ContactAvatarHugeBindingImpl) bindings[6];
-          CallIncomingActionsBindingImpl actionsAt7 = (CallIncomingActionsBindingImpl) bindings[7];
+          app.ui.binding.CallControlsBinding actionsAt7 = (app.ui.binding.CallControlsBinding) bindings[7];
           ImageView imageAt11 = (ImageView) bindings[11];
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           AppCompatTextView textAt5 = (AppCompatTextView) bindings[5];
@@ -1533,22 +1486,22 @@ public class DataBinderMapperImpl extends b_2 {
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           LinearLayout linearLayoutAt8 = (LinearLayout) bindings[8];
           RoundCornersTextureView textureAt10 = (RoundCornersTextureView) bindings[10];
-          CallIncomingFragmentBindingLandImpl binding = new CallIncomingFragmentBindingLandImpl(null, view, textAt2, avatarAt6, actionsAt7, textAt3, textAt5, textAt4, textAt1, textureAt10);
-          binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
-          j_2 avatar = binding.avatar;
+          app.ui.binding.CallIncomingFragmentLandBinding binding = new app.ui.binding.CallIncomingFragmentLandBinding(null, view, textAt2, avatarAt6, actionsAt7, textAt3, textAt5, textAt4, textAt1, textureAt10);
+          binding.mDirtyFlags = -1L;
+          binding.titleView.setTag(null);
+          j_2 avatar = binding.avatarView;
           if (avatar != null) {
             avatar.o = binding;
           }
-          j_2 actions = binding.actions;
+          j_2 actions = binding.callControls;
           if (actions != null) {
             actions.o = binding;
           }
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
-          binding.fourthText.setTag(null);
+          binding.titleOverlay.setTag(null);
+          binding.subtitleView.setTag(null);
+          binding.durationView.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.fifthText.setTag(null);
+          binding.durationOverlay.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1581,19 +1534,19 @@ public class DataBinderMapperImpl extends b_2 {
           return new CallNumpadBottomSheetBindingLandImpl(view);
         }
         if ("layout/call_numpad_bottom_sheet_0".equals(tag)) {
-          return new CallNumpadBottomSheetBindingImpl(view);
+          return new app.ui.binding.CallNumpadBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_numpad_bottom_sheet is invalid. Received: "));
       }
       case  LAYOUT_CALLNUMPADDIGIT: {
         if ("layout/call_numpad_digit_0".equals(tag)) {
-          return new CallNumpadDigitBindingImpl(view);
+          return new app.ui.binding.ItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_numpad_digit is invalid. Received: "));
       }
       case  LAYOUT_CALLNUMPADDIGITWITHLETTERS: {
         if ("layout/call_numpad_digit_with_letters_0".equals(tag)) {
-          return new CallNumpadDigitWithLettersBindingImpl(view);
+          return new app.ui.binding.TitleItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_numpad_digit_with_letters is invalid. Received: "));
       }
@@ -1638,7 +1591,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLSTATSBOTTOMSHEET: {
         if ("layout/call_stats_bottom_sheet_0".equals(tag)) {
-          return new CallStatsBottomSheetBindingImpl(view);
+          return new app.ui.binding.BottomSheetDetailsBinding(view);
         }
         if ("layout-land/call_stats_bottom_sheet_0".equals(tag)) {
           return new CallStatsBottomSheetBindingLandImpl(view);
@@ -1647,7 +1600,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLTRANSFERFRAGMENT: {
         if ("layout/call_transfer_fragment_0".equals(tag)) {
-          return new CallTransferFragmentBindingImpl(view);
+          return new app.ui.binding.CallNumpadBottomSheetBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_transfer_fragment is invalid. Received: "));
       }
@@ -1736,13 +1689,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATBUBBLEVOICERECORDCONTENT: {
         if ("layout/chat_bubble_voice_record_content_0".equals(tag)) {
-          return new ChatBubbleVoiceRecordContentBindingImpl(view);
+          return new app.ui.binding.ProgressItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_bubble_voice_record_content is invalid. Received: "));
       }
       case  LAYOUT_CHATCONVERSATIONATTACHMENTSAREA: {
         if ("layout/chat_conversation_attachments_area_0".equals(tag)) {
-          return new ChatConversationAttachmentsAreaBindingImpl(view);
+          return new app.ui.binding.FlexboxProgressBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_conversation_attachments_area is invalid. Received: "));
       }
@@ -1778,18 +1731,18 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATCONVERSATIONFILEPICKERS: {
         if ("layout/chat_conversation_file_pickers_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 5, null, ChatConversationFilePickersBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 5, null, app.ui.binding.ActionButtonsBinding.VIEW_ID_MAP);
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           View viewAt4 = (View) bindings[4];
           // The view comes first and a null comes last, as in assistant_permissions. The texts go
           // in as slots 3, 2, 1, after the view in slot 4.
-          ChatConversationFilePickersBindingImpl binding = new ChatConversationFilePickersBindingImpl(view, viewAt4, textAt3, textAt2, textAt1, null);
+          app.ui.binding.ActionButtonsBinding binding = new app.ui.binding.ActionButtonsBinding(view, viewAt4, textAt3, textAt2, textAt1, null);
           binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
+          binding.secondButton.setTag(null);
+          binding.thirdButton.setTag(null);
+          binding.moreButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.r0(view);
           binding.h0();
@@ -1805,7 +1758,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATCONVERSATIONPARTICIPANTSAREA: {
         if ("layout/chat_conversation_participants_area_0".equals(tag)) {
-          return new ChatConversationParticipantsAreaBindingImpl(view);
+          return new app.ui.binding.CallsListFragmentBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_conversation_participants_area is invalid. Received: "));
       }
@@ -1985,12 +1938,12 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATMESSAGEBOTTOMSHEET: {
         if ("layout/chat_message_bottom_sheet_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 4, null, ChatMessageBottomSheetBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 4, null, app.ui.binding.BottomSheetBinding4.sViewsWithIds);
           RecyclerView recyclerAt3 = (RecyclerView) bindings[3];
           BottomSheetDragHandleView dragHandleAt1 = (BottomSheetDragHandleView) bindings[1];
           TabLayout tabLayoutAt2 = (TabLayout) bindings[2];
-          ChatMessageBottomSheetBindingImpl binding = new ChatMessageBottomSheetBindingImpl(null, view, recyclerAt3, dragHandleAt1, tabLayoutAt2);
-          binding.dirtyFlags = -1L;
+          app.ui.binding.BottomSheetBinding4 binding = new app.ui.binding.BottomSheetBinding4(null, view, recyclerAt3, dragHandleAt1, tabLayoutAt2);
+          binding.mDirtyFlags = -1L;
           binding.dragHandle.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.r0(view);
@@ -2156,7 +2109,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CONTACTFAVOURITELISTCELL: {
         if ("layout/contact_favourite_list_cell_0".equals(tag)) {
-          return new ContactFavouriteListCellBindingImpl(view);
+          return new app.ui.binding.ContactAvatarBinding4(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for contact_favourite_list_cell is invalid. Received: "));
       }
@@ -2180,7 +2133,7 @@ public class DataBinderMapperImpl extends b_2 {
     switch(localizedLayoutId) {
       case  LAYOUT_CONTACTLISTCELL: {
         if ("layout/contact_list_cell_0".equals(tag)) {
-          return new ContactListCellBindingImpl(view);
+          return new app.ui.binding.ContactItemBinding6(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for contact_list_cell is invalid. Received: "));
       }
@@ -2201,7 +2154,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CONTACTNUMBERADDRESSLISTCELL: {
         if ("layout/contact_number_address_list_cell_0".equals(tag)) {
-          return new ContactNumberAddressListCellBindingImpl(view);
+          return new app.ui.binding.ChatMessageBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for contact_number_address_list_cell is invalid. Received: "));
       }
@@ -2237,7 +2190,7 @@ public class DataBinderMapperImpl extends b_2 {
           return new ContactsListFragmentBindingLandImpl(view);
         }
         if ("layout/contacts_list_fragment_0".equals(tag)) {
-          return new ContactsListFragmentBindingImpl(view);
+          return new app.ui.binding.MainActivityBinding3(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for contacts_list_fragment is invalid. Received: "));
       }
@@ -2327,7 +2280,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGNUMBERADDRESSLISTCELL: {
         if ("layout/dialog_number_address_list_cell_0".equals(tag)) {
-          return new DialogNumberAddressListCellBindingImpl(view);
+          return new app.ui.binding.ClickableRowBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_number_address_list_cell is invalid. Received: "));
       }
@@ -2345,7 +2298,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGPICKNUMBERORADDRESS: {
         if ("layout/dialog_pick_number_or_address_0".equals(tag)) {
-          return new DialogPickNumberOrAddressBindingImpl(view);
+          return new app.ui.binding.ContactListBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_pick_number_or_address is invalid. Received: "));
       }
@@ -2387,7 +2340,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGUPDATEACCOUNTPASSWORD: {
         if ("layout/dialog_update_account_password_0".equals(tag)) {
-          return new DialogUpdateAccountPasswordBindingImpl(view);
+          return new app.ui.binding.SearchFieldBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_update_account_password is invalid. Received: "));
       }
@@ -2454,7 +2407,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_FILEMEDIAVIEWERCHILDFRAGMENT: {
         if ("layout/file_media_viewer_child_fragment_0".equals(tag)) {
-          return new FileMediaViewerChildFragmentBindingImpl(view);
+          return new app.ui.binding.MediaItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for file_media_viewer_child_fragment is invalid. Received: "));
       }
@@ -2581,7 +2534,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_HISTORYLISTLONGPRESSMENU: {
         if ("layout/history_list_long_press_menu_0".equals(tag)) {
-          return new HistoryListLongPressMenuBindingImpl(view);
+          return new app.ui.binding.HistoryListLongPressMenuBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for history_list_long_press_menu is invalid. Received: "));
       }
@@ -2676,7 +2629,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_MEETINGLISTCELL: {
         if ("layout/meeting_list_cell_0".equals(tag)) {
-          return new MeetingListCellBindingImpl(view);
+          return new app.ui.binding.ContactItemBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for meeting_list_cell is invalid. Received: "));
       }
@@ -2788,13 +2741,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_RECORDINGLISTCELL: {
         if ("layout/recording_list_cell_0".equals(tag)) {
-          return new RecordingListCellBindingImpl(view);
+          return new app.ui.binding.ContactCardBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for recording_list_cell is invalid. Received: "));
       }
       case  LAYOUT_RECORDINGPLAYERFRAGMENT: {
         if ("layout/recording_player_fragment_0".equals(tag)) {
-          return new RecordingPlayerFragmentBindingImpl(view);
+          return new app.ui.binding.CallControlsBinding3(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for recording_player_fragment is invalid. Received: "));
       }
@@ -2825,13 +2778,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_SETTINGSADVANCEDFRAGMENT: {
         if ("layout/settings_advanced_fragment_0".equals(tag)) {
-          return new SettingsAdvancedFragmentBindingImpl(view);
+          return new app.ui.binding.SettingsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for settings_advanced_fragment is invalid. Received: "));
       }
       case  LAYOUT_SETTINGSCALLS: {
         if ("layout/settings_calls_0".equals(tag)) {
-          return new SettingsCallsBindingImpl(view);
+          return new app.ui.binding.CallMediaSettingsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for settings_calls is invalid. Received: "));
       }
@@ -2849,7 +2802,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_SETTINGSCONTACTS: {
         if ("layout/settings_contacts_0".equals(tag)) {
-          return new SettingsContactsBindingImpl(view);
+          return new app.ui.binding.OptionsPanelBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for settings_contacts is invalid. Received: "));
       }
@@ -2873,20 +2826,20 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_SETTINGSFRAGMENT: {
         if ("layout/settings_fragment_0".equals(tag)) {
-          return new SettingsFragmentBindingImpl(view);
+          return new app.ui.binding.SettingsSectionsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for settings_fragment is invalid. Received: "));
       }
       case  LAYOUT_SETTINGSMEETINGS: {
         if ("layout/settings_meetings_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 4, null, SettingsMeetingsBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 4, null, app.ui.binding.SpinnerRowBinding.sViewsWithIds);
           AppCompatSpinner spinnerAt2 = (AppCompatSpinner) bindings[2];
           ImageView imageAt3 = (ImageView) bindings[3];
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           // Only the spinner in slot 2 reaches the constructor, and only the root's tag is
           // cleared.
-          SettingsMeetingsBindingImpl binding = new SettingsMeetingsBindingImpl(null, view, spinnerAt2);
-          binding.dirtyFlags = -1L;
+          app.ui.binding.SpinnerRowBinding binding = new app.ui.binding.SpinnerRowBinding(null, view, spinnerAt2);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.r0(view);
           binding.h0();
@@ -2902,7 +2855,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_SETTINGSSECURITY: {
         if ("layout/settings_security_0".equals(tag)) {
-          return new SettingsSecurityBindingImpl(view);
+          return new app.ui.binding.SettingsSwitchBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for settings_security is invalid. Received: "));
       }
@@ -2940,7 +2893,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_STARTCALLFRAGMENT: {
         if ("layout/start_call_fragment_0".equals(tag)) {
-          return new StartCallFragmentBindingImpl(view);
+          return new app.ui.binding.CallNumpadBottomSheetBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for start_call_fragment is invalid. Received: "));
       }

@@ -16,7 +16,7 @@ import numpad.NumpadViewModel;
  * Binds one numpad key: titleView shows textValue, and a click passes that text to the model's
  * dial.
  */
-public final class ItemBinding extends TextBindingBase implements OnActionListener, ClickHandler {
+public final class ItemBinding extends CallNumpadDigitBinding implements OnActionListener, ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
 
