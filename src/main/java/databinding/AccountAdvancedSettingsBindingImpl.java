@@ -5,11 +5,11 @@ import android.view.View;
 import o0.j_2;
 
 /** Binding of layout/account_advanced_settings. */
-public class AccountAdvancedSettingsBindingImpl extends j_2 {
+public class AccountAdvancedSettingsBindingImpl extends app.ui.binding.SettingsFormBinding2 {
     public long dirtyFlags;
 
     public AccountAdvancedSettingsBindingImpl(View root) {
-        super(0, root, null);
+        super(null, root, null, null, null, null, null, null, null, null, null, null, null, null, null);
         j0(root, 1, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
@@ -25,5 +25,25 @@ public class AccountAdvancedSettingsBindingImpl extends j_2 {
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener value) {
+        clickListener = value;
+    }
+
+    @Override
+    public void setHandler(account.AccountViewModel value) {
+        handler = value;
+    }
+
+    @Override
+    public void setHandler(View.OnClickListener value) {
+        clickListener = value;
+    }
+
+    @Override
+    public void setViewModel(account.AccountViewModel value) {
+        handler = value;
     }
 }

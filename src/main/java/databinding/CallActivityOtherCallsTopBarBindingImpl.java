@@ -10,7 +10,7 @@ public class CallActivityOtherCallsTopBarBindingImpl extends app.ui.binding.Call
 
     public CallActivityOtherCallsTopBarBindingImpl(View root) {
         super(null, root, 0, root);
-        j0(root, 1, null, null);
+        j0(root, 8, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
         r0(root);

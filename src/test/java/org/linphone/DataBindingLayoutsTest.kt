@@ -62,20 +62,49 @@ class DataBindingLayoutsTest {
         "recordings_list_fragment recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
         "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
-        "start_chat_fragment main_activity"
+        "start_chat_fragment main_activity call_ended_fragment call_active_fragment " +
+        "account_profile_secure_mode_fragment chat_conversation_popup_menu welcome_activity contact_avatar_small"
     private val land = "call_actions_bottom_sheet call_conference_actions_bottom_sheet " +
         "call_media_encryption_stats_bottom_sheet call_outgoing_fragment chat_list_fragment " +
         "contact_new_or_edit_fragment dialog_zrtp_sas_validation dialog_zrtp_security_alert " +
         "history_list_fragment meeting_waiting_room_fragment meetings_list_fragment"
 
+    private val real = mapOf(
+        "account_list_cell" to "AccountSheetBinding", "account_profile_fragment" to "ContactInfoBinding",
+        "account_settings_fragment" to "AccountSettingsBindingImpl", "address_selected_list_cell" to "ContactItemBinding5",
+        "assistant_activity" to "ContainerBinding", "assistant_third_party_sip_account_login_fragment" to "AccountFormBinding",
+        "call_activity" to "CallFragmentBinding", "call_audio_device_list_cell" to "AudioDeviceItemBinding",
+        "call_audio_devices_bottom_sheet" to "ItemListBinding", "call_conference_active_speaker_fragment" to "CallContactBinding",
+        "call_conference_audio_only_fragment" to "GridListBinding", "call_conference_grid_fragment" to "ConferenceGridBindingImpl",
+        "call_conference_layout_bottom_sheet" to "ChatFilterBinding", "call_incoming_actions" to "CallControlsBinding",
+        "call_incoming_fragment" to "CallActionsBinding2", "call_numpad_bottom_sheet" to "CallNumpadBinding",
+        "call_numpad_digit" to "ItemBinding", "call_numpad_digit_with_letters" to "TitleItemBinding",
+        "call_stats_bottom_sheet" to "BottomSheetDetailsBinding", "call_transfer_fragment" to "CallNumpadBottomSheetBinding2",
+        "chat_bubble_voice_record_content" to "ProgressItemBinding", "chat_conversation_attachments_area" to "FlexboxProgressBinding",
+        "chat_conversation_file_pickers" to "ActionButtonsBinding", "chat_conversation_participants_area" to "CallsListFragmentBinding",
+        "chat_message_bottom_sheet" to "BottomSheetBinding4", "contact_favourite_list_cell" to "ContactAvatarBinding4",
+        "contact_list_cell" to "ContactItemBinding6", "contact_number_address_list_cell" to "ChatMessageBinding",
+        "contacts_list_fragment" to "MainActivityBinding3", "dialog_number_address_list_cell" to "ClickableRowBinding",
+        "dialog_pick_number_or_address" to "ContactListBinding", "dialog_update_account_password" to "SearchFieldBinding2",
+        "file_media_viewer_child_fragment" to "MediaItemBinding", "history_list_long_press_menu" to "HistoryListLongPressMenuBinding",
+        "meeting_list_cell" to "ContactItemBinding2", "recording_list_cell" to "ContactCardBinding2",
+        "recording_player_fragment" to "CallControlsBinding3", "settings_advanced_fragment" to "SettingsBinding",
+        "settings_calls" to "CallMediaSettingsBinding", "settings_contacts" to "OptionsPanelBinding",
+        "settings_fragment" to "SettingsSectionsBinding", "settings_meetings" to "SpinnerRowBinding",
+        "settings_security" to "SettingsSwitchBinding", "start_call_fragment" to "CallNumpadBottomSheetBinding"
+    )
+
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+
+    private fun inflate(name: String): ViewDataBinding {
+        val id = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "layout", RuntimeEnvironment.getApplication().packageName)
+        return DataBindingUtil.inflate(inflater(), id, null, false)
+    }
 
     private fun assertBindings(names: String, suffix: String) {
         for (name in names.split(" ")) {
-            val id = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "layout", RuntimeEnvironment.getApplication().packageName)
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater(), id, null, false)
             val expected = "databinding." + name.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) } + suffix
-            assertEquals(name, expected, binding.javaClass.name)
+            assertEquals(name, expected, inflate(name).javaClass.name)
         }
     }
 
@@ -85,6 +114,22 @@ class DataBindingLayoutsTest {
     @Test
     @Config(qualifiers = "land")
     fun landLayoutsInflateToTheirLandBindings() = assertBindings(land, "BindingLandImpl")
+
+    @Test
+    fun claimedLayoutsInflateToTheirExistingBindings() {
+        for ((name, binding) in real) {
+            assertEquals(name, binding, inflate(name).javaClass.simpleName)
+        }
+        assertEquals("ScreenHost", inflate("assistant_landing_fragment").javaClass.simpleName)
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun claimedLandLayoutsInflateToTheirExistingBindings() {
+        assertEquals("CallIncomingFragmentLandBinding", inflate("call_incoming_fragment").javaClass.simpleName)
+        assertEquals("CallViewBinding2", inflate("call_conference_active_speaker_fragment").javaClass.simpleName)
+        assertBindings("call_ended_fragment call_active_fragment", "BindingLandImpl")
+    }
 
     @Test
     fun wrongTagThrowsAndUnknownLayoutGivesNull() {

@@ -28,14 +28,14 @@ public abstract class CallNumpadBindingImpl extends o0.j_2 {
     public final ImageView secondaryRow;
     public final AppCompatTextView tertiaryRow;
     public final ImageView mIconImage;
-    public final BottomSheetBinding sheetBinding;
+    public final BottomSheetBinding2 sheetBinding;
     public final AppCompatEditText digitsInput;
     public View.OnClickListener mPrimaryClickListener;
     public View.OnClickListener mSecondaryClickListener;
     public View.OnClickListener mTertiaryClickListener;
     public CallViewModel viewModel;
 
-    protected CallNumpadBindingImpl(Object bindingComponent, View root, ImageView mSecondaryClickListenerTarget, View topDivider, ImageView backspaceIcon, RecyclerView mSubtitleView, FloatingActionButton mBoundData, View bottomDivider, Group mPreview, ImageView mOperationContainer, AppCompatTextView mOperationData, AppCompatTextView titleText, Group bottomRow, ImageView secondaryRow, AppCompatTextView tertiaryRow, ImageView mIconImage, BottomSheetBinding sheetBinding, AppCompatEditText digitsInput) {
+    protected CallNumpadBindingImpl(Object bindingComponent, View root, ImageView mSecondaryClickListenerTarget, View topDivider, ImageView backspaceIcon, RecyclerView mSubtitleView, FloatingActionButton mBoundData, View bottomDivider, Group mPreview, ImageView mOperationContainer, AppCompatTextView mOperationData, AppCompatTextView titleText, Group bottomRow, ImageView secondaryRow, AppCompatTextView tertiaryRow, ImageView mIconImage, BottomSheetBinding2 sheetBinding, AppCompatEditText digitsInput) {
         super(10, root, bindingComponent);
         this.mSecondaryClickListenerTarget = mSecondaryClickListenerTarget;
         this.topDivider = topDivider;

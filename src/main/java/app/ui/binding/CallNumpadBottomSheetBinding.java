@@ -62,7 +62,7 @@ public final class CallNumpadBottomSheetBinding extends CallNumpadBindingImpl im
 
   // Views are mapped once and then handed to the base binding.
   private CallNumpadBottomSheetBinding(View root, Object[] bindings) {
-    super(null, root, (ImageView) bindings[2], (View) bindings[18], (ImageView) bindings[7], (RecyclerView) bindings[13], (FloatingActionButton) bindings[14], (View) bindings[20], (Group) bindings[8], (ImageView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[3], (Group) bindings[1], (ImageView) bindings[11], (AppCompatTextView) bindings[12], (ImageView) bindings[6], (BottomSheetBinding) bindings[15], (AppCompatEditText) bindings[5]);
+    super(null, root, (ImageView) bindings[2], (View) bindings[18], (ImageView) bindings[7], (RecyclerView) bindings[13], (FloatingActionButton) bindings[14], (View) bindings[20], (Group) bindings[8], (ImageView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[3], (Group) bindings[1], (ImageView) bindings[11], (AppCompatTextView) bindings[12], (ImageView) bindings[6], (BottomSheetBinding2) bindings[15], (AppCompatEditText) bindings[5]);
     this.mSecondaryClickListenerTarget.setTag(null);
     this.backspaceIcon.setTag(null);
     this.mSubtitleView.setTag(null);
@@ -693,7 +693,7 @@ public final class CallNumpadBottomSheetBinding extends CallNumpadBindingImpl im
         break;
       }
       case 8: {
-        BottomSheetBinding binding = (BottomSheetBinding) object;
+        BottomSheetBinding2 binding = (BottomSheetBinding2) object;
         if (fieldId == 0) {
           synchronized (this) {
             // No mask in c0 tests 0x100. This bit only makes a pass run; it changes no view in
