@@ -1,0 +1,140 @@
+package org.linphone
+
+import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import android.view.View
+import app.ui.binding.AccountFormBinding
+import app.ui.binding.AudioDeviceItemBinding
+import app.ui.binding.CallsListFragmentBinding
+import app.ui.binding.ContactItemBinding6
+import app.ui.binding.MainActivityBinding3
+import app.ui.binding.SearchFieldBinding2
+import app.ui.binding.SettingsSwitchBinding
+import app.ui.binding.StatusItemBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.linphone.core.AudioDevice
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** One screen of each group, inflated through DataBindingUtil and bound to its view model. */
+@RunWith(RobolectricTestRunner::class)
+class BindingGroupsTest {
+    private fun <T : ViewDataBinding> inflate(layout: Int): T {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
+    }
+
+    @Test
+    fun settings() {
+        val binding = inflate<SettingsSwitchBinding>(R.layout.settings_security)
+        val viewModel = settings.SettingsViewModel()
+        viewModel.firstChecked.k(true)
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertTrue(binding.switchFirst.isChecked)
+        binding.labelSecond.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, viewModel.confirmEvent.d()?.value)
+    }
+
+    @Test
+    fun dialogs() {
+        val binding = inflate<SearchFieldBinding2>(R.layout.dialog_update_account_password)
+        val viewModel = input.TextInputViewModel()
+        viewModel.text.k("old")
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals("old", binding.passwordField.text.toString())
+        binding.passwordField.setText("new")
+        assertEquals("new", viewModel.text.d())
+        binding.confirmButton.performClick()
+        assertEquals("new", viewModel.confirmEvent.d()?.value)
+    }
+
+    @Test
+    fun toast() {
+        val binding = inflate<StatusItemBinding>(R.layout.toast)
+        binding.setEnabled(true)
+        binding.setTitle("Saved")
+        binding.setTotalCount(2131231420)
+        binding.setPosition(2131231389)
+        binding.setProgress(2131099821)
+        binding.executePendingBindings()
+        assertEquals("Saved", binding.label.text.toString())
+    }
+
+    @Test
+    fun calls() {
+        val binding = inflate<AudioDeviceItemBinding>(R.layout.call_audio_device_list_cell)
+        var selected = 0
+        binding.setVariable(105, app.ui.model.AudioDeviceModel("Speaker", AudioDevice.Type.Speaker, true, { selected++ }, null))
+        binding.executePendingBindings()
+        assertEquals("Speaker", binding.radioButton.text.toString())
+        assertTrue(binding.radioButton.isChecked)
+        binding.radioButton.performClick()
+        assertEquals(1, selected)
+    }
+
+    @Test
+    fun chat() {
+        val binding = inflate<CallsListFragmentBinding>(R.layout.chat_conversation_participants_area)
+        val viewModel = app.chat.ChatViewModel()
+        viewModel.items.k(arrayListOf<Any>("Ann"))
+        viewModel.expanded.k(true)
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals(1, binding.listContainer.childCount)
+        binding.avatar.performClick()
+        assertEquals(false, viewModel.expanded.d())
+    }
+
+    @Test
+    fun contacts() {
+        val binding = inflate<ContactItemBinding6>(R.layout.contact_list_cell)
+        val model = contacts.ContactItemModel()
+        model.subtitle = "Work"
+        model.visible.k(true)
+        var clicked = false
+        binding.setItemModel(model)
+        binding.setItemClickListener { clicked = true }
+        binding.executePendingBindings()
+        assertEquals("Work", binding.subtitleView.text.toString())
+        assertEquals(View.VISIBLE, binding.iconView.visibility)
+        binding.rootLayout.performClick()
+        assertTrue(clicked)
+    }
+
+    @Test
+    fun account() {
+        val binding = inflate<AccountFormBinding>(R.layout.assistant_third_party_sip_account_login_fragment)
+        val viewModel = viewmodel.FormViewModel()
+        viewModel.enabledLive.k(false)
+        binding.setSelectionListener(viewModel)
+        binding.executePendingBindings()
+        assertFalse(binding.passwordField.isEnabled)
+        binding.primaryField.setText("ann")
+        assertEquals("ann", viewModel.nameLive.d())
+        binding.passwordVisibilityToggle.performClick()
+        assertEquals(true, viewModel.passwordShownLive.d())
+    }
+
+    @Test
+    fun main() {
+        val binding = inflate<MainActivityBinding3>(R.layout.contacts_list_fragment)
+        val viewModel = main.CallViewModel()
+        viewModel.filteredList.k(arrayListOf<Any>("Ann"))
+        binding.setVariable(174, viewModel)
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.actionButton.visibility)
+        binding.actionButton.performClick()
+        assertEquals(true, viewModel.actionClickedEvent.d()?.consume())
+    }
+}
