@@ -14,7 +14,6 @@ import databinding.BottomNavBarBindingImpl;
 import databinding.CallActionsBottomSheetBindingImpl;
 import databinding.CallActionsBottomSheetBindingLandImpl;
 import databinding.CallActionsGenericBindingImpl;
-import databinding.CallActiveConferenceFragmentBindingImpl;
 import databinding.CallActiveFragmentBindingImpl;
 import databinding.CallActiveFragmentBindingLandImpl;
 import databinding.CallActivityOtherCallsTopBarBindingImpl;
@@ -1113,7 +1112,15 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLACTIVECONFERENCEFRAGMENT: {
         if ("layout/call_active_conference_fragment_0".equals(tag)) {
-          return new CallActiveConferenceFragmentBindingImpl(view);
+          Object[] bindings = j_2.j0(view, 8, null, app.ui.binding.CallActionsBinding4.VIEWS_WITH_IDS);
+          app.ui.binding.CallActionsBinding4 binding = new app.ui.binding.CallActionsBinding4(null, view, (FloatingActionButton) bindings[1], (ImageView) bindings[2], (View) bindings[7], (RoundCornersTextureView) bindings[6], (RecyclerView) bindings[5], (ImageView) bindings[3], (AppCompatTextView) bindings[4]);
+          binding.dirtyFlags = -1L;
+          for (int i = 0; i <= 4; i++) {
+            ((View) bindings[i]).setTag(null);
+          }
+          binding.r0(view);
+          binding.h0();
+          return binding;
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_active_conference_fragment is invalid. Received: "));
       }

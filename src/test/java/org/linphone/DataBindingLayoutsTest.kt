@@ -70,7 +70,7 @@ class DataBindingLayoutsTest {
         "history_list_fragment meeting_waiting_room_fragment meetings_list_fragment"
 
     private val real = mapOf(
-        "account_list_cell" to "AccountSheetBinding", "account_profile_fragment" to "ContactInfoBinding",
+        "account_list_cell" to "AccountSheetBinding", "call_active_conference_fragment" to "CallActionsBinding4", "account_profile_fragment" to "ContactInfoBinding",
         "account_settings_fragment" to "AccountSettingsBindingImpl", "address_selected_list_cell" to "ContactItemBinding5",
         "assistant_activity" to "ContainerBinding", "assistant_third_party_sip_account_login_fragment" to "AccountFormBinding",
         "call_activity" to "CallFragmentBinding", "call_audio_device_list_cell" to "AudioDeviceItemBinding",
