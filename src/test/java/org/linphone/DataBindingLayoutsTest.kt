@@ -63,7 +63,13 @@ class DataBindingLayoutsTest {
         "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
         "start_chat_fragment main_activity call_ended_fragment call_active_fragment " +
-        "account_profile_secure_mode_fragment chat_conversation_popup_menu welcome_activity contact_avatar_small"
+        "account_profile_secure_mode_fragment chat_conversation_popup_menu welcome_activity contact_avatar_small " +
+        "account_profile_device_list_cell call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
+        "chat_bubble_incoming chat_conversation_fragment chat_conversation_reply_area chat_conversation_send_area " +
+        "chat_info_fragment chat_participant_list_cell dialog_set_or_edit_group_subject start_call_numpad_bottom_sheet " +
+        "chat_conversation_unsafe_details_bottom_sheet contact_avatar contact_avatar_big contact_avatar_huge " +
+        "contact_avatar_medium operation_in_progress call_activity_other_calls_top_bar account_nat_policy_settings " +
+        "account_advanced_settings main_activity_top_bar bottom_nav_bar"
     private val land = "call_actions_bottom_sheet call_conference_actions_bottom_sheet " +
         "call_media_encryption_stats_bottom_sheet call_outgoing_fragment chat_list_fragment " +
         "contact_new_or_edit_fragment dialog_zrtp_sas_validation dialog_zrtp_security_alert " +
