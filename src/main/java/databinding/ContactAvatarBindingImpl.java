@@ -2,8 +2,9 @@ package databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import o0.j_2;
 
-/** Binding of layout/contact_avatar (placeholder), the ContactAvatarBinding the rows that include it cast to. */
+/** Binding of layout/contact_avatar. */
 public class ContactAvatarBindingImpl extends app.ui.binding.ContactAvatarBinding {
     public long dirtyFlags;
     public final ImageView firstImage;
@@ -30,11 +31,14 @@ public class ContactAvatarBindingImpl extends app.ui.binding.ContactAvatarBindin
     }
 
     @Override
-    public void setModel(avatar.AvatarModel model) {
-        this.model = model;
+    public void setModel(avatar.AvatarModel value) {
+        model = value;
     }
 
+    public accounts.AccountModel account;
+
     @Override
-    public void setModel(accounts.AccountModel model) {
+    public void setModel(accounts.AccountModel value) {
+        account = value;
     }
 }

@@ -1,16 +1,10 @@
 package org.linphone;
 
 import databinding.AccountAdvancedSettingsBindingImpl;
-import databinding.AccountListCellBindingImpl;
 import databinding.AccountNatPolicySettingsBindingImpl;
 import databinding.AccountPopupMenuBindingImpl;
 import databinding.AccountProfileDeviceListCellBindingImpl;
-import databinding.AccountProfileFragmentBindingImpl;
 import databinding.AccountProfileSecureModeFragmentBindingImpl;
-import databinding.AccountSettingsFragmentBindingImpl;
-import databinding.AddressSelectedListCellBindingImpl;
-import databinding.AssistantActivityBindingImpl;
-import databinding.AssistantLandingFragmentBindingImpl;
 import databinding.AssistantPermissionsFragmentBindingImpl;
 import databinding.AssistantQrCodeScannerFragmentBindingImpl;
 import databinding.AssistantRegisterConfirmSmsCodeFragmentBindingImpl;
@@ -20,23 +14,14 @@ import databinding.BottomNavBarBindingImpl;
 import databinding.CallActionsBottomSheetBindingImpl;
 import databinding.CallActionsBottomSheetBindingLandImpl;
 import databinding.CallActionsGenericBindingImpl;
-import databinding.CallActiveConferenceFragmentBindingImpl;
 import databinding.CallActiveFragmentBindingImpl;
 import databinding.CallActiveFragmentBindingLandImpl;
-import databinding.CallActivityBindingImpl;
 import databinding.CallActivityOtherCallsTopBarBindingImpl;
-import databinding.CallAudioDeviceListCellBindingImpl;
-import databinding.CallAudioDevicesBottomSheetBindingImpl;
 import databinding.CallConferenceActionsBottomSheetBindingImpl;
 import databinding.CallConferenceActionsBottomSheetBindingLandImpl;
 import databinding.CallConferenceActiveSpeakerCellBindingImpl;
-import databinding.CallConferenceActiveSpeakerFragmentBindingImpl;
-import databinding.CallConferenceActiveSpeakerFragmentBindingLandImpl;
 import databinding.CallConferenceAudioOnlyCellBindingImpl;
-import databinding.CallConferenceAudioOnlyFragmentBindingImpl;
 import databinding.CallConferenceGridCellBindingImpl;
-import databinding.CallConferenceGridFragmentBindingImpl;
-import databinding.CallConferenceLayoutBottomSheetBindingImpl;
 import databinding.CallConferenceParticipantListCellBindingImpl;
 import databinding.CallConferenceParticipantsListFragmentBindingImpl;
 import databinding.CallConferenceParticipantsListPopupMenuBindingImpl;
@@ -44,23 +29,17 @@ import databinding.CallEndedActionsBinding;
 import databinding.CallEndedActionsBindingImpl;
 import databinding.CallEndedFragmentBindingImpl;
 import databinding.CallEndedFragmentBindingLandImpl;
-import databinding.CallIncomingActionsBindingImpl;
-import databinding.CallIncomingFragmentBindingImpl;
-import databinding.CallIncomingFragmentBindingLandImpl;
 import databinding.CallListCellBindingImpl;
 import databinding.CallMediaEncryptionInfoBinding;
 import databinding.CallMediaEncryptionInfoBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingLandImpl;
-import databinding.CallNumpadBottomSheetBindingImpl;
 import databinding.CallNumpadDigitWithPlusBindingImpl;
 import databinding.CallNumpadDigitWithVoicemailBindingImpl;
 import databinding.CallOutgoingActionsBindingImpl;
 import databinding.CallOutgoingFragmentBindingImpl;
 import databinding.CallOutgoingFragmentBindingLandImpl;
-import databinding.CallStatsBottomSheetBindingImpl;
 import databinding.CallStatsBottomSheetBindingLandImpl;
-import databinding.CallTransferFragmentBindingImpl;
 import databinding.CallsListFragmentBindingImpl;
 import databinding.CallsListLongPressMenuBindingImpl;
 import databinding.ChatBubbleContentGridCellBindingImpl;
@@ -70,7 +49,6 @@ import databinding.ChatBubbleLongPressMenuBindingImpl;
 import databinding.ChatBubbleMeetingInviteContentBindingImpl;
 import databinding.ChatBubbleOutgoingBindingImpl;
 import databinding.ChatBubbleSingleMediaContentBindingImpl;
-import databinding.ChatBubbleVoiceRecordContentBindingImpl;
 import databinding.ChatConversationAttachmentsAreaCellBindingImpl;
 import databinding.ChatConversationE2eDetailsBottomSheetBindingImpl;
 import databinding.ChatConversationEventBindingImpl;
@@ -92,7 +70,6 @@ import databinding.ChatListFragmentBindingLandImpl;
 import databinding.ChatLongPressMenuBindingImpl;
 import databinding.ChatMediaContentGridCellBindingImpl;
 import databinding.ChatMediaFragmentBindingImpl;
-import databinding.ChatMessageBottomSheetBindingImpl;
 import databinding.ChatMessageBottomSheetListCellBindingImpl;
 import databinding.ChatMessageForwardFragmentBindingImpl;
 import databinding.ChatParticipantAdminPopupMenuBindingImpl;
@@ -102,16 +79,12 @@ import databinding.ContactAvatarHugeBindingImpl;
 import databinding.ContactAvatarMediumBindingImpl;
 import databinding.ContactAvatarSmallBindingImpl;
 import databinding.ContactDeviceTrustListCellBindingImpl;
-import databinding.ContactFavouriteListCellBindingImpl;
 import databinding.ContactFragmentBindingImpl;
-import databinding.ContactListCellBindingImpl;
 import databinding.ContactNewOrEditCellBindingImpl;
 import databinding.ContactNewOrEditFragmentBindingImpl;
 import databinding.ContactNewOrEditFragmentBindingLandImpl;
-import databinding.ContactNumberAddressListCellBindingImpl;
 import databinding.ContactNumberOrAddressLongPressMenuBindingImpl;
 import databinding.ContactsListFilterPopupMenuBindingImpl;
-import databinding.ContactsListFragmentBindingImpl;
 import databinding.ContactsListLongPressMenuBindingImpl;
 import databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
@@ -123,17 +96,14 @@ import databinding.DialogContactTrustProcessBindingImpl;
 import databinding.DialogKickFromConferenceBindingImpl;
 import databinding.DialogManageAccountInternationalPrefixHelpBindingImpl;
 import databinding.DialogMergeCallsIntoConferenceBindingImpl;
-import databinding.DialogNumberAddressListCellBindingImpl;
 import databinding.DialogOpenExportFileBindingImpl;
 import databinding.DialogOpenPlainTextBindingImpl;
-import databinding.DialogPickNumberOrAddressBindingImpl;
 import databinding.DialogRemoveAllCallLogsBindingImpl;
 import databinding.DialogRemoveCallLogsBindingImpl;
 import databinding.DialogRemoveConversationHistoryBindingImpl;
 import databinding.DialogSetOrEditGroupSubjectBindingImpl;
 import databinding.DialogStartGroupCallFromConversationBindingImpl;
 import databinding.DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl;
-import databinding.DialogUpdateAccountPasswordBindingImpl;
 import databinding.DialogUpdateAvailableBindingImpl;
 import databinding.DialogZrtpSasValidationBindingImpl;
 import databinding.DialogZrtpSasValidationBindingLandImpl;
@@ -156,7 +126,6 @@ import databinding.HistoryCallListCellBindingImpl;
 import databinding.HistoryFragmentBindingImpl;
 import databinding.HistoryListCellBindingImpl;
 import databinding.HistoryListFragmentBindingImpl;
-import databinding.HistoryListLongPressMenuBindingImpl;
 import databinding.HistoryListPopupMenuBindingImpl;
 import databinding.HistoryPopupMenuBindingImpl;
 import databinding.MainActivityBindingImpl;
@@ -166,7 +135,6 @@ import databinding.MainActivityTopBarBindingImpl;
 import databinding.MainActivityTopBarBindingLandImpl;
 import databinding.MeetingEditFragmentBindingImpl;
 import databinding.MeetingFragmentBindingImpl;
-import databinding.MeetingListCellBindingImpl;
 import databinding.MeetingListTodayIndicatorBindingImpl;
 import databinding.MeetingParticipantListCellBindingImpl;
 import databinding.MeetingPopupMenuBindingImpl;
@@ -179,27 +147,18 @@ import databinding.MeetingsListFragmentBindingImpl;
 import databinding.MeetingsListFragmentBindingLandImpl;
 import databinding.MeetingsListLongPressMenuBindingImpl;
 import databinding.OperationInProgressBindingImpl;
-import databinding.RecordingListCellBindingImpl;
-import databinding.RecordingPlayerFragmentBindingImpl;
 import databinding.RecordingsListDecorationBindingImpl;
 import databinding.RecordingsListFragmentBindingImpl;
 import databinding.RecordingsListLongPressMenuBindingImpl;
-import databinding.SettingsAdvancedFragmentBindingImpl;
-import databinding.SettingsCallsBindingImpl;
 import databinding.SettingsChatBindingImpl;
 import databinding.SettingsCodecListCellBindingImpl;
-import databinding.SettingsContactsBindingImpl;
 import databinding.SettingsContactsCarddavBindingImpl;
 import databinding.SettingsContactsCarddavLdapListCellBindingImpl;
 import databinding.SettingsContactsLdapBindingImpl;
-import databinding.SettingsFragmentBindingImpl;
-import databinding.SettingsMeetingsBindingImpl;
 import databinding.SettingsNetworkBindingImpl;
-import databinding.SettingsSecurityBindingImpl;
 import databinding.SettingsTunnelBindingImpl;
 import databinding.SettingsUserInterfaceBindingImpl;
 import databinding.SingleSignOnFragmentBindingImpl;
-import databinding.StartCallFragmentBindingImpl;
 import databinding.StartCallNumpadBottomSheetBindingImpl;
 import databinding.StartChatFragmentBindingImpl;
 import databinding.WelcomeActivityBindingImpl;
@@ -904,7 +863,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ACCOUNTLISTCELL: {
         if ("layout/account_list_cell_0".equals(tag)) {
-          return new AccountListCellBindingImpl(view);
+          return new app.ui.binding.AccountSheetBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for account_list_cell is invalid. Received: "));
       }
@@ -946,7 +905,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ACCOUNTPROFILEFRAGMENT: {
         if ("layout/account_profile_fragment_0".equals(tag)) {
-          return new AccountProfileFragmentBindingImpl(view);
+          return new app.ui.binding.ContactInfoBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for account_profile_fragment is invalid. Received: "));
       }
@@ -989,13 +948,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ACCOUNTSETTINGSFRAGMENT: {
         if ("layout/account_settings_fragment_0".equals(tag)) {
-          return new AccountSettingsFragmentBindingImpl(view);
+          return new app.ui.binding.AccountSettingsBindingImpl(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for account_settings_fragment is invalid. Received: "));
       }
       case  LAYOUT_ADDRESSSELECTEDLISTCELL: {
         if ("layout/address_selected_list_cell_0".equals(tag)) {
-          return new AddressSelectedListCellBindingImpl(view);
+          return new app.ui.binding.ContactItemBinding5(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for address_selected_list_cell is invalid. Received: "));
       }
@@ -1003,11 +962,11 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/assistant_activity_0".equals(tag)) {
           // The root in slot 0 is cast to CoordinatorLayout here, not ConstraintLayout. Each
           // branch's root cast must match the type actually held in slot 0.
-          Object[] bindings = j_2.j0(view, 3, null, AssistantActivityBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 3, null, app.ui.binding.ContainerBinding.sViewsWithIds);
           FragmentContainerView fragmentContainerAt1 = (FragmentContainerView) bindings[1];
           LinearLayout linearLayoutAt2 = (LinearLayout) bindings[2];
-          AssistantActivityBindingImpl binding = new AssistantActivityBindingImpl(null, view, fragmentContainerAt1, linearLayoutAt2);
-          binding.dirtyFlags = -1L;
+          app.ui.binding.ContainerBinding binding = new app.ui.binding.ContainerBinding(null, view, fragmentContainerAt1, linearLayoutAt2);
+          binding.mDirtyFlags = -1L;
           ((CoordinatorLayout) bindings[0]).setTag(null);
           binding.r0(view);
           binding.h0();
@@ -1017,7 +976,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ASSISTANTLANDINGFRAGMENT: {
         if ("layout/assistant_landing_fragment_0".equals(tag)) {
-          return new AssistantLandingFragmentBindingImpl(view);
+          return new databinding.ScreenHost(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for assistant_landing_fragment is invalid. Received: "));
       }
@@ -1144,7 +1103,15 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLACTIVECONFERENCEFRAGMENT: {
         if ("layout/call_active_conference_fragment_0".equals(tag)) {
-          return new CallActiveConferenceFragmentBindingImpl(view);
+          Object[] bindings = j_2.j0(view, 8, null, app.ui.binding.CallActionsBinding4.VIEWS_WITH_IDS);
+          app.ui.binding.CallActionsBinding4 binding = new app.ui.binding.CallActionsBinding4(null, view, (FloatingActionButton) bindings[1], (ImageView) bindings[2], (View) bindings[7], (RoundCornersTextureView) bindings[6], (RecyclerView) bindings[5], (ImageView) bindings[3], (AppCompatTextView) bindings[4]);
+          binding.dirtyFlags = -1L;
+          for (int i = 0; i <= 4; i++) {
+            ((View) bindings[i]).setTag(null);
+          }
+          binding.r0(view);
+          binding.h0();
+          return binding;
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_active_conference_fragment is invalid. Received: "));
       }
@@ -1163,16 +1130,16 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/call_activity_0".equals(tag)) {
           // This layout passes INCLUDES, so slot 2 holds an included binding, not a View, and is
           // cast to CallActivityOtherCallsTopBarBindingImpl.
-          Object[] bindings = j_2.j0(view, 4, CallActivityBindingImpl.INCLUDES, CallActivityBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 4, app.ui.binding.CallFragmentBinding.sIncludes, app.ui.binding.CallFragmentBinding.sViewsWithIds);
           FragmentContainerView fragmentContainerAt3 = (FragmentContainerView) bindings[3];
           CallActivityOtherCallsTopBarBindingImpl topBarAt2 = (CallActivityOtherCallsTopBarBindingImpl) bindings[2];
           LinearLayout linearLayoutAt1 = (LinearLayout) bindings[1];
-          CallActivityBindingImpl binding = new CallActivityBindingImpl(null, view, fragmentContainerAt3, topBarAt2, linearLayoutAt1);
-          binding.dirtyFlags = -1L;
+          app.ui.binding.CallFragmentBinding binding = new app.ui.binding.CallFragmentBinding(null, view, fragmentContainerAt3, topBarAt2, linearLayoutAt1);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           // The included top bar gets this binding in its o field only when it is non-null. A null
           // include is skipped rather than dereferenced.
-          j_2 included = binding.otherCallsTopBar;
+          j_2 included = binding.topBar;
           if (included != null) {
             included.o = binding;
           }
@@ -1191,13 +1158,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLAUDIODEVICELISTCELL: {
         if ("layout/call_audio_device_list_cell_0".equals(tag)) {
-          return new CallAudioDeviceListCellBindingImpl(view);
+          return new app.ui.binding.AudioDeviceItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_audio_device_list_cell is invalid. Received: "));
       }
       case  LAYOUT_CALLAUDIODEVICESBOTTOMSHEET: {
         if ("layout/call_audio_devices_bottom_sheet_0".equals(tag)) {
-          return new CallAudioDevicesBottomSheetBindingImpl(view);
+          return new app.ui.binding.ItemListBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_audio_devices_bottom_sheet is invalid. Received: "));
       }
@@ -1218,10 +1185,10 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLCONFERENCEACTIVESPEAKERFRAGMENT: {
         if ("layout/call_conference_active_speaker_fragment_0".equals(tag)) {
-          return new CallConferenceActiveSpeakerFragmentBindingImpl(view);
+          return new app.ui.binding.CallContactBinding(view);
         }
         if ("layout-land/call_conference_active_speaker_fragment_0".equals(tag)) {
-          return new CallConferenceActiveSpeakerFragmentBindingLandImpl(view);
+          return new app.ui.binding.CallViewBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_conference_active_speaker_fragment is invalid. Received: "));
       }
@@ -1261,14 +1228,14 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/call_conference_audio_only_fragment_0".equals(tag)) {
           // Slot 0, the root, is passed to the constructor as the container field. Its tag is then
           // cleared through binding.container rather than through a cast on bindings[0].
-          Object[] bindings = j_2.j0(view, 3, null, CallConferenceAudioOnlyFragmentBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 3, null, app.ui.binding.GridListBinding.sViewsWithIds);
           ConstraintLayout constraintLayoutAt0 = (ConstraintLayout) bindings[0];
           GridLayout gridLayoutAt1 = (GridLayout) bindings[1];
           ScrollView scrollViewAt2 = (ScrollView) bindings[2];
-          CallConferenceAudioOnlyFragmentBindingImpl binding = new CallConferenceAudioOnlyFragmentBindingImpl(null, view, constraintLayoutAt0, gridLayoutAt1);
-          binding.dirtyFlags = -1L;
-          binding.container.setTag(null);
-          binding.grid.setTag(null);
+          app.ui.binding.GridListBinding binding = new app.ui.binding.GridListBinding(null, view, constraintLayoutAt0, gridLayoutAt1);
+          binding.mDirtyFlags = -1L;
+          binding.constraintView.setTag(null);
+          binding.gridView.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1321,10 +1288,10 @@ public class DataBinderMapperImpl extends b_2 {
           Object[] bindings = j_2.j0(view, 2, null, null);
           ConstraintLayout constraintLayoutAt0 = (ConstraintLayout) bindings[0];
           GridBoxLayout gridBoxAt1 = (GridBoxLayout) bindings[1];
-          CallConferenceGridFragmentBindingImpl binding = new CallConferenceGridFragmentBindingImpl(null, view, constraintLayoutAt0, gridBoxAt1);
-          binding.dirtyFlags = -1L;
-          binding.container.setTag(null);
-          binding.grid.setTag(null);
+          app.ui.binding.ConferenceGridBindingImpl binding = new app.ui.binding.ConferenceGridBindingImpl(null, view, constraintLayoutAt0, gridBoxAt1);
+          binding.mDirtyFlags = -1L;
+          binding.constraintLayout.setTag(null);
+          binding.gridLayout.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1333,7 +1300,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLCONFERENCELAYOUTBOTTOMSHEET: {
         if ("layout/call_conference_layout_bottom_sheet_0".equals(tag)) {
-          return new CallConferenceLayoutBottomSheetBindingImpl(view);
+          return new app.ui.binding.ChatFilterBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_conference_layout_bottom_sheet is invalid. Received: "));
       }
@@ -1462,17 +1429,17 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLINCOMINGACTIONS: {
         if ("layout/call_incoming_actions_0".equals(tag)) {
-          return new CallIncomingActionsBindingImpl(view);
+          return new app.ui.binding.CallControlsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_incoming_actions is invalid. Received: "));
       }
       case  LAYOUT_CALLINCOMINGFRAGMENT: {
         if ("layout/call_incoming_fragment_0".equals(tag)) {
           // The default variant uses 11 slots: progress in 8, texture in 9, image in 10.
-          Object[] bindings = j_2.j0(view, 11, CallIncomingFragmentBindingImpl.INCLUDES, CallIncomingFragmentBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 11, app.ui.binding.CallActionsBinding2.sIncludes, app.ui.binding.CallActionsBinding2.sViewsWithIds);
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           ContactAvatarHugeBindingImpl avatarAt6 = (ContactAvatarHugeBindingImpl) bindings[6];
-          CallIncomingActionsBindingImpl actionsAt7 = (CallIncomingActionsBindingImpl) bindings[7];
+          app.ui.binding.CallControlsBinding actionsAt7 = (app.ui.binding.CallControlsBinding) bindings[7];
           ImageView imageAt10 = (ImageView) bindings[10];
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           AppCompatTextView textAt5 = (AppCompatTextView) bindings[5];
@@ -1481,9 +1448,9 @@ public class DataBinderMapperImpl extends b_2 {
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           RoundCornersTextureView textureAt9 = (RoundCornersTextureView) bindings[9];
           // The text views go in as slots 2, 3, 5, 4, 1, not in index order.
-          CallIncomingFragmentBindingImpl binding = new CallIncomingFragmentBindingImpl(null, view, textAt2, avatarAt6, actionsAt7, textAt3, textAt5, textAt4, textAt1, textureAt9);
-          binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
+          app.ui.binding.CallActionsBinding2 binding = new app.ui.binding.CallActionsBinding2(null, view, textAt2, avatarAt6, actionsAt7, textAt3, textAt5, textAt4, textAt1, textureAt9);
+          binding.mDirtyFlags = -1L;
+          binding.nameLabel.setTag(null);
           j_2 avatar = binding.avatar;
           if (avatar != null) {
             avatar.o = binding;
@@ -1492,11 +1459,11 @@ public class DataBinderMapperImpl extends b_2 {
           if (actions != null) {
             actions.o = binding;
           }
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
-          binding.fourthText.setTag(null);
+          binding.pausedNameLabel.setTag(null);
+          binding.statusLabel.setTag(null);
+          binding.pausedAddressLabel.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.fifthText.setTag(null);
+          binding.addressLabel.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1505,10 +1472,10 @@ public class DataBinderMapperImpl extends b_2 {
           // The landscape variant uses 12 slots, which shifts progress to 9, texture to 10 and
           // image to 11 and puts a LinearLayout in 8. Index code cannot be shared between the two
           // branches.
-          Object[] bindings = j_2.j0(view, 12, CallIncomingFragmentBindingLandImpl.INCLUDES, CallIncomingFragmentBindingLandImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 12, app.ui.binding.CallIncomingFragmentLandBinding.INCLUDES, app.ui.binding.CallIncomingFragmentLandBinding.sViewsWithIds);
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           ContactAvatarHugeBindingImpl avatarAt6 = (ContactAvatarHugeBindingImpl) bindings[6];
-          CallIncomingActionsBindingImpl actionsAt7 = (CallIncomingActionsBindingImpl) bindings[7];
+          app.ui.binding.CallControlsBinding actionsAt7 = (app.ui.binding.CallControlsBinding) bindings[7];
           ImageView imageAt11 = (ImageView) bindings[11];
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           AppCompatTextView textAt5 = (AppCompatTextView) bindings[5];
@@ -1517,22 +1484,22 @@ public class DataBinderMapperImpl extends b_2 {
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           LinearLayout linearLayoutAt8 = (LinearLayout) bindings[8];
           RoundCornersTextureView textureAt10 = (RoundCornersTextureView) bindings[10];
-          CallIncomingFragmentBindingLandImpl binding = new CallIncomingFragmentBindingLandImpl(null, view, textAt2, avatarAt6, actionsAt7, textAt3, textAt5, textAt4, textAt1, textureAt10);
-          binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
-          j_2 avatar = binding.avatar;
+          app.ui.binding.CallIncomingFragmentLandBinding binding = new app.ui.binding.CallIncomingFragmentLandBinding(null, view, textAt2, avatarAt6, actionsAt7, textAt3, textAt5, textAt4, textAt1, textureAt10);
+          binding.mDirtyFlags = -1L;
+          binding.titleView.setTag(null);
+          j_2 avatar = binding.avatarView;
           if (avatar != null) {
             avatar.o = binding;
           }
-          j_2 actions = binding.actions;
+          j_2 actions = binding.callControls;
           if (actions != null) {
             actions.o = binding;
           }
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
-          binding.fourthText.setTag(null);
+          binding.titleOverlay.setTag(null);
+          binding.subtitleView.setTag(null);
+          binding.durationView.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.fifthText.setTag(null);
+          binding.durationOverlay.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1565,7 +1532,7 @@ public class DataBinderMapperImpl extends b_2 {
           return new app.ui.binding.NumpadBinding(view);
         }
         if ("layout/call_numpad_bottom_sheet_0".equals(tag)) {
-          return new CallNumpadBottomSheetBindingImpl(view);
+          return new app.ui.binding.CallNumpadBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_numpad_bottom_sheet is invalid. Received: "));
       }
@@ -1622,7 +1589,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLSTATSBOTTOMSHEET: {
         if ("layout/call_stats_bottom_sheet_0".equals(tag)) {
-          return new CallStatsBottomSheetBindingImpl(view);
+          return new app.ui.binding.BottomSheetDetailsBinding(view);
         }
         if ("layout-land/call_stats_bottom_sheet_0".equals(tag)) {
           return new CallStatsBottomSheetBindingLandImpl(view);
@@ -1631,7 +1598,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLTRANSFERFRAGMENT: {
         if ("layout/call_transfer_fragment_0".equals(tag)) {
-          return new CallTransferFragmentBindingImpl(view);
+          return new app.ui.binding.CallNumpadBottomSheetBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_transfer_fragment is invalid. Received: "));
       }
@@ -1720,7 +1687,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATBUBBLEVOICERECORDCONTENT: {
         if ("layout/chat_bubble_voice_record_content_0".equals(tag)) {
-          return new ChatBubbleVoiceRecordContentBindingImpl(view);
+          return new app.ui.binding.ProgressItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_bubble_voice_record_content is invalid. Received: "));
       }
@@ -1969,12 +1936,12 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATMESSAGEBOTTOMSHEET: {
         if ("layout/chat_message_bottom_sheet_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 4, null, ChatMessageBottomSheetBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 4, null, app.ui.binding.BottomSheetBinding4.sViewsWithIds);
           RecyclerView recyclerAt3 = (RecyclerView) bindings[3];
           BottomSheetDragHandleView dragHandleAt1 = (BottomSheetDragHandleView) bindings[1];
           TabLayout tabLayoutAt2 = (TabLayout) bindings[2];
-          ChatMessageBottomSheetBindingImpl binding = new ChatMessageBottomSheetBindingImpl(null, view, recyclerAt3, dragHandleAt1, tabLayoutAt2);
-          binding.dirtyFlags = -1L;
+          app.ui.binding.BottomSheetBinding4 binding = new app.ui.binding.BottomSheetBinding4(null, view, recyclerAt3, dragHandleAt1, tabLayoutAt2);
+          binding.mDirtyFlags = -1L;
           binding.dragHandle.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.r0(view);
@@ -2140,7 +2107,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CONTACTFAVOURITELISTCELL: {
         if ("layout/contact_favourite_list_cell_0".equals(tag)) {
-          return new ContactFavouriteListCellBindingImpl(view);
+          return new app.ui.binding.ContactAvatarBinding4(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for contact_favourite_list_cell is invalid. Received: "));
       }
@@ -2164,7 +2131,7 @@ public class DataBinderMapperImpl extends b_2 {
     switch(localizedLayoutId) {
       case  LAYOUT_CONTACTLISTCELL: {
         if ("layout/contact_list_cell_0".equals(tag)) {
-          return new ContactListCellBindingImpl(view);
+          return new app.ui.binding.ContactItemBinding6(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for contact_list_cell is invalid. Received: "));
       }
@@ -2185,7 +2152,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CONTACTNUMBERADDRESSLISTCELL: {
         if ("layout/contact_number_address_list_cell_0".equals(tag)) {
-          return new ContactNumberAddressListCellBindingImpl(view);
+          return new app.ui.binding.ChatMessageBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for contact_number_address_list_cell is invalid. Received: "));
       }
@@ -2221,7 +2188,7 @@ public class DataBinderMapperImpl extends b_2 {
           return new app.ui.binding.MainActivityBinding4(view);
         }
         if ("layout/contacts_list_fragment_0".equals(tag)) {
-          return new ContactsListFragmentBindingImpl(view);
+          return new app.ui.binding.MainActivityBinding3(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for contacts_list_fragment is invalid. Received: "));
       }
@@ -2311,7 +2278,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGNUMBERADDRESSLISTCELL: {
         if ("layout/dialog_number_address_list_cell_0".equals(tag)) {
-          return new DialogNumberAddressListCellBindingImpl(view);
+          return new app.ui.binding.ClickableRowBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_number_address_list_cell is invalid. Received: "));
       }
@@ -2329,7 +2296,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGPICKNUMBERORADDRESS: {
         if ("layout/dialog_pick_number_or_address_0".equals(tag)) {
-          return new DialogPickNumberOrAddressBindingImpl(view);
+          return new app.ui.binding.ContactListBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_pick_number_or_address is invalid. Received: "));
       }
@@ -2371,7 +2338,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGUPDATEACCOUNTPASSWORD: {
         if ("layout/dialog_update_account_password_0".equals(tag)) {
-          return new DialogUpdateAccountPasswordBindingImpl(view);
+          return new app.ui.binding.SearchFieldBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_update_account_password is invalid. Received: "));
       }
@@ -2565,7 +2532,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_HISTORYLISTLONGPRESSMENU: {
         if ("layout/history_list_long_press_menu_0".equals(tag)) {
-          return new HistoryListLongPressMenuBindingImpl(view);
+          return new app.ui.binding.HistoryListLongPressMenuBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for history_list_long_press_menu is invalid. Received: "));
       }
@@ -2660,7 +2627,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_MEETINGLISTCELL: {
         if ("layout/meeting_list_cell_0".equals(tag)) {
-          return new MeetingListCellBindingImpl(view);
+          return new app.ui.binding.ContactItemBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for meeting_list_cell is invalid. Received: "));
       }
@@ -2772,13 +2739,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_RECORDINGLISTCELL: {
         if ("layout/recording_list_cell_0".equals(tag)) {
-          return new RecordingListCellBindingImpl(view);
+          return new app.ui.binding.ContactCardBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for recording_list_cell is invalid. Received: "));
       }
       case  LAYOUT_RECORDINGPLAYERFRAGMENT: {
         if ("layout/recording_player_fragment_0".equals(tag)) {
-          return new RecordingPlayerFragmentBindingImpl(view);
+          return new app.ui.binding.CallControlsBinding3(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for recording_player_fragment is invalid. Received: "));
       }
@@ -2809,13 +2776,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_SETTINGSADVANCEDFRAGMENT: {
         if ("layout/settings_advanced_fragment_0".equals(tag)) {
-          return new SettingsAdvancedFragmentBindingImpl(view);
+          return new app.ui.binding.SettingsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for settings_advanced_fragment is invalid. Received: "));
       }
       case  LAYOUT_SETTINGSCALLS: {
         if ("layout/settings_calls_0".equals(tag)) {
-          return new SettingsCallsBindingImpl(view);
+          return new app.ui.binding.CallMediaSettingsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for settings_calls is invalid. Received: "));
       }
@@ -2833,7 +2800,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_SETTINGSCONTACTS: {
         if ("layout/settings_contacts_0".equals(tag)) {
-          return new SettingsContactsBindingImpl(view);
+          return new app.ui.binding.OptionsPanelBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for settings_contacts is invalid. Received: "));
       }
@@ -2857,20 +2824,20 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_SETTINGSFRAGMENT: {
         if ("layout/settings_fragment_0".equals(tag)) {
-          return new SettingsFragmentBindingImpl(view);
+          return new app.ui.binding.SettingsSectionsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for settings_fragment is invalid. Received: "));
       }
       case  LAYOUT_SETTINGSMEETINGS: {
         if ("layout/settings_meetings_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 4, null, SettingsMeetingsBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 4, null, app.ui.binding.SpinnerRowBinding.sViewsWithIds);
           AppCompatSpinner spinnerAt2 = (AppCompatSpinner) bindings[2];
           ImageView imageAt3 = (ImageView) bindings[3];
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           // Only the spinner in slot 2 reaches the constructor, and only the root's tag is
           // cleared.
-          SettingsMeetingsBindingImpl binding = new SettingsMeetingsBindingImpl(null, view, spinnerAt2);
-          binding.dirtyFlags = -1L;
+          app.ui.binding.SpinnerRowBinding binding = new app.ui.binding.SpinnerRowBinding(null, view, spinnerAt2);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.r0(view);
           binding.h0();
@@ -2886,7 +2853,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_SETTINGSSECURITY: {
         if ("layout/settings_security_0".equals(tag)) {
-          return new SettingsSecurityBindingImpl(view);
+          return new app.ui.binding.SettingsSwitchBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for settings_security is invalid. Received: "));
       }
@@ -2924,7 +2891,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_STARTCALLFRAGMENT: {
         if ("layout/start_call_fragment_0".equals(tag)) {
-          return new StartCallFragmentBindingImpl(view);
+          return new app.ui.binding.CallNumpadBottomSheetBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for start_call_fragment is invalid. Received: "));
       }

@@ -1,9 +1,9 @@
 package org.linphone.ui.assistant
 
 import androidx.appcompat.app.AppCompatActivity
-import databinding.AssistantActivityBindingImpl
+import app.ui.binding.ContainerBinding
 
 /** The account assistant; DispatchRunnable kind 5 checks its permissions. */
 class AssistantActivity : AppCompatActivity() {
-    lateinit var binding: AssistantActivityBindingImpl
+    lateinit var binding: ContainerBinding
 }
