@@ -12,6 +12,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.FileWriter;
+import java.io.Writer;
 import java.io.OutputStream;
 import java.util.List;
 
@@ -71,6 +73,17 @@ public final class ListBindingAdapter {
                 return true;
             } catch (IOException e) {
                 Log.e("[File Utils] Can't copy ", uri, " to ", file.getPath(), ": ", e);
+                return false;
+            }
+        }
+
+        // Writes the text into the file; false if it could not be written
+        public static boolean saveStringToFile(String text, File file) {
+            try (Writer writer = new FileWriter(file)) {
+                writer.write(text);
+                return true;
+            } catch (IOException e) {
+                Log.e("[File Utils] Can't write to ", file.getPath(), ": ", e);
                 return false;
             }
         }

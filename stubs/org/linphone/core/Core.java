@@ -1,4 +1,4 @@
-/* Stand-in for the VoIP SDK's core: keeps its accounts (shared with later cores, as the SDK's configuration file keeps them), default account, user agent and global state in memory; no network or media. */
+/* Stand-in for the VoIP SDK's core: keeps its accounts (shared with later cores, as the SDK's configuration file keeps them), default account, user agent, global state and friends in memory; no network or media. */
 package org.linphone.core;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ public class Core {
     private Account defaultAccount;
     private String userAgent = "";
     private GlobalState globalState = GlobalState.Off;
+    private final FriendList defaultFriendList = new FriendList();
 
     public Core() { this(new ArrayList<>()); }
 
@@ -29,6 +30,8 @@ public class Core {
     public void reloadSoundDevices() { }
 
     public GlobalState getGlobalState() { return globalState; }
+
+    public FriendList getDefaultFriendList() { return defaultFriendList; }
 
     public int start() { globalState = GlobalState.On; return 0; }
 }

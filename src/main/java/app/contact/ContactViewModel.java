@@ -3,10 +3,22 @@ package app.contact;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.ViewModel;
 
+import java.io.File;
+
+import kotlin.Pair;
+
+import org.linphone.core.Friend;
+
+import utils.BooleanEvent;
+
 /** View model of the contact form: the text of each field. */
 public class ContactViewModel extends ViewModel {
     public final I_2<String> name = new I_2<>();
     public final I_2<String> phone = new I_2<>();
     public final I_2<String> email = new I_2<>();
     public final I_2<String> address = new I_2<>();
+    /** The contact shown; its vCard is what the share button exports. */
+    public Friend friend;
+    /** The contact's name and the vCard file written for it, to hand to the share sheet. */
+    public final I_2<BooleanEvent<Pair<String, File>>> shareVCardEvent = new I_2<>();
 }
