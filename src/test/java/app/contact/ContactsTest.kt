@@ -1,0 +1,75 @@
+package app.contact
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.ContactsContract
+import androidx.fragment.app.FragmentActivity
+import androidx.loader.app.LoaderManager
+import contact.ContactsUpdatedInterface
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.LinphoneApplication
+import org.linphone.core.Address
+import org.linphone.core.Friend
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ContactsTest {
+    @Test
+    fun vCardIsWrittenAndSharedOnlyWhenSaved() = runBlocking {
+        val viewModel = ContactViewModel()
+        viewModel.friend = Friend("Bob", Address("sip:bob@example.org"), null)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "bob.vcf")
+        viewModel.contactVCardSave("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shared = viewModel.shareVCardEvent.d()!!.consume()!!
+        assertEquals("Bob" to file, shared.first to shared.second)
+        assertEquals("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file.readText())
+
+        val listViewModel = CallViewModel()
+        listViewModel.contactsListVCardSave("BEGIN:VCARD", File(file, "not-a-folder/x.vcf"), viewModel.friend)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(listViewModel.shareVCardEvent.d())
+    }
+
+    class PhonesProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            MatrixCursor(projection).apply {
+                addRow(arrayOf("1", "Alice", "+33600000001", null))
+                addRow(arrayOf("1", "Alice", "+33100000001", "Office"))
+                addRow(arrayOf("2", "Bob", "+33600000002", null))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun deviceContactsComeThroughTheLoaderIntoTheFriendList() {
+        Robolectric.setupContentProvider(PhonesProvider::class.java, ContactsContract.AUTHORITY)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        LoaderManager.getInstance(activity).initLoader(0, null, ContactsUpdatedInterface(activity))
+        val friendList = LinphoneApplication.coreContext.core.defaultFriendList
+        for (i in 0 until 100) {
+            if (friendList.friends.size == 2) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        val friends = friendList.friends
+        assertEquals(listOf("Alice", "Bob"), friends.map { it.name })
+        assertEquals(listOf("+33600000001" to null, "+33100000001" to "Office"), friends[0].phoneNumbersWithLabel.map { it.phoneNumber to it.label })
+    }
+}
