@@ -7,9 +7,6 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
-import androidx.fragment.app.FragmentActivity
-import androidx.loader.app.LoaderManager
-import contact.ContactsUpdatedInterface
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,6 +16,7 @@ import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication
 import org.linphone.core.Address
 import org.linphone.core.Friend
+import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -60,8 +58,8 @@ class ContactsTest {
     @Test
     fun deviceContactsComeThroughTheLoaderIntoTheFriendList() {
         Robolectric.setupContentProvider(PhonesProvider::class.java, ContactsContract.AUTHORITY)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        LoaderManager.getInstance(activity).initLoader(0, null, ContactsUpdatedInterface(activity))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         val friendList = LinphoneApplication.coreContext.core.defaultFriendList
         for (i in 0 until 100) {
             if (friendList.friends.size == 2) break

@@ -4,16 +4,19 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
+import androidx.loader.app.LoaderManager
 import app.main.task.LicenseCheckTask
 import app.main.task.ShareIntentTask
 import app.pin.BaseActivity
 import app.storage.TraceLog
+import contact.ContactsUpdatedInterface
 import databinding.MainActivityBindingImpl
 import kotlinx.coroutines.launch
 import org.linphone.R
@@ -49,6 +52,10 @@ class MainActivity : BaseActivity() {
         val license = TraceLog.preferences(this)
         lifecycleScope.launch {
             LicenseCheckTask(this@MainActivity, license.getString("email", null), license.getString("key", null))()
+        }
+        // The device contacts become the core's friends once they may be read
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_CONTACTS) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            LoaderManager.getInstance(this).initLoader(0, null, ContactsUpdatedInterface(this))
         }
         // A recreated activity has handled its intent already
         if (savedInstanceState == null) handleShareIntent(intent)
