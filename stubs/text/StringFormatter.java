@@ -13,6 +13,10 @@ public final class StringFormatter {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     // the number goes between the two parts
     public static String concat(String prefix, String suffix, int number) {
         return prefix + number + suffix;

@@ -2,6 +2,7 @@ package base;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.fragment.NavHostFragment;
 
 import presenter.PresenterViewModel;
 
@@ -17,5 +18,10 @@ public abstract class BaseFragment extends Fragment {
 
     public void attachViewModel(ViewModel viewModel) {
         this.attachedViewModel = viewModel;
+    }
+
+    /** Leaves this screen for the previous one of its navigation graph. */
+    public void goBack() {
+        NavHostFragment.findNavController(this).popBackStack();
     }
 }

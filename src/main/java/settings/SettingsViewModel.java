@@ -46,6 +46,14 @@ public class SettingsViewModel extends app.pin.PinViewModel {
     public final I_2<List<Object>> codecs = new I_2<>();
     public final I_2<List<Object>> videoCodecs = new I_2<>();
 
+    // advanced settings spinners: items, and the chosen index kept in the core config
+    public final List<String> firstItems = java.util.Arrays.asList("No", "Yes");
+    public final List<String> secondItems = java.util.Arrays.asList("TLS 1.0", "TLS 1.1", "TLS 1.2", "TLS 1.3");
+    public final List<String> thirdItems = java.util.Arrays.asList("Off", "Audio", "Video");
+    public final I_2<Integer> firstSelection = new I_2<>(LinphoneApplication.corePreferences.getConfig().getInt("app", "advanced_setting_0", 0));
+    public final I_2<Integer> secondSelection = new I_2<>(LinphoneApplication.corePreferences.getConfig().getInt("app", "advanced_setting_3", 0));
+    public final I_2<Integer> thirdSelection = new I_2<>(LinphoneApplication.corePreferences.getConfig().getInt("app", "advanced_setting_1", 0));
+
     // settings home: each section's expanded and enabled flags
     public final I_2<Boolean> securityExpanded = new I_2<>(false);
     public final I_2<Boolean> callsExpanded = new I_2<>(false);

@@ -2,9 +2,11 @@
 package org.linphone.core;
 
 public class Account {
-    private final AccountParams params;
+    private AccountParams params;
 
     public Account(AccountParams params) { this.params = params; }
 
     public AccountParams getParams() { return params; }
+
+    public void setParams(AccountParams params) { this.params = params; }
 }

@@ -18,7 +18,7 @@ import settings.SettingsViewModel;
  * Binding of settings_advanced_fragment: the switches, texts and spinners of the advanced settings
  * and their three expandable blocks.
  */
-public abstract class SettingsLayoutBinding extends BindingUtils {
+public abstract class SettingsLayoutBinding extends SettingsAdvancedBinding {
     public final MaterialSwitch autoAnswerEnable;
     public final AppCompatTextView autoAnswerLabel;
     public final MaterialSwitch forwardingEnable;
@@ -85,7 +85,7 @@ public abstract class SettingsLayoutBinding extends BindingUtils {
             AppCompatEditText transferTo,
             LinearLayout videoSettings,
             AppCompatTextView videoSettingsLabel) {
-        super(15, root, bindingComponent);
+        super(15, root, bindingComponent, remoteProvJustAfter, tlsSecMin, autoAnswerMode);
         this.autoAnswerEnable = autoAnswerEnable;
         this.autoAnswerLabel = autoAnswerLabel;
         this.forwardingEnable = forwardingEnable;
