@@ -9,7 +9,7 @@ public class AccountAdvancedSettingsBindingImpl extends app.ui.binding.SettingsF
     public long dirtyFlags;
 
     public AccountAdvancedSettingsBindingImpl(View root) {
-        super(null, root, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        super(null, root, null, null, null, null, null, null, null, null, null, null, null, root.findViewById(org.linphone.R.id.transport_spinner), null);
         j0(root, 1, null, null);
         root.setTag(null);
         dirtyFlags = -1L;
