@@ -22,6 +22,7 @@ import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.settings.fragment.AccountSettingsFragment
 import org.linphone.ui.main.settings.fragment.CardDavAddressBookConfigurationFragment
 import org.linphone.ui.main.settings.fragment.LdapServerConfigurationFragment
+import org.linphone.ui.main.settings.fragment.PinSetupFragment
 import org.linphone.ui.main.settings.fragment.SettingsAdvancedFragment
 import org.linphone.ui.main.settings.fragment.SettingsFragment
 import org.robolectric.Robolectric
@@ -95,6 +96,12 @@ class SettingsScreensTest {
         assertEquals("Work", existing.viewModel.displayName.value)
         existing.viewModel.delete()
         waitFor { shown is SettingsFragment }
+    }
+
+    @Test
+    fun pinSetupIsReachedFromTheSecuritySection() {
+        settings().binding.securitySection.titleView.performClick()
+        waitFor { shown is PinSetupFragment }
     }
 
     @Test
