@@ -17,7 +17,7 @@ import viewmodel.SettingsViewModel
 class SettingsAdvancedFragment : BaseFragment() {
     lateinit var binding: SettingsAdvancedBinding
 
-    @JvmField var viewModel = SettingsViewModel()
+    lateinit var viewModel: SettingsViewModel
 
     @JvmField val firstSpinnerListener = SettingsAdvancedItemSelectedListener(this, 0)
 
