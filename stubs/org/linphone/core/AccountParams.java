@@ -5,4 +5,5 @@ public class AccountParams {
     private Address identityAddress;
 
     public Address getIdentityAddress() { return identityAddress; }
+    public void setIdentityAddress(Address address) { identityAddress = address; }
 }

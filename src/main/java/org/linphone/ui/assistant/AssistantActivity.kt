@@ -1,9 +1,18 @@
 package org.linphone.ui.assistant
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import app.pin.BaseActivity
 import app.ui.binding.ContainerBinding
+import org.linphone.R
 
 /** The account assistant; DispatchRunnable kind 5 checks its permissions. */
-class AssistantActivity : AppCompatActivity() {
+class AssistantActivity : BaseActivity() {
     lateinit var binding: ContainerBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.assistant_activity)
+        binding.lifecycleOwner = this
+    }
 }

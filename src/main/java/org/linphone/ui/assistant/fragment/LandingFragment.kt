@@ -1,0 +1,26 @@
+package org.linphone.ui.assistant.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import databinding.ScreenHost
+import org.linphone.R
+import viewmodel.AccountViewModel
+
+/** The assistant's first screen: the login form bound by ScreenHost. */
+class LandingFragment : Fragment() {
+    lateinit var binding: ScreenHost
+
+    val viewModel: AccountViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.assistant_landing_fragment, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setStateHolder(viewModel)
+        return binding.root
+    }
+}
