@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import app.util.StringFormatter;
 
+import org.linphone.R;
+
 /**
  * Holds a server URL and an optional username. serverUrl is dereferenced unchecked in hashCode,
  * while username may be null.

@@ -7,7 +7,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication
+import androidx.navigation.fragment.NavHostFragment
+import app.binding.SingleSignOnFragmentAction
 import org.linphone.ui.assistant.fragment.LandingFragment
+import org.linphone.ui.assistant.fragment.SingleSignOnFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,5 +39,15 @@ class AssistantLoginTest {
         val core = LinphoneApplication.coreContext.core
         assertEquals(accounts + 1, core.accountList.size)
         assertEquals("sip:alice", core.accountList.last().params.identityAddress.asStringUriOnly())
+    }
+
+    @Test
+    fun singleSignOnActionCarriesItsArguments() {
+        val host = landing().parentFragment as NavHostFragment
+        host.navController.navigate(SingleSignOnFragmentAction("https://sso.test", "bob"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sso = host.childFragmentManager.primaryNavigationFragment as SingleSignOnFragment
+        assertEquals("https://sso.test", sso.serverUrl)
+        assertEquals("bob", sso.username)
     }
 }
