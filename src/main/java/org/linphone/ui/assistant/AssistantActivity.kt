@@ -2,6 +2,7 @@ package org.linphone.ui.assistant
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import app.emoji.DispatchRunnable
 import app.pin.BaseActivity
 import app.ui.binding.ContainerBinding
 import org.linphone.R
@@ -14,5 +15,7 @@ class AssistantActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.assistant_activity)
         binding.lifecycleOwner = this
+        // Once the nav host is up: the permissions screen if a required permission is missing
+        binding.assistantNavContainer.post(DispatchRunnable(5, this))
     }
 }

@@ -10,18 +10,30 @@ import org.linphone.LinphoneApplication
 import androidx.navigation.fragment.NavHostFragment
 import app.binding.SingleSignOnFragmentAction
 import org.linphone.ui.assistant.fragment.LandingFragment
+import org.linphone.ui.assistant.fragment.PermissionsFragment
 import org.linphone.ui.assistant.fragment.SingleSignOnFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AssistantLoginTest {
-    private fun landing(): LandingFragment {
+class AssistantTest {
+    private fun host(): NavHostFragment {
         val activity = Robolectric.buildActivity(AssistantActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.findFragmentById(org.linphone.R.id.assistant_nav_container)!!
-            .childFragmentManager.primaryNavigationFragment as LandingFragment
+        return activity.supportFragmentManager.findFragmentById(org.linphone.R.id.assistant_nav_container) as NavHostFragment
+    }
+
+    private fun landing(): LandingFragment {
+        val host = host()
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        return host.childFragmentManager.primaryNavigationFragment as LandingFragment
+    }
+
+    @Test
+    fun missingPermissionLeadsToPermissionsScreen() {
+        assertTrue(host().childFragmentManager.primaryNavigationFragment is PermissionsFragment)
     }
 
     @Test
