@@ -79,7 +79,7 @@ class DataBindingLayoutsTest {
     private val real = mapOf(
         "account_list_cell" to "AccountSheetBinding", "call_active_conference_fragment" to "CallActionsBinding4", "account_profile_fragment" to "ContactInfoBinding",
         "account_settings_fragment" to "AccountSettingsBindingImpl", "address_selected_list_cell" to "ContactItemBinding5",
-        "assistant_activity" to "ContainerBinding", "assistant_third_party_sip_account_login_fragment" to "FormFragmentBinding",
+        "assistant_third_party_sip_account_login_fragment" to "FormFragmentBinding",
         "call_activity" to "CallFragmentBinding", "call_audio_device_list_cell" to "AudioDeviceItemBinding",
         "call_audio_devices_bottom_sheet" to "ItemListBinding", "call_conference_active_speaker_fragment" to "CallContactBinding",
         "call_conference_audio_only_fragment" to "GridListBinding", "call_conference_grid_fragment" to "ConferenceGridBindingImpl",

@@ -199,7 +199,7 @@ class QrCodeScannerFragment : BaseFragment() {
         Log.i("[QrScanner][validateUser] key: $key")
         // Controlla scadenza
         if (key.isNotEmpty()) { // Se key è valorizzato
-            val lchk = Date(licEdt * 1000)
+            val lchk = Date(licEdt) // lastcheck is stored in milliseconds
             val now = Calendar.getInstance().time
             Log.i("[QrScanner][validateUser] lchk: $lchk")
             Log.i("[QrScanner][validateUser] now: $now")
