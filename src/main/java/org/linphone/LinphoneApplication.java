@@ -31,7 +31,7 @@ public class LinphoneApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Log.i("[Linphone Application] Creating application");
+        Log.i("[Application] Creating application");
         corePreferences = new CorePreferences();
         coreContext = new CoreContext(this);
         coreContext.start();

@@ -2,7 +2,7 @@
 package org.linphone.core.tools;
 
 public final class Log {
-    private static final String TAG = "Linphone";
+    private static final String TAG = "App";
 
     private Log() {
     }
