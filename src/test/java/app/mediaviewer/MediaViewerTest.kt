@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import android.util.Base64
 import android.view.View
+import androidx.navigation.findNavController
+import app.chat.message.CallViewModel
 import base.NavArgs
 import events.BooleanEvent
 import java.io.File
@@ -13,7 +15,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.linphone.LinphoneApplication
+import org.linphone.R
+import org.linphone.core.Address
+import org.linphone.core.ChatRoom
+import org.linphone.core.Factory
 import org.linphone.ui.fileviewer.FileMediaViewerActivity
+import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,7 +39,10 @@ class MediaViewerTest {
     private fun open(name: String, bytes: ByteArray, playable: Boolean = false): MediaViewerFragment {
         val file = File(context.cacheDir, name).apply { writeBytes(bytes) }
         if (playable) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(1500, 0))
-        val intent = Intent(context, FileMediaViewerActivity::class.java).putExtra("path", file.path)
+        return open(Intent(context, FileMediaViewerActivity::class.java).putExtra("path", file.path))
+    }
+
+    private fun open(intent: Intent): MediaViewerFragment {
         controller = Robolectric.buildActivity(FileMediaViewerActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
         return controller.get().supportFragmentManager.fragments.filterIsInstance<MediaViewerFragment>().single()
@@ -50,9 +61,20 @@ class MediaViewerTest {
     }
 
     @Test
-    fun imageShowsAndAClickGoesFullScreen() {
+    fun anImageOfAFileMessageOpensFromTheConversationAndAClickGoesFullScreen() {
         val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
-        val fragment = open("photo.png", png)
+        val file = File(context.cacheDir, "photo.png").apply { writeBytes(png) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findNavController(R.id.nav_host_fragment).navigate(R.id.conversationFragment)
+        val message = ChatRoom(Address("sip:me@example.org")).createEmptyMessage()
+        message.addFileContent(Factory.instance().createContent().apply { name = file.name; filePath = file.path })
+        val model = CallViewModel(message)
+        shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
+        shadowOf(Looper.getMainLooper()).idle()
+        model.fileList.d()!!.single().onItemClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(FileMediaViewerActivity::class.java.name, started.component!!.className)
+        val fragment = open(started)
         assertEquals(View.VISIBLE, fragment.binding.photoView.visibility)
         assertEquals(View.GONE, fragment.binding.videoView.visibility)
         assertEquals("photo.png", fragment.binding.titleText.text.toString())

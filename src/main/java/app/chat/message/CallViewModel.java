@@ -31,6 +31,8 @@ public class CallViewModel extends ViewModel {
     public final I_2<String> reactions = new I_2<>("");
     public DetailItem transferringFileModel;
     public boolean fileListReady;
+    /** The path of a message's file clicked in a bubble, for the conversation screen to open. */
+    public static final I_2<app.utils.Event<String>> openFileEvent = new I_2<>();
 
     public CallViewModel() {
     }
@@ -45,7 +47,10 @@ public class CallViewModel extends ViewModel {
     public void loadFiles() {
         List<DetailItem> files = new ArrayList<>();
         for (Content content : message.getContents()) {
-            files.add(new DetailItem(content.getFilePath() == null ? "" : content.getFilePath(), (kotlin.jvm.functions.Function1<DetailItem, kotlin.Unit>) null));
+            files.add(new DetailItem(content.getFilePath() == null ? "" : content.getFilePath(), file -> {
+                openFileEvent.k(new app.utils.Event<>(file.filePath));
+                return kotlin.Unit.INSTANCE;
+            }));
         }
         fileList.i(files);
         fileListReady = true;

@@ -28,6 +28,9 @@ class ConversationFragment : Fragment() {
         sharedViewModel.closeConversationEvent.observe(viewLifecycleOwner) {
             if (it.consume() == true) findNavController().popBackStack()
         }
+        app.chat.message.CallViewModel.openFileEvent.observe(viewLifecycleOwner) { event ->
+            event.consume()?.let { startActivity(android.content.Intent(requireContext(), org.linphone.ui.fileviewer.FileMediaViewerActivity::class.java).putExtra("path", it)) }
+        }
     }
 
     override fun onDestroyView() {
