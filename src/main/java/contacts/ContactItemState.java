@@ -3,6 +3,7 @@ package contacts;
 import androidx.lifecycle.I_2;
 
 import org.linphone.core.Address;
+import org.linphone.core.Friend;
 
 /** One number or address of a contact, selectable by a long click. */
 public class ContactItemState {
@@ -24,5 +25,11 @@ public class ContactItemState {
         this.detail = detail;
         this.flagged = flagged;
         this.listener = listener;
+    }
+
+    /** A friend's SIP address (isSip) or phone number as shown, its label and whether presence links it to a SIP address. */
+    public ContactItemState(Friend friend, Address address, String displayed, FriendListener listener, boolean isSip, String label, boolean hasPresence) {
+        this(displayed, label, hasPresence, listener);
+        this.address = address;
     }
 }

@@ -9,4 +9,6 @@ public class Address {
     public String asStringUriOnly() { return uri; }
 
     public boolean weakEqual(Address other) { return other != null && uri.equals(other.uri); }
+
+    public void clean() { }
 }

@@ -9,7 +9,7 @@ public class Core {
     private Account defaultAccount;
     private String userAgent = "";
     private GlobalState globalState = GlobalState.Off;
-    private final FriendList defaultFriendList = new FriendList();
+    private final FriendList defaultFriendList = new FriendList(this);
 
     public Core() { this(new ArrayList<>()); }
 
@@ -32,6 +32,9 @@ public class Core {
     public GlobalState getGlobalState() { return globalState; }
 
     public FriendList getDefaultFriendList() { return defaultFriendList; }
+
+    /** A SIP URI as given, or a phone number (or user name) as a SIP URI; the prefix flag is ignored. */
+    public Address interpretUrl(String url, boolean applyInternationalPrefix) { return new Address(url.startsWith("sip:") ? url : "sip:" + url); }
 
     public int start() { globalState = GlobalState.On; return 0; }
 }

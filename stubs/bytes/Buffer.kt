@@ -1,0 +1,4 @@
+// Invented name of okio.Buffer.
+package bytes
+
+typealias Buffer = okio.Buffer

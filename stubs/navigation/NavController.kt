@@ -1,0 +1,4 @@
+// Invented name of androidx.navigation.NavController.
+package navigation
+
+typealias NavController = androidx.navigation.NavController
