@@ -7,15 +7,22 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
+import app.support.AppHelpers
+import contacts.ContactItemState
+import contacts.FriendListener
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication
 import org.linphone.core.Address
 import org.linphone.core.Friend
+import org.linphone.core.FriendPhoneNumber
+import org.linphone.core.PresenceModel
 import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -69,5 +76,41 @@ class ContactsTest {
         val friends = friendList.friends
         assertEquals(listOf("Alice", "Bob"), friends.map { it.name })
         assertEquals(listOf("+33600000001" to null, "+33100000001" to "Office"), friends[0].phoneNumbersWithLabel.map { it.phoneNumber to it.label })
+    }
+
+    @Test
+    fun contactHelpersListAFriendsAddressesAndNumbersWithLabels() {
+        val started = CountDownLatch(1)
+        LinphoneApplication.coreContext.postOnCoreThread(Runnable { started.countDown() })
+        started.await()
+        val friend = Friend("Carol Ann Doe", Address("sip:carol@example.org"), null)
+        friend.addAddress(Address("sip:carol@example.org"))
+        friend.addPhoneNumberWithLabel(FriendPhoneNumber("+33600000003", "cell"))
+        friend.addPhoneNumberWithLabel(FriendPhoneNumber("+33100000003", "work"))
+        friend.setPresenceModelForUriOrTel("+33600000003", PresenceModel().apply { contact = "sip:carol.mobile@example.org" })
+        LinphoneApplication.coreContext.core.defaultFriendList.addFriend(friend)
+        val listener = object : FriendListener {
+            override fun onClicked(state: ContactItemState) {}
+            override fun onLongClicked(state: ContactItemState) {}
+        }
+
+        assertEquals(listOf("sip:carol@example.org"), AppHelpers.uniqueAddresses(friend).map { it.asStringUriOnly() })
+        val items = AppHelpers.buildFriendItems(friend, listener)
+        assertEquals(
+            listOf(
+                Triple("sip:carol@example.org", "", true),
+                Triple("sip:carol.mobile@example.org", "", true),
+                Triple("+33600000003", "Mobile", true),
+                Triple("+33100000003", "Work", false),
+            ),
+            items.map { Triple(it.name, it.detail, it.flagged) },
+        )
+        assertEquals("sip:+33100000003", items[3].address!!.asStringUriOnly())
+
+        val person = AppHelpers.toPerson(friend).build()
+        assertEquals("Carol Ann Doe", person.name)
+        assertNotNull(person.icon)
+        assertEquals("text/vcard", AppHelpers.getMimeType("/cache/Carol.VCF?v=1#top"))
+        assertNull(AppHelpers.getMimeType("/cache/carol"))
     }
 }
