@@ -1,7 +1,7 @@
 package app.presenter;
 
-import androidx.lifecycle.ViewModel;
+import editor.EditorViewModel;
 
 /** The view model of a screen as its top bar holds it. */
-public class ItemModel extends ViewModel {
+public class ItemModel extends EditorViewModel {
 }

@@ -10,9 +10,12 @@ import avatar.AvatarModel;
  */
 public abstract class ContactAvatarBinding extends EntryIncludeBinding {
     public AvatarModel model;
+    /** The clicked view of the avatar: the whole layout, or the image where a subclass names one. */
+    public final View avatarView;
 
     public ContactAvatarBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);
+        this.avatarView = root;
     }
 
     public abstract void setModel(AvatarModel model);
@@ -28,6 +31,10 @@ public abstract class ContactAvatarBinding extends EntryIncludeBinding {
     }
 
     public void setContactCardModel(AvatarModel model) {
+        setModel(model);
+    }
+
+    public void setViewModel(contact.ContactData model) {
         setModel(model);
     }
 

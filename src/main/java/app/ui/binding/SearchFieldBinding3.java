@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import o0.c_2;
 import o0.j_2;
-import app.presenter.ItemModel;
+import editor.EditorViewModel;
 
 /**
  * Views of a search field row, including a nested ContactAvatarBinding. The subclass binds the
@@ -25,6 +25,7 @@ public abstract class SearchFieldBinding3 extends databinding.BindingUtils {
     public final TextInputLayout inputLayout;
     public final ImageView clearIcon;
     public final AppCompatTextView captionView;
+    public final ImageView editIcon;
 
     public SearchFieldBinding3(c_2 component, View root, ContactAvatarBinding toolbar, ImageView leadingIcon, ImageView trailingIcon, ImageView endIcon, TextInputLayout inputLayout, ImageView clearIcon, AppCompatTextView captionView) {
         super(5, root, component);
@@ -34,6 +35,20 @@ public abstract class SearchFieldBinding3 extends databinding.BindingUtils {
         this.endIcon = endIcon;
         this.inputLayout = inputLayout;
         this.clearIcon = clearIcon;
+        this.captionView = captionView;
+        this.editIcon = null;
+    }
+
+    /** The shape whose eighth view is the edit icon (ContactFragmentBinding2). */
+    public SearchFieldBinding3(Object component, View root, ContactAvatarBinding toolbar, ImageView leadingIcon, ImageView trailingIcon, ImageView endIcon, TextInputLayout inputLayout, ImageView editIcon, AppCompatTextView captionView) {
+        super(5, root, (c_2) component);
+        this.toolbar = toolbar;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.endIcon = endIcon;
+        this.inputLayout = inputLayout;
+        this.clearIcon = null;
+        this.editIcon = editIcon;
         this.captionView = captionView;
     }
 
@@ -45,7 +60,7 @@ public abstract class SearchFieldBinding3 extends databinding.BindingUtils {
 
     public abstract void setIcon(Drawable icon);
 
-    public abstract void setItemModel(ItemModel itemModel);
+    public abstract void setItemModel(EditorViewModel itemModel);
 
     /**
      * The fields below keep the last value passed to each setter, so a later rebind can read them.
@@ -58,9 +73,9 @@ public abstract class SearchFieldBinding3 extends databinding.BindingUtils {
 
     public Drawable iconDrawable;
 
-    public ItemModel itemModel;
+    public EditorViewModel itemModel;
 
-    public void setViewModel(ItemModel viewModel) {
+    public void setViewModel(EditorViewModel viewModel) {
         setItemModel(viewModel);
     }
 }
