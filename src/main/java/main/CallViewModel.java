@@ -1,15 +1,15 @@
 package main;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.ViewModel;
 import common.Event;
 import java.util.ArrayList;
 
 /**
  * State of the contacts list screen: its lists, what shows, and the action button's click, which
- * the screen observes.
+ * the screen observes. Its share event of a contact exported as a vCard comes from the same view
+ * model under the name app.contact.CallViewModel.
  */
-public class CallViewModel extends ViewModel {
+public class CallViewModel extends app.contact.CallViewModel {
     public final I_2<Boolean> historyAdded = new I_2<>(false);
     public final I_2<Boolean> showCreate = new I_2<>(false);
     public final I_2<ArrayList<Object>> currentCallForActionBar = new I_2<>(new ArrayList<>());

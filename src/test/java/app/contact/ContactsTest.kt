@@ -7,6 +7,11 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.ui.binding.MainActivityBaseBinding
 import app.support.AppHelpers
 import contacts.ContactItemState
 import contacts.FriendListener
@@ -16,9 +21,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication
+import org.linphone.R
 import org.linphone.core.Address
 import org.linphone.core.Friend
 import org.linphone.core.FriendPhoneNumber
@@ -42,10 +49,17 @@ class ContactsTest {
         assertEquals("Bob" to file, shared.first to shared.second)
         assertEquals("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file.readText())
 
-        val listViewModel = CallViewModel()
+        // The contacts list screen's binding holds the list's view model, which carries the share
+        val list = DataBindingUtil.inflate<ViewDataBinding>(
+            LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), R.layout.contacts_list_fragment, null, false)
+        assertTrue(list.setVariable(174, main.CallViewModel()))
+        val listViewModel = (list as MainActivityBaseBinding).callViewModel
         listViewModel.contactsListVCardSave("BEGIN:VCARD", File(file, "not-a-folder/x.vcf"), viewModel.friend)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(listViewModel.shareVCardEvent.d())
+        listViewModel.contactsListVCardSave("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file, viewModel.friend)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Bob" to file, listViewModel.shareVCardEvent.d()!!.consume()!!.let { it.first to it.second })
     }
 
     class PhonesProvider : ContentProvider() {
