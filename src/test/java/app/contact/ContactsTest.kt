@@ -7,15 +7,29 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.ui.binding.MainActivityBaseBinding
+import app.support.AppHelpers
+import contacts.ContactItemState
+import contacts.FriendListener
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication
+import org.linphone.R
 import org.linphone.core.Address
 import org.linphone.core.Friend
+import org.linphone.core.FriendPhoneNumber
+import org.linphone.core.PresenceModel
 import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -35,10 +49,17 @@ class ContactsTest {
         assertEquals("Bob" to file, shared.first to shared.second)
         assertEquals("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file.readText())
 
-        val listViewModel = CallViewModel()
+        // The contacts list screen's binding holds the list's view model, which carries the share
+        val list = DataBindingUtil.inflate<ViewDataBinding>(
+            LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), R.layout.contacts_list_fragment, null, false)
+        assertTrue(list.setVariable(174, main.CallViewModel()))
+        val listViewModel = (list as MainActivityBaseBinding).callViewModel
         listViewModel.contactsListVCardSave("BEGIN:VCARD", File(file, "not-a-folder/x.vcf"), viewModel.friend)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(listViewModel.shareVCardEvent.d())
+        listViewModel.contactsListVCardSave("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file, viewModel.friend)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Bob" to file, listViewModel.shareVCardEvent.d()!!.consume()!!.let { it.first to it.second })
     }
 
     class PhonesProvider : ContentProvider() {
@@ -69,5 +90,41 @@ class ContactsTest {
         val friends = friendList.friends
         assertEquals(listOf("Alice", "Bob"), friends.map { it.name })
         assertEquals(listOf("+33600000001" to null, "+33100000001" to "Office"), friends[0].phoneNumbersWithLabel.map { it.phoneNumber to it.label })
+    }
+
+    @Test
+    fun contactHelpersListAFriendsAddressesAndNumbersWithLabels() {
+        val started = CountDownLatch(1)
+        LinphoneApplication.coreContext.postOnCoreThread(Runnable { started.countDown() })
+        started.await()
+        val friend = Friend("Carol Ann Doe", Address("sip:carol@example.org"), null)
+        friend.addAddress(Address("sip:carol@example.org"))
+        friend.addPhoneNumberWithLabel(FriendPhoneNumber("+33600000003", "cell"))
+        friend.addPhoneNumberWithLabel(FriendPhoneNumber("+33100000003", "work"))
+        friend.setPresenceModelForUriOrTel("+33600000003", PresenceModel().apply { contact = "sip:carol.mobile@example.org" })
+        LinphoneApplication.coreContext.core.defaultFriendList.addFriend(friend)
+        val listener = object : FriendListener {
+            override fun onClicked(state: ContactItemState) {}
+            override fun onLongClicked(state: ContactItemState) {}
+        }
+
+        assertEquals(listOf("sip:carol@example.org"), AppHelpers.uniqueAddresses(friend).map { it.asStringUriOnly() })
+        val items = AppHelpers.buildFriendItems(friend, listener)
+        assertEquals(
+            listOf(
+                Triple("sip:carol@example.org", "", true),
+                Triple("sip:carol.mobile@example.org", "", true),
+                Triple("+33600000003", "Mobile", true),
+                Triple("+33100000003", "Work", false),
+            ),
+            items.map { Triple(it.name, it.detail, it.flagged) },
+        )
+        assertEquals("sip:+33100000003", items[3].address!!.asStringUriOnly())
+
+        val person = AppHelpers.toPerson(friend).build()
+        assertEquals("Carol Ann Doe", person.name)
+        assertNotNull(person.icon)
+        assertEquals("text/vcard", AppHelpers.getMimeType("/cache/Carol.VCF?v=1#top"))
+        assertNull(AppHelpers.getMimeType("/cache/carol"))
     }
 }
