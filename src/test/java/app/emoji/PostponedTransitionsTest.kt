@@ -3,7 +3,9 @@ package app.emoji
 import android.graphics.Outline
 import android.graphics.Rect
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import app.overview.OverviewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.R
+import org.linphone.ui.call.CallActivity
 import org.linphone.ui.call.conference.fragment.ConferenceAddParticipantsFragment
 import org.linphone.ui.call.fragment.NewCallFragment
 import org.linphone.ui.call.fragment.TransferCallFragment
@@ -26,23 +29,44 @@ import org.robolectric.Shadows.shadowOf
 class PostponedTransitionsTest {
     private val isPostponed = Fragment::class.java.getDeclaredMethod("isPostponed").apply { isAccessible = true }
 
+    // Each fragment opened by its host's nav action is postponed until its first layout has run
+    private fun open(activity: AppCompatActivity, host: Int, action: Int): Fragment {
+        val navHost = activity.supportFragmentManager.findFragmentById(host) as NavHostFragment
+        navHost.navController.navigate(action)
+        navHost.childFragmentManager.executePendingTransactions()
+        return navHost.childFragmentManager.primaryNavigationFragment!!
+    }
+
     @Test
     fun eachFragmentStartsItsPostponedTransitionOnceLaidOut() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (fragment in listOf(ConferenceAddParticipantsFragment(), NewCallFragment(), TransferCallFragment(), ConversationForwardMessageFragment(),
-                StartConversationFragment(), OverviewFragment(), AddParticipantsFragment())) {
-            activity.supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, fragment).commitNow()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val call = Robolectric.buildActivity(CallActivity::class.java).setup().get()
+        for ((activity, host, action, type) in listOf(
+                Opening(call, R.id.call_content, R.id.action_global_conferenceAddParticipantsFragment, ConferenceAddParticipantsFragment::class.java),
+                Opening(call, R.id.call_content, R.id.action_global_newCallFragment, NewCallFragment::class.java),
+                Opening(call, R.id.call_content, R.id.action_global_transferCallFragment, TransferCallFragment::class.java),
+                Opening(main, R.id.nav_host_fragment, R.id.action_global_overviewFragment, OverviewFragment::class.java),
+                Opening(main, R.id.nav_host_fragment, R.id.action_global_addParticipantsFragment, AddParticipantsFragment::class.java))) {
+            val fragment = open(activity, host, action)
+            assertTrue(type.simpleName, type.isInstance(fragment) && isPostponed.invoke(fragment) as Boolean)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(type.simpleName, isPostponed.invoke(fragment) as Boolean)
+        }
+        // The chat helper's two fragments have no way in yet: launched directly
+        for (fragment in listOf(ConversationForwardMessageFragment(), StartConversationFragment())) {
+            main.supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, fragment).commitNow()
             assertTrue(fragment.javaClass.simpleName, isPostponed.invoke(fragment) as Boolean)
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(fragment.javaClass.simpleName, isPostponed.invoke(fragment) as Boolean)
         }
     }
 
+    private data class Opening(val activity: AppCompatActivity, val host: Int, val action: Int, val type: Class<out Fragment>)
+
     @Test
     fun overviewOutlineRoundsOnlyTheTop() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val fragment = OverviewFragment()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, fragment).commitNow()
+        val fragment = open(activity, R.id.nav_host_fragment, R.id.action_global_overviewFragment)
         val view = fragment.requireView()
         view.layout(0, 0, 200, 100)
         val radius = view.resources.getDimension(R.dimen.overview_top_corner_radius)
