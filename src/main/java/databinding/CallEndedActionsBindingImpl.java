@@ -25,10 +25,22 @@ public class CallEndedActionsBindingImpl extends CallEndedActionsBinding {
         return dirtyFlags != 0L;
     }
 
-    public call.ActionHandler viewModel;
+    public call.CallEventModel call;
 
     @Override
-    public void setViewModel(call.ActionHandler value) {
-        viewModel = value;
+    public void bindCall(call.CallEventModel value) {
+        call = value;
+    }
+
+    @Override
+    public void setModel(avatar.AvatarModel value) {
+        model = value;
+    }
+
+    public accounts.AccountModel account;
+
+    @Override
+    public void setModel(accounts.AccountModel value) {
+        account = value;
     }
 }

@@ -28,28 +28,17 @@ public class CallMediaEncryptionInfoBindingImpl extends CallMediaEncryptionInfoB
     public call.ActionHandler actionHandler;
 
     @Override
-    public void setSecondClickListener(call.ActionHandler value) {
+    public void setViewModel(call.ActionHandler value) {
         actionHandler = value;
     }
 
-    public model.AvatarModel avatarModel;
-
     @Override
-    public void setModel(model.AvatarModel value) {
-        avatarModel = value;
+    public void setClickHandler(View.OnClickListener value) {
+        clickHandler = value;
     }
 
-    public avatar.AvatarModel model;
-
     @Override
-    public void setModel(avatar.AvatarModel value) {
-        model = value;
-    }
-
-    public avatar.AvatarModel viewModel;
-
-    @Override
-    public void setViewModel(avatar.AvatarModel value) {
+    public void setViewModel(call.CallEventModel value) {
         viewModel = value;
     }
 }

@@ -16,7 +16,6 @@ import databinding.CallActionsBottomSheetBindingLandImpl;
 import databinding.CallActionsGenericBindingImpl;
 import databinding.CallActiveFragmentBindingImpl;
 import databinding.CallActiveFragmentBindingLandImpl;
-import databinding.CallActivityOtherCallsTopBarBindingImpl;
 import databinding.CallConferenceActionsBottomSheetBindingImpl;
 import databinding.CallConferenceActionsBottomSheetBindingLandImpl;
 import databinding.CallConferenceActiveSpeakerCellBindingImpl;
@@ -27,8 +26,6 @@ import databinding.CallConferenceParticipantsListFragmentBindingImpl;
 import databinding.CallConferenceParticipantsListPopupMenuBindingImpl;
 import databinding.CallEndedActionsBinding;
 import databinding.CallEndedActionsBindingImpl;
-import databinding.CallEndedFragmentBindingImpl;
-import databinding.CallEndedFragmentBindingLandImpl;
 import databinding.CallListCellBindingImpl;
 import databinding.CallMediaEncryptionInfoBinding;
 import databinding.CallMediaEncryptionInfoBindingImpl;
@@ -1129,10 +1126,10 @@ public class DataBinderMapperImpl extends b_2 {
       case  LAYOUT_CALLACTIVITY: {
         if ("layout/call_activity_0".equals(tag)) {
           // This layout passes INCLUDES, so slot 2 holds an included binding, not a View, and is
-          // cast to CallActivityOtherCallsTopBarBindingImpl.
+          // cast to CallControlsBinding2.
           Object[] bindings = j_2.j0(view, 4, app.ui.binding.CallFragmentBinding.sIncludes, app.ui.binding.CallFragmentBinding.sViewsWithIds);
           FragmentContainerView fragmentContainerAt3 = (FragmentContainerView) bindings[3];
-          CallActivityOtherCallsTopBarBindingImpl topBarAt2 = (CallActivityOtherCallsTopBarBindingImpl) bindings[2];
+          app.ui.binding.CallControlsBinding2 topBarAt2 = (app.ui.binding.CallControlsBinding2) bindings[2];
           LinearLayout linearLayoutAt1 = (LinearLayout) bindings[1];
           app.ui.binding.CallFragmentBinding binding = new app.ui.binding.CallFragmentBinding(null, view, fragmentContainerAt3, topBarAt2, linearLayoutAt1);
           binding.mDirtyFlags = -1L;
@@ -1152,7 +1149,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLACTIVITYOTHERCALLSTOPBAR: {
         if ("layout/call_activity_other_calls_top_bar_0".equals(tag)) {
-          return new CallActivityOtherCallsTopBarBindingImpl(view);
+          return new app.ui.binding.CallControlsBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_activity_other_calls_top_bar is invalid. Received: "));
       }
@@ -1359,7 +1356,7 @@ public class DataBinderMapperImpl extends b_2 {
           // The landscape variant asks for 8 slots and passes VIEWS_WITH_IDS. Its extra slot 7
           // holds a LinearLayout that the default variant lacks. Slots 1 to 6 hold the same kinds
           // of object in both variants.
-          Object[] bindings = j_2.j0(view, 8, CallEndedFragmentBindingLandImpl.INCLUDES, CallEndedFragmentBindingLandImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 8, app.ui.binding.CallInfoBinding.INCLUDES, app.ui.binding.CallInfoBinding.VIEW_ID_MAP);
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           ContactAvatarHugeBindingImpl avatarAt5 = (ContactAvatarHugeBindingImpl) bindings[5];
           // Slots 6 and 4 are cast to the binding types CallEndedActionsBinding and
@@ -1369,26 +1366,27 @@ public class DataBinderMapperImpl extends b_2 {
           CallMediaEncryptionInfoBinding encryptionInfoAt4 = (CallMediaEncryptionInfoBinding) bindings[4];
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           LinearLayout linearLayoutAt7 = (LinearLayout) bindings[7];
-          CallEndedFragmentBindingLandImpl binding = new CallEndedFragmentBindingLandImpl(null, view, textAt3, avatarAt5, actionsAt6, textAt1, encryptionInfoAt4, textAt2);
+          // CallInfoBinding's fields are named otherwise: they take these arguments by position.
+          app.ui.binding.CallInfoBinding binding = new app.ui.binding.CallInfoBinding(null, view, textAt3, avatarAt5, actionsAt6, textAt1, encryptionInfoAt4, textAt2);
           binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
+          binding.titleLabel.setTag(null);
           // Three included bindings hang off this layout: avatar, actions and media encryption
           // info. Each gets this binding in o only if it is non-null.
-          j_2 avatar = binding.avatar;
+          j_2 avatar = binding.encryptionInfo;
           if (avatar != null) {
             avatar.o = binding;
           }
-          j_2 actions = binding.actions;
+          j_2 actions = binding.contactAvatar;
           if (actions != null) {
             actions.o = binding;
           }
-          binding.secondText.setTag(null);
-          j_2 encryptionInfo = binding.mediaEncryptionInfo;
+          binding.statusLabel.setTag(null);
+          j_2 encryptionInfo = binding.endedActions;
           if (encryptionInfo != null) {
             encryptionInfo.o = binding;
           }
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.thirdText.setTag(null);
+          binding.subtitleLabel.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1396,31 +1394,31 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/call_ended_fragment_0".equals(tag)) {
           // The default variant asks for 7 slots and passes no VIEWS_WITH_IDS, one fewer than the
           // landscape branch above.
-          Object[] bindings = j_2.j0(view, 7, CallEndedFragmentBindingImpl.INCLUDES, null);
+          Object[] bindings = j_2.j0(view, 7, app.ui.binding.CallActionsBinding.includeLayouts, null);
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           ContactAvatarHugeBindingImpl avatarAt5 = (ContactAvatarHugeBindingImpl) bindings[5];
           CallEndedActionsBinding actionsAt6 = (CallEndedActionsBinding) bindings[6];
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           CallMediaEncryptionInfoBinding encryptionInfoAt4 = (CallMediaEncryptionInfoBinding) bindings[4];
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
-          CallEndedFragmentBindingImpl binding = new CallEndedFragmentBindingImpl(null, view, textAt3, avatarAt5, actionsAt6, textAt1, encryptionInfoAt4, textAt2);
+          app.ui.binding.CallActionsBinding binding = new app.ui.binding.CallActionsBinding(null, view, textAt3, avatarAt5, actionsAt6, textAt1, encryptionInfoAt4, textAt2);
           binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
-          j_2 avatar = binding.avatar;
+          binding.nameView.setTag(null);
+          j_2 avatar = binding.avatarBinding;
           if (avatar != null) {
             avatar.o = binding;
           }
-          j_2 actions = binding.actions;
+          j_2 actions = binding.callInfoBinding;
           if (actions != null) {
             actions.o = binding;
           }
-          binding.secondText.setTag(null);
-          j_2 encryptionInfo = binding.mediaEncryptionInfo;
+          binding.directionView.setTag(null);
+          j_2 encryptionInfo = binding.actionsBinding;
           if (encryptionInfo != null) {
             encryptionInfo.o = binding;
           }
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.thirdText.setTag(null);
+          binding.statsView.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;

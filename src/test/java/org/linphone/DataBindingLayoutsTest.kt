@@ -62,15 +62,16 @@ class DataBindingLayoutsTest {
         "recordings_list_fragment recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
         "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
-        "start_chat_fragment call_ended_fragment call_active_fragment " +
+        "start_chat_fragment call_active_fragment " +
         "account_profile_secure_mode_fragment chat_conversation_popup_menu welcome_activity contact_avatar_small " +
         "account_profile_device_list_cell call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
         "chat_bubble_incoming chat_conversation_fragment chat_conversation_reply_area " +
         "chat_info_fragment dialog_set_or_edit_group_subject start_call_numpad_bottom_sheet " +
         "chat_conversation_unsafe_details_bottom_sheet contact_avatar contact_avatar_big contact_avatar_huge " +
-        "contact_avatar_medium operation_in_progress call_activity_other_calls_top_bar account_nat_policy_settings " +
+        "contact_avatar_medium operation_in_progress account_nat_policy_settings " +
         "account_advanced_settings main_activity_top_bar bottom_nav_bar"
-    // main_activity holds the NavHostFragment, which inflates only inside an activity: the share and start tests cover it
+    // main_activity and call_activity hold a NavHostFragment, which inflates only inside an activity: the share, start
+    // and transitions tests cover them
     private val land = "call_actions_bottom_sheet call_conference_actions_bottom_sheet " +
         "call_media_encryption_stats_bottom_sheet call_outgoing_fragment chat_list_fragment " +
         "contact_new_or_edit_fragment dialog_zrtp_sas_validation dialog_zrtp_security_alert " +
@@ -80,7 +81,7 @@ class DataBindingLayoutsTest {
         "account_list_cell" to "AccountSheetBinding", "call_active_conference_fragment" to "CallActionsBinding4", "account_profile_fragment" to "ContactInfoBinding",
         "account_settings_fragment" to "AccountSettingsBindingImpl", "address_selected_list_cell" to "ContactItemBinding5",
         "assistant_third_party_sip_account_login_fragment" to "FormFragmentBinding",
-        "call_activity" to "CallFragmentBinding", "call_audio_device_list_cell" to "AudioDeviceItemBinding",
+        "call_activity_other_calls_top_bar" to "CallControlsBinding2", "call_ended_fragment" to "CallActionsBinding", "call_audio_device_list_cell" to "AudioDeviceItemBinding",
         "call_audio_devices_bottom_sheet" to "ItemListBinding", "call_conference_active_speaker_fragment" to "CallContactBinding",
         "call_conference_audio_only_fragment" to "GridListBinding", "call_conference_grid_fragment" to "ConferenceGridBindingImpl",
         "call_conference_layout_bottom_sheet" to "ChatFilterBinding", "call_incoming_actions" to "CallControlsBinding",
@@ -136,7 +137,8 @@ class DataBindingLayoutsTest {
     fun claimedLandLayoutsInflateToTheirExistingBindings() {
         assertEquals("CallIncomingFragmentLandBinding", inflate("call_incoming_fragment").javaClass.simpleName)
         assertEquals("CallViewBinding2", inflate("call_conference_active_speaker_fragment").javaClass.simpleName)
-        assertBindings("call_ended_fragment call_active_fragment", "BindingLandImpl")
+        assertEquals("CallInfoBinding", inflate("call_ended_fragment").javaClass.simpleName)
+        assertBindings("call_active_fragment", "BindingLandImpl")
     }
 
     @Test
