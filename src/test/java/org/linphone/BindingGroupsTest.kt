@@ -7,6 +7,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import android.view.View
 import app.ui.binding.AudioDeviceItemBinding
+import app.ui.binding.CallActionsBinding
+import app.ui.binding.CallInfoBinding
+import call.ActionHandler
+import call.CallEventModel
+import databinding.CallEndedActionsBindingImpl
+import databinding.CallMediaEncryptionInfoBindingImpl
+import databinding.ContactAvatarHugeBindingImpl
 import app.ui.binding.CallsListFragmentBinding
 import app.ui.binding.ContactItemBinding6
 import app.ui.binding.MainActivityBinding3
@@ -21,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** One screen of each group, inflated through DataBindingUtil and bound to its view model. */
@@ -80,6 +88,32 @@ class BindingGroupsTest {
         assertTrue(binding.radioButton.isChecked)
         binding.radioButton.performClick()
         assertEquals(1, selected)
+    }
+
+    // The call-ended screen's includes take the types each orientation's binding gives them
+    @Test
+    fun callEnded() {
+        val binding = inflate<CallActionsBinding>(R.layout.call_ended_fragment)
+        val call = CallEventModel(true).apply { name.value = "Alice" }
+        binding.setVariable(174, call)
+        binding.executePendingBindings()
+        assertEquals("Alice", binding.nameView.text.toString())
+        assertEquals("Outgoing call", binding.directionView.text.toString())
+        assertEquals(call, (binding.callInfoBinding as CallEndedActionsBindingImpl).call)
+        assertEquals(call, binding.actionsBinding.viewModel)
+        assertEquals(View.GONE, binding.actionsBinding.j.visibility)
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun callEndedLand() {
+        val binding = inflate<CallInfoBinding>(R.layout.call_ended_fragment)
+        val handler = ActionHandler().apply { title.value = "Bob" }
+        binding.setVariable(174, handler)
+        binding.executePendingBindings()
+        assertEquals("Bob", binding.titleLabel.text.toString())
+        assertEquals(handler, (binding.endedActions as CallMediaEncryptionInfoBindingImpl).actionHandler)
+        assertEquals(handler, (binding.encryptionInfo as ContactAvatarHugeBindingImpl).actionHandler)
     }
 
     @Test
