@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public abstract class i_2 extends SuspendLambda implements F4.d_2 {
     public i_2(int arity, F4.d_2 completion) { super(arity, completion); }
 
-    public abstract F4.d_2 i(F4.d_2 completion, Object value);
+    public F4.d_2 i(F4.d_2 completion, Object value) { return F4.d_2.of((Continuation) super.create(value, completion)); }
 
     public abstract Object l(Object result);
 

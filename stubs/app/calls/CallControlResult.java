@@ -1,4 +1,4 @@
-/* Stand-in: androidx.core.telecom's CallControlResult (core-telecom is not served here), base of CallControlError. */
+/* Stand-in: androidx.core.telecom's CallControlResult, base of CallControlError (the real one is a sealed Kotlin class: its constructors are private or synthetic, so no class outside the library can extend it). */
 package app.calls;
 
 public abstract class CallControlResult {

@@ -15,7 +15,7 @@ public final class CallStartCoroutine extends H4.i_2 implements Q4.q_2 {
         Bundle bundle = (Bundle) obj2;
         F4.d_2 continuation = (F4.d_2) obj3;
         CallStartCoroutine callStartCoroutine = new CallStartCoroutine(3, continuation);
-        B4.l unit = B4.l.a;
+        kotlin.Unit unit = B4.l.a;
         callStartCoroutine.l(unit);
         return unit;
     }
