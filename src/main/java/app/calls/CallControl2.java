@@ -1,6 +1,6 @@
 package app.calls;
 
-import coroutines.ChatViewModel;
+import scope.TaskScope;
 
 import android.os.ParcelUuid;
 import android.telecom.DisconnectCause;
@@ -15,7 +15,7 @@ import streams.StateStream;
  * Each operation on one call takes a continuation or task as its last argument and returns Object,
  * so the result may be a suspension marker instead of a value.
  */
-public interface CallControl2 extends ChatViewModel {
+public interface CallControl2 extends TaskScope {
     ParcelUuid getCallId();
 
     Object setActive(SetActiveTask task);
