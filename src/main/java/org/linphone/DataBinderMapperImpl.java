@@ -2,9 +2,7 @@ package org.linphone;
 
 import databinding.AccountAdvancedSettingsBindingImpl;
 import databinding.AccountNatPolicySettingsBindingImpl;
-import databinding.AccountPopupMenuBindingImpl;
 import databinding.AccountProfileDeviceListCellBindingImpl;
-import databinding.AccountProfileSecureModeFragmentBindingImpl;
 import databinding.AssistantPermissionsFragmentBindingImpl;
 import databinding.AssistantQrCodeScannerFragmentBindingImpl;
 import databinding.AssistantRegisterConfirmSmsCodeFragmentBindingImpl;
@@ -881,13 +879,13 @@ public class DataBinderMapperImpl extends b_2 {
           // change together.
           Object[] bindings = j_2.j0(view, 2, null, null);
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
-          AccountPopupMenuBindingImpl binding = new AccountPopupMenuBindingImpl(null, view, textAt1);
+          app.ui.binding.ClickableLabelBinding binding = new app.ui.binding.ClickableLabelBinding(null, view, textAt1);
           // -1L sets all 64 bits of dirtyFlags. Every inline branch sets it after the constructor
           // and before r0 and h0 are called.
           binding.dirtyFlags = -1L;
           // Tags on the bound views are cleared only after the equals check has picked this
           // branch, so the clearing cannot affect that check.
-          binding.text.setTag(null);
+          binding.label.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           // Every inline branch ends with r0(view) and then h0(), in that order, just before
           // returning. The three list-decoration branches are the only ones that skip r0.
@@ -914,7 +912,7 @@ public class DataBinderMapperImpl extends b_2 {
           // The count is 12 and the indices read run from 1 to 11. Slot 0 is cast to
           // ConstraintLayout further down; if the root type in that slot differs, the cast throws
           // ClassCastException.
-          Object[] bindings = j_2.j0(view, 12, null, AccountProfileSecureModeFragmentBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 12, null, app.ui.binding.RadioOptionsBinding.sViewsWithIds);
           ImageView imageAt1 = (ImageView) bindings[1];
           MaterialRadioButton radioButtonAt3 = (MaterialRadioButton) bindings[3];
           View viewAt2 = (View) bindings[2];
@@ -929,16 +927,16 @@ public class DataBinderMapperImpl extends b_2 {
           // The constructor takes the views as image 1, radio 3, view 2, image 4, radio 6, view 5,
           // image 7, text 8, which is not index order. Swapping two arguments of the same type
           // still compiles but binds the wrong view.
-          AccountProfileSecureModeFragmentBindingImpl binding = new AccountProfileSecureModeFragmentBindingImpl(null, view, imageAt1, radioButtonAt3, viewAt2, imageAt4, radioButtonAt6, viewAt5, imageAt7, textAt8);
-          binding.dirtyFlags = -1L;
-          binding.firstImage.setTag(null);
-          binding.firstRadioButton.setTag(null);
-          binding.firstArea.setTag(null);
-          binding.secondImage.setTag(null);
-          binding.secondRadioButton.setTag(null);
-          binding.secondArea.setTag(null);
-          binding.thirdImage.setTag(null);
-          binding.text.setTag(null);
+          app.ui.binding.RadioOptionsBinding binding = new app.ui.binding.RadioOptionsBinding(null, view, imageAt1, radioButtonAt3, viewAt2, imageAt4, radioButtonAt6, viewAt5, imageAt7, textAt8);
+          binding.mDirtyFlags = -1L;
+          binding.iconView.setTag(null);
+          binding.firstRadio.setTag(null);
+          binding.firstDivider.setTag(null);
+          binding.secondIcon.setTag(null);
+          binding.secondRadio.setTag(null);
+          binding.secondDivider.setTag(null);
+          binding.thirdIcon.setTag(null);
+          binding.labelView.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.r0(view);
           binding.h0();

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import android.view.View
+import app.ui.binding.AccountSettingsBindingImpl
 import app.ui.binding.AudioDeviceItemBinding
 import app.ui.binding.CallsListFragmentBinding
 import app.ui.binding.ContactItemBinding6
@@ -42,6 +43,20 @@ class BindingGroupsTest {
         binding.labelSecond.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, viewModel.confirmEvent.d()?.value)
+    }
+
+    @Test
+    fun account() {
+        val binding = inflate<AccountSettingsBindingImpl>(R.layout.account_settings_fragment)
+        val viewModel = account.AccountViewModel()
+        viewModel.nameText.k("Ann")
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals("Ann", binding.nameInput.text.toString())
+        binding.nameInput.setText("Bob")
+        assertEquals("Bob", viewModel.nameText.d())
+        binding.rightIcon.performClick()
+        assertEquals(true, viewModel.natPolicySettingsExpanded.d())
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class DataBindingLayoutsTest {
-    private val portrait = "account_popup_menu assistant_permissions_fragment assistant_qr_code_scanner_fragment " +
+    private val portrait = "assistant_permissions_fragment assistant_qr_code_scanner_fragment " +
         "assistant_register_confirm_sms_code_fragment assistant_register_fragment " +
         "assistant_third_party_sip_account_warning_fragment call_actions_bottom_sheet " +
         "call_actions_generic call_conference_actions_bottom_sheet call_conference_audio_only_cell " +
@@ -63,7 +63,7 @@ class DataBindingLayoutsTest {
         "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
         "start_chat_fragment call_ended_fragment call_active_fragment " +
-        "account_profile_secure_mode_fragment chat_conversation_popup_menu welcome_activity contact_avatar_small " +
+        "chat_conversation_popup_menu welcome_activity contact_avatar_small " +
         "account_profile_device_list_cell call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
         "chat_bubble_incoming chat_conversation_fragment chat_conversation_reply_area " +
         "chat_info_fragment dialog_set_or_edit_group_subject start_call_numpad_bottom_sheet " +
@@ -99,7 +99,8 @@ class DataBindingLayoutsTest {
         "settings_calls" to "CallMediaSettingsBinding", "settings_contacts" to "OptionsPanelBinding",
         "settings_fragment" to "SettingsSectionsBinding", "settings_meetings" to "SpinnerRowBinding",
         "settings_security" to "SettingsSwitchBinding", "chat_conversation_send_area" to "ChatConversationBinding",
-        "chat_participant_list_cell" to "ContactItemBinding8", "start_call_fragment" to "CallNumpadBottomSheetBinding"
+        "chat_participant_list_cell" to "ContactItemBinding8", "start_call_fragment" to "CallNumpadBottomSheetBinding",
+        "account_profile_secure_mode_fragment" to "RadioOptionsBinding", "account_popup_menu" to "ClickableLabelBinding"
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
