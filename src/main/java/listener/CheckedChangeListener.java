@@ -22,6 +22,12 @@ public final class CheckedChangeListener implements o0.e_2 {
                 viewModel.digitsLiveData.k(String.valueOf(sheet.digitsInput.getText()));
             }
         }
+        if (id == 12) {
+            app.ui.binding.CreateAccountFormBinding dialog = (app.ui.binding.CreateAccountFormBinding) binding;
+            if (dialog.viewModel instanceof form.FormViewModel) {
+                ((form.FormViewModel) dialog.viewModel).text.k(String.valueOf(dialog.input.getText()));
+            }
+        }
         if (id == 6) {
             CallNumpadBottomSheetBinding2 panel = (CallNumpadBottomSheetBinding2) binding;
             CallViewModel viewModel = panel.adapterModel;

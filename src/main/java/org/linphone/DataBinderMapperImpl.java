@@ -99,7 +99,6 @@ import databinding.DialogOpenPlainTextBindingImpl;
 import databinding.DialogRemoveAllCallLogsBindingImpl;
 import databinding.DialogRemoveCallLogsBindingImpl;
 import databinding.DialogRemoveConversationHistoryBindingImpl;
-import databinding.DialogSetOrEditGroupSubjectBindingImpl;
 import databinding.DialogStartGroupCallFromConversationBindingImpl;
 import databinding.DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl;
 import databinding.DialogUpdateAvailableBindingImpl;
@@ -2324,7 +2323,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGSETOREDITGROUPSUBJECT: {
         if ("layout/dialog_set_or_edit_group_subject_0".equals(tag)) {
-          return new DialogSetOrEditGroupSubjectBindingImpl(view);
+          return new app.ui.binding.CreateAccountFormBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_set_or_edit_group_subject is invalid. Received: "));
       }

@@ -10,6 +10,7 @@ import app.ui.binding.AccountSettingsBindingImpl
 import app.ui.binding.AudioDeviceItemBinding
 import app.ui.binding.CallsListFragmentBinding
 import app.ui.binding.ContactItemBinding6
+import app.ui.binding.CreateAccountFormBinding
 import app.ui.binding.MainActivityBinding3
 import app.ui.binding.SearchFieldBinding2
 import app.ui.binding.SettingsSwitchBinding
@@ -71,6 +72,24 @@ class BindingGroupsTest {
         assertEquals("new", viewModel.text.d())
         binding.confirmButton.performClick()
         assertEquals("new", viewModel.confirmEvent.d()?.value)
+    }
+
+    @Test
+    fun formDialog() {
+        val binding = inflate<CreateAccountFormBinding>(R.layout.dialog_set_or_edit_group_subject)
+        val viewModel = form.FormViewModel()
+        viewModel.text.k("Team")
+        binding.setVariable(174, viewModel)
+        binding.executePendingBindings()
+        assertEquals("Team", binding.input.text.toString())
+        binding.input.setText("Friends")
+        binding.submitButton!!.performClick()
+        assertEquals("Friends", viewModel.submissions.d())
+        binding.input.setText("")
+        binding.submitButton!!.performClick()
+        assertEquals(true, viewModel.emptyError.d())
+        binding.dismissButton!!.performClick()
+        assertEquals(true, viewModel.events.d()?.content)
     }
 
     @Test

@@ -66,7 +66,7 @@ class DataBindingLayoutsTest {
         "chat_conversation_popup_menu welcome_activity contact_avatar_small " +
         "account_profile_device_list_cell call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
         "chat_bubble_incoming chat_conversation_fragment chat_conversation_reply_area " +
-        "chat_info_fragment dialog_set_or_edit_group_subject start_call_numpad_bottom_sheet " +
+        "chat_info_fragment start_call_numpad_bottom_sheet " +
         "chat_conversation_unsafe_details_bottom_sheet contact_avatar contact_avatar_big contact_avatar_huge " +
         "contact_avatar_medium operation_in_progress call_activity_other_calls_top_bar account_nat_policy_settings " +
         "account_advanced_settings main_activity_top_bar bottom_nav_bar"
@@ -100,7 +100,8 @@ class DataBindingLayoutsTest {
         "settings_fragment" to "SettingsSectionsBinding", "settings_meetings" to "SpinnerRowBinding",
         "settings_security" to "SettingsSwitchBinding", "chat_conversation_send_area" to "ChatConversationBinding",
         "chat_participant_list_cell" to "ContactItemBinding8", "start_call_fragment" to "CallNumpadBottomSheetBinding",
-        "account_profile_secure_mode_fragment" to "RadioOptionsBinding", "account_popup_menu" to "ClickableLabelBinding"
+        "account_profile_secure_mode_fragment" to "RadioOptionsBinding", "account_popup_menu" to "ClickableLabelBinding",
+        "dialog_set_or_edit_group_subject" to "CreateAccountFormBinding"
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))

@@ -12,15 +12,15 @@ import androidx.lifecycle.H_2;
 import androidx.lifecycle.I_2;
 
 import adapters.BindingAdapters;
-import clicks.ClickHandler;
-import clicks.ClickHandler2;
+import callback.ClickHandler;
+import callback.ClickHandler2;
 import common.BooleanEvent;
 import databinding.BindingComponent;
 import databinding.BindingUtils;
 import drawables.DrawableLoader;
 import events.EventDispatcher;
 import form.FormViewModel;
-import textwatch.CheckedChangeListener;
+import listener.CheckedChangeListener;
 
 /**
  * Binds a FormViewModel to one text input with a label, error text and two buttons. Dirty bits: 1
@@ -44,7 +44,7 @@ public final class CreateAccountFormBinding extends FormBindingBase implements C
     }
 
     public CreateAccountFormBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 9, (BindingComponent) null, sViewsWithIds));
+        this(view, BindingUtils.mapBindings(view, 9, (databinding.IncludedLayouts) null, sViewsWithIds));
     }
 
     private CreateAccountFormBinding(View view, Object[] objArr) {

@@ -85,9 +85,19 @@ public abstract class FormBindingBase extends BindingUtils {
       requiredLabel = title; toggleIcon = image; confirmButton = label; additionalInput = input; passwordInput = labelInput; optionalInput = edit;
    }
 
+   // The single-field dialog's shape (CreateAccountFormBinding): background, two buttons, input, error and label.
+   public View background, dismissButton;
+   public AppCompatTextView submitButton, errorText, labelText;
+
+   public FormBindingBase(BindingComponent cp, View rv, View background, AppCompatTextView dismissButton, AppCompatTextView submitButton,
+      AppCompatEditText input, AppCompatTextView errorText, AppCompatTextView labelText) {
+      this(cp, rv, null, null, null, null, null, null, null, null, null, input, null, null, null);
+      this.background = background; this.dismissButton = dismissButton; this.submitButton = submitButton; this.errorText = errorText; this.labelText = labelText;
+   }
+
    /**
-    * Abstract so each concrete layout can flag its own dirty bits before asking for a rebind.
+    * Each concrete layout flags its own dirty bits before asking for a rebind; the dialog's shape takes its model as variable 174.
     */
-   public abstract void setViewModel(app.ui.viewmodel.FormViewModel viewModel);
-   public abstract void setClickListener(View.OnClickListener clickListener);
+   public void setViewModel(app.ui.viewmodel.FormViewModel viewModel) { setVariable(174, viewModel); }
+   public void setClickListener(View.OnClickListener clickListener) { this.clickListener = clickListener; }
 }
