@@ -8,11 +8,13 @@ import androidx.databinding.ViewDataBinding
 import android.view.View
 import app.ui.binding.AccountSettingsBindingImpl
 import app.ui.binding.AudioDeviceItemBinding
+import app.ui.binding.CallNumpadBottomSheetBinding
 import app.ui.binding.CallsListFragmentBinding
 import app.ui.binding.ContactItemBinding6
 import app.ui.binding.CreateAccountFormBinding
 import app.ui.binding.MainActivityBinding3
 import app.ui.binding.SearchFieldBinding2
+import app.ui.binding.SettingsBinding
 import app.ui.binding.SettingsSwitchBinding
 import app.ui.binding.StatusItemBinding
 import org.junit.Assert.assertEquals
@@ -44,6 +46,11 @@ class BindingGroupsTest {
         binding.labelSecond.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, viewModel.confirmEvent.d()?.value)
+        val advanced = inflate<SettingsBinding>(R.layout.settings_advanced_fragment)
+        advanced.setViewModel(viewModel)
+        advanced.executePendingBindings()
+        advanced.forwardTo.setText("sip:bob@example.org")
+        assertEquals("sip:bob@example.org", viewModel.forwardTo.d())
     }
 
     @Test
@@ -114,6 +121,12 @@ class BindingGroupsTest {
         assertTrue(binding.radioButton.isChecked)
         binding.radioButton.performClick()
         assertEquals(1, selected)
+        val start = inflate<CallNumpadBottomSheetBinding>(R.layout.start_call_fragment)
+        val callViewModel = call.CallViewModel()
+        start.setViewModel(callViewModel)
+        start.executePendingBindings()
+        start.digitsInput.setText("123")
+        assertEquals("123", callViewModel.digitsLiveData.d())
     }
 
     @Test
