@@ -9,10 +9,12 @@ import android.view.View
 import app.ui.binding.AccountSettingsBindingImpl
 import app.ui.binding.AudioDeviceItemBinding
 import app.ui.binding.CallNumpadBottomSheetBinding
+import app.ui.binding.ClickableLabelBinding
 import app.ui.binding.CallsListFragmentBinding
 import app.ui.binding.ContactItemBinding6
 import app.ui.binding.CreateAccountFormBinding
 import app.ui.binding.MainActivityBinding3
+import app.ui.binding.RadioOptionsBinding
 import app.ui.binding.SearchFieldBinding2
 import app.ui.binding.SettingsBinding
 import app.ui.binding.SettingsSwitchBinding
@@ -65,6 +67,21 @@ class BindingGroupsTest {
         assertEquals("Bob", viewModel.nameText.d())
         binding.rightIcon.performClick()
         assertEquals(true, viewModel.natPolicySettingsExpanded.d())
+        val secureMode = inflate<RadioOptionsBinding>(R.layout.account_profile_secure_mode_fragment)
+        val choice = options.ContactViewModel()
+        choice.state.k(true)
+        var chosen = 0
+        secureMode.setRowModel(choice)
+        secureMode.setRowClickListener { chosen++ }
+        secureMode.executePendingBindings()
+        assertTrue(secureMode.firstRadio.isChecked && !secureMode.secondRadio.isChecked)
+        secureMode.iconView.performClick()
+        assertEquals(1, chosen)
+        val menu = inflate<ClickableLabelBinding>(R.layout.account_popup_menu)
+        menu.setClickListener { chosen++ }
+        menu.executePendingBindings()
+        menu.label.performClick()
+        assertEquals(2, chosen)
     }
 
     @Test
