@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import android.view.View
+import app.ui.binding.AccountSettingsBindingImpl
 import app.ui.binding.AudioDeviceItemBinding
 import app.ui.binding.CallActionsBinding
 import app.ui.binding.CallInfoBinding
@@ -14,10 +15,15 @@ import call.CallEventModel
 import databinding.CallEndedActionsBindingImpl
 import databinding.CallMediaEncryptionInfoBindingImpl
 import databinding.ContactAvatarHugeBindingImpl
+import app.ui.binding.CallNumpadBottomSheetBinding
+import app.ui.binding.ClickableLabelBinding
 import app.ui.binding.CallsListFragmentBinding
 import app.ui.binding.ContactItemBinding6
+import app.ui.binding.CreateAccountFormBinding
 import app.ui.binding.MainActivityBinding3
+import app.ui.binding.RadioOptionsBinding
 import app.ui.binding.SearchFieldBinding2
+import app.ui.binding.SettingsBinding
 import app.ui.binding.SettingsSwitchBinding
 import app.ui.binding.StatusItemBinding
 import org.junit.Assert.assertEquals
@@ -50,6 +56,40 @@ class BindingGroupsTest {
         binding.labelSecond.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, viewModel.confirmEvent.d()?.value)
+        val advanced = inflate<SettingsBinding>(R.layout.settings_advanced_fragment)
+        advanced.setViewModel(viewModel)
+        advanced.executePendingBindings()
+        advanced.forwardTo.setText("sip:bob@example.org")
+        assertEquals("sip:bob@example.org", viewModel.forwardTo.d())
+    }
+
+    @Test
+    fun account() {
+        val binding = inflate<AccountSettingsBindingImpl>(R.layout.account_settings_fragment)
+        val viewModel = account.AccountViewModel()
+        viewModel.nameText.k("Ann")
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals("Ann", binding.nameInput.text.toString())
+        binding.nameInput.setText("Bob")
+        assertEquals("Bob", viewModel.nameText.d())
+        binding.rightIcon.performClick()
+        assertEquals(true, viewModel.natPolicySettingsExpanded.d())
+        val secureMode = inflate<RadioOptionsBinding>(R.layout.account_profile_secure_mode_fragment)
+        val choice = options.ContactViewModel()
+        choice.state.k(true)
+        var chosen = 0
+        secureMode.setRowModel(choice)
+        secureMode.setRowClickListener { chosen++ }
+        secureMode.executePendingBindings()
+        assertTrue(secureMode.firstRadio.isChecked && !secureMode.secondRadio.isChecked)
+        secureMode.iconView.performClick()
+        assertEquals(1, chosen)
+        val menu = inflate<ClickableLabelBinding>(R.layout.account_popup_menu)
+        menu.setClickListener { chosen++ }
+        menu.executePendingBindings()
+        menu.label.performClick()
+        assertEquals(2, chosen)
     }
 
     @Test
@@ -64,6 +104,24 @@ class BindingGroupsTest {
         assertEquals("new", viewModel.text.d())
         binding.confirmButton.performClick()
         assertEquals("new", viewModel.confirmEvent.d()?.value)
+    }
+
+    @Test
+    fun formDialog() {
+        val binding = inflate<CreateAccountFormBinding>(R.layout.dialog_set_or_edit_group_subject)
+        val viewModel = form.FormViewModel()
+        viewModel.text.k("Team")
+        binding.setVariable(174, viewModel)
+        binding.executePendingBindings()
+        assertEquals("Team", binding.input.text.toString())
+        binding.input.setText("Friends")
+        binding.submitButton!!.performClick()
+        assertEquals("Friends", viewModel.submissions.d())
+        binding.input.setText("")
+        binding.submitButton!!.performClick()
+        assertEquals(true, viewModel.emptyError.d())
+        binding.dismissButton!!.performClick()
+        assertEquals(true, viewModel.events.d()?.content)
     }
 
     @Test
@@ -88,6 +146,12 @@ class BindingGroupsTest {
         assertTrue(binding.radioButton.isChecked)
         binding.radioButton.performClick()
         assertEquals(1, selected)
+        val start = inflate<CallNumpadBottomSheetBinding>(R.layout.start_call_fragment)
+        val callViewModel = call.CallViewModel()
+        start.setViewModel(callViewModel)
+        start.executePendingBindings()
+        start.digitsInput.setText("123")
+        assertEquals("123", callViewModel.digitsLiveData.d())
     }
 
     // The call-ended screen's includes take the types each orientation's binding gives them
