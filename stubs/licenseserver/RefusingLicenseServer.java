@@ -4,6 +4,8 @@ package licenseserver;
 import app.core.manager.ProfileHelper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,12 +17,23 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.net.ssl.SSLContext;
+
 public final class RefusingLicenseServer implements AutoCloseable {
     private final HttpServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
     public RefusingLicenseServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this(null);
+    }
+
+    // with a TLS context it answers over HTTPS, as the QR scanner's pinned client speaks TLS only
+    public RefusingLicenseServer(SSLContext tls) throws IOException {
+        InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), 0);
+        server = tls == null ? HttpServer.create(address, 0) : HttpsServer.create(address, 0);
+        if (tls != null) {
+            ((HttpsServer) server).setHttpsConfigurator(new HttpsConfigurator(tls));
+        }
         server.createContext("/", exchange -> {
             try (InputStream in = exchange.getRequestBody()) {
                 requests.add(URLDecoder.decode(new String(in.readAllBytes(), StandardCharsets.UTF_8), StandardCharsets.UTF_8));
@@ -35,7 +48,7 @@ public final class RefusingLicenseServer implements AutoCloseable {
     }
 
     public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/license";
+        return (server instanceof HttpsServer ? "https" : "http") + "://127.0.0.1:" + server.getAddress().getPort() + "/license";
     }
 
     public List<String> getRequests() {

@@ -20,6 +20,10 @@ public abstract class BaseFragment extends Fragment {
         this.attachedViewModel = viewModel;
     }
 
+    public void observeViewModel(ViewModel viewModel) {
+        attachViewModel(viewModel);
+    }
+
     /** Leaves this screen for the previous one of its navigation graph. */
     public void goBack() {
         NavHostFragment.findNavController(this).popBackStack();

@@ -15,5 +15,8 @@ public final class FormAction implements Runnable {
     @Override
     public void run() {
         Log.i("[Form] Running action " + kind);
+        if (kind == 6 && viewModel instanceof RegisterViewModel) {
+            ((RegisterViewModel) viewModel).createAccount();
+        }
     }
 }

@@ -8,4 +8,8 @@ object TraceLog {
     @JvmStatic
     fun preferences(context: Context): SharedPreferences =
         context.getSharedPreferences("license", Context.MODE_PRIVATE)
+
+    // the name the QR scanner uses
+    @JvmStatic
+    fun getPreferences(context: Context): SharedPreferences = preferences(context)
 }

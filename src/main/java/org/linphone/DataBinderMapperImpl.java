@@ -8,7 +8,6 @@ import databinding.AccountProfileSecureModeFragmentBindingImpl;
 import databinding.AssistantPermissionsFragmentBindingImpl;
 import databinding.AssistantQrCodeScannerFragmentBindingImpl;
 import databinding.AssistantRegisterConfirmSmsCodeFragmentBindingImpl;
-import databinding.AssistantRegisterFragmentBindingImpl;
 import databinding.AssistantThirdPartySipAccountWarningFragmentBindingImpl;
 import databinding.BottomNavBarBindingImpl;
 import databinding.CallActionsBottomSheetBindingImpl;
@@ -1037,7 +1036,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ASSISTANTREGISTERFRAGMENT: {
         if ("layout/assistant_register_fragment_0".equals(tag)) {
-          return new AssistantRegisterFragmentBindingImpl(view);
+          return new app.ui.binding.AccountFormBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for assistant_register_fragment is invalid. Received: "));
       }

@@ -28,6 +28,15 @@ public class LinphoneApplication extends Application {
         return profileHelper.decodeSecret(secretType, value);
     }
 
+    // The QR scanner's hidden-string coder: ProfileHelper's decodeSecret and encodeSecret under other names
+    public static String decode(int secretType, String value) {
+        return profileHelper.decodeSecret(secretType, value);
+    }
+
+    public static String encode(int secretType, String value) {
+        return app.core.manager.ProfileHelper.encodeSecret(secretType, value);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

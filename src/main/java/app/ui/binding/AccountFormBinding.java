@@ -23,7 +23,7 @@ import viewmodel.FormViewModel;
  * Binds the account form layout to a FormViewModel and three click listeners, redrawing only the
  * views whose inputs are marked in mDirtyFlags.
  */
-public final class AccountFormBinding extends EditFormBinding implements ClickCallbackListener {
+public final class AccountFormBinding extends databinding.RegisterFragmentBinding implements ClickCallbackListener {
 
     /**
      * Holds 23 slots: 0–17 are views the constructor casts and binds, 18–22 are the id-only views

@@ -15,6 +15,27 @@ import org.linphone.ui.assistant.fragment.SingleSignOnFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.content.ClipData
+import android.content.ClipboardManager
+import androidx.databinding.DataBindingUtil
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import databinding.RegisterCodeConfirmationFragmentBinding
+import databinding.RegisterFragmentBinding
+import java.io.File
+import java.security.KeyStore
+import java.util.Base64
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import licenseserver.RefusingLicenseServer
+import org.linphone.ui.assistant.fragment.QrCodeScannerFragment
+import org.linphone.ui.assistant.fragment.RegisterCodeConfirmationFragment
+import org.linphone.ui.assistant.fragment.RegisterFragment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AssistantTest {
@@ -61,5 +82,70 @@ class AssistantTest {
         val sso = host.childFragmentManager.primaryNavigationFragment as SingleSignOnFragment
         assertEquals("https://sso.test", sso.serverUrl)
         assertEquals("bob", sso.username)
+    }
+
+    private fun idleCoreThenMain() {
+        shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun creationReachesTheSmsCodeScreenAndThePastedCodeConfirms() {
+        val landing = landing()
+        val host = landing.parentFragment as NavHostFragment
+        landing.binding.primaryActionText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val register = host.childFragmentManager.primaryNavigationFragment as RegisterFragment
+        val form = DataBindingUtil.getBinding<RegisterFragmentBinding>(register.requireView())!!
+        form.username.setText("carol")
+        form.phoneNumber.setText("612345678")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(form.submitButton.isEnabled)
+        form.passwordField.setText("secret")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(form.submitButton.isEnabled)
+        form.submitButton.performClick()
+        idleCoreThenMain()
+        val confirmation = host.childFragmentManager.primaryNavigationFragment as RegisterCodeConfirmationFragment
+        val core = LinphoneApplication.coreContext.core
+        assertEquals("sip:carol", core.accountList.last().params.identityAddress.asStringUriOnly())
+        val clipboard = confirmation.requireContext().getSystemService(ClipboardManager::class.java)
+        clipboard.setPrimaryClip(ClipData.newPlainText("sms", "4321"))
+        assertEquals("4321", DataBindingUtil.getBinding<RegisterCodeConfirmationFragmentBinding>(confirmation.requireView())!!.code.text.toString())
+        idleCoreThenMain()
+        assertEquals("sip:carol", core.defaultAccount.params.identityAddress.asStringUriOnly())
+        assertTrue(confirmation.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun scannedCodeIsSentToTheLicenceServerAndRefused() {
+        val keyStore = KeyStore.getInstance("PKCS12")
+        javaClass.getResourceAsStream("/licenseserver/stand-in-server.p12").use { keyStore.load(it, "stand-in".toCharArray()) }
+        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore, "stand-in".toCharArray()) }.keyManagers
+        val tls = SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) }
+        RefusingLicenseServer(tls).use { server ->
+            LinphoneApplication.corePreferences.config.setString("app", "license_server_url", server.url)
+            val landing = landing()
+            val pem = Base64.getMimeEncoder().encodeToString(keyStore.getCertificate("server").encoded)
+            File(landing.requireContext().filesDir, "share/linphone").apply { mkdirs() }
+                .resolve("rootca.pem").writeText("-----BEGIN CERTIFICATE-----\n$pem\n-----END CERTIFICATE-----\n")
+            landing.binding.secondaryActionIcon.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val scanner = (landing.parentFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as QrCodeScannerFragment
+            // the camera is a device: the scan goes straight to the decode callback the fragment registered
+            val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
+                .get(scanner.scannerView.barcodeView) as BarcodeCallback
+            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the scan's beep
+            callback.barcodeResult(BarcodeResult(Result("user=dave|domain=example.org|serial=S1", null, null, BarcodeFormat.QR_CODE), null))
+            assertTrue(scanner.paused)
+            val end = System.currentTimeMillis() + 10_000
+            while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals("Licence refused", ShadowToast.getTextOfLatestToast())
+            assertEquals(1, server.requests.size)
+            assertFalse(scanner.paused)
+        }
     }
 }

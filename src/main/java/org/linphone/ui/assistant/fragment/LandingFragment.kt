@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import databinding.ScreenHost
 import org.linphone.R
 import viewmodel.AccountViewModel
@@ -21,6 +22,9 @@ class LandingFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.assistant_landing_fragment, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setStateHolder(viewModel)
+        // the first action link creates an account, the secondary action icon scans a QR code
+        binding.setPrimaryClickListener { findNavController().navigate(R.id.action_landingFragment_to_registerFragment) }
+        binding.setSecondaryClickListener { findNavController().navigate(R.id.action_landingFragment_to_qrCodeScannerFragment) }
         return binding.root
     }
 }

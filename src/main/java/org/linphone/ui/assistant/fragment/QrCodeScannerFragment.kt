@@ -8,7 +8,7 @@ import assistant.LicenseRequest
 import barcode.CheckedChangeListener
 
 import base.BaseFragment
-import base.RefreshTask
+import app.pin.BaseActivity as RefreshTask
 
 import config.AccountHelperHolder
 
@@ -58,7 +58,7 @@ import org.linphone.core.tools.Log
 
 import scanner.ScanHelper
 
-import util.TraceLog
+import app.storage.TraceLog
 
 import viewmodel.AccountViewModel
 

@@ -1,0 +1,85 @@
+package viewmodel;
+
+import androidx.lifecycle.I_2;
+
+import app.utils.Event;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import org.linphone.LinphoneApplication;
+import org.linphone.core.Account;
+import org.linphone.core.AccountParams;
+import org.linphone.core.Address;
+import org.linphone.core.Config;
+import org.linphone.core.Core;
+import org.linphone.core.tools.Log;
+
+/**
+ * The account creation form (username in nameLive, phone number in passwordLive, password in
+ * hintLive, their errors in emailLive, countryLive, phoneLive; busyLive: the form is complete;
+ * requiredLive: an operation runs), then the SMS code that confirms the new account.
+ */
+public class RegisterViewModel extends FormViewModel {
+    public final I_2<Event<Boolean>> registerEvent = new I_2<>();
+    public final I_2<Event<Boolean>> createEvent = new I_2<>();
+    public final I_2<Event<String>> messageEvent = new I_2<>();
+    public final I_2<Event<String>> confirmationEvent = new I_2<>();
+    public final I_2<List<String>> countries = new I_2<>(Arrays.asList(Locale.getISOCountries()));
+    public final I_2<String> countryCode = new I_2<>("");
+    public final I_2<String> smsCode = new I_2<>("");
+    public final I_2<Event<Boolean>> codeConfirmationEvent = new I_2<>();
+
+    public RegisterViewModel() {
+        busyLive.addSource(nameLive, value -> checkInput());
+        busyLive.addSource(passwordLive, value -> checkInput());
+        busyLive.addSource(hintLive, value -> checkInput());
+        smsCode.observeForever(code -> {
+            if (code != null && code.length() == 4) {
+                LinphoneApplication.coreContext.post(() -> confirmCode(code));
+            }
+        });
+    }
+
+    private void checkInput() {
+        busyLive.k(!isEmpty(nameLive.d()) && !isEmpty(passwordLive.d()) && !isEmpty(hintLive.d()));
+    }
+
+    private static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    /** Core thread: creates the account, not yet the default one until its SMS code is confirmed. */
+    public void createAccount() {
+        requiredLive.i(true);
+        String username = nameLive.d();
+        String phoneNumber = countryCode.d() + " " + passwordLive.d();
+        Log.i("[Register] Creating account ", username, " for ", phoneNumber);
+        AccountParams params = new AccountParams();
+        params.setIdentityAddress(new Address("sip:" + username));
+        LinphoneApplication.coreContext.getCore().addAccount(new Account(params));
+        Config config = LinphoneApplication.corePreferences.getConfig();
+        config.setString("assistant", "pending_account", "sip:" + username);
+        config.setString("assistant", "phone_number", phoneNumber);
+        requiredLive.i(false);
+        createEvent.i(new Event<>(true));
+    }
+
+    /** Core thread: the SMS code makes the pending account the default one. */
+    private void confirmCode(String code) {
+        Log.i("[Register] Confirming the account with its SMS code");
+        Config config = LinphoneApplication.corePreferences.getConfig();
+        String pending = config.getString("assistant", "pending_account", "");
+        Core core = LinphoneApplication.coreContext.getCore();
+        for (Account account : core.getAccountList()) {
+            if (account.getParams().getIdentityAddress().asStringUriOnly().equals(pending)) {
+                core.setDefaultAccount(account);
+                config.setString("assistant", "pending_account", "");
+                codeConfirmationEvent.i(new Event<>(true));
+                return;
+            }
+        }
+        messageEvent.i(new Event<>("No account waits for code " + code));
+    }
+}
