@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class DataBindingLayoutsTest {
     private val portrait = "account_popup_menu assistant_permissions_fragment assistant_qr_code_scanner_fragment " +
-        "assistant_register_confirm_sms_code_fragment assistant_register_fragment " +
+        "assistant_register_confirm_sms_code_fragment " +
         "assistant_third_party_sip_account_warning_fragment call_actions_bottom_sheet " +
         "call_actions_generic call_conference_actions_bottom_sheet call_conference_audio_only_cell " +
         "call_conference_grid_cell call_conference_participant_list_cell " +
@@ -97,7 +97,7 @@ class DataBindingLayoutsTest {
         "meeting_list_cell" to "ContactItemBinding2", "recording_list_cell" to "ContactCardBinding2",
         "recording_player_fragment" to "CallControlsBinding3", "settings_advanced_fragment" to "SettingsBinding",
         "settings_calls" to "CallMediaSettingsBinding", "settings_contacts" to "OptionsPanelBinding",
-        "settings_fragment" to "SettingsSectionsBinding", "settings_meetings" to "SpinnerRowBinding",
+        "settings_fragment" to "SettingsSectionsBinding", "assistant_register_fragment" to "AccountFormBinding", "settings_meetings" to "SpinnerRowBinding",
         "settings_security" to "SettingsSwitchBinding", "chat_conversation_send_area" to "ChatConversationBinding",
         "chat_participant_list_cell" to "ContactItemBinding8", "start_call_fragment" to "CallNumpadBottomSheetBinding"
     )
