@@ -54,8 +54,9 @@ public abstract class j_2 extends ViewDataBinding {
         return mapBindings(null, root, numBindings, included, viewsWithIds);
     }
 
-    public static Object[] mapBindings(View root, int numBindings, g_2 includes, SparseIntArray viewsWithIds) {
-        return j0(root, numBindings, includes, viewsWithIds);
+    // includes as Object: a binding may pass its (null) component in that place
+    public static Object[] mapBindings(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
+        return j0(root, numBindings, includes instanceof g_2 ? (g_2) includes : null, viewsWithIds);
     }
 
     public static boolean p0(Boolean value) {

@@ -12,15 +12,15 @@ import androidx.lifecycle.H_2;
 import androidx.lifecycle.I_2;
 
 import adapters.BindingAdapters;
-import clicks.ClickHandler;
-import clicks.ClickHandler2;
+import callback.ClickHandler;
+import callback.ClickHandler2;
 import common.BooleanEvent;
 import databinding.BindingComponent;
 import databinding.BindingUtils;
 import drawables.DrawableLoader;
 import events.EventDispatcher;
 import form.FormViewModel;
-import textwatch.CheckedChangeListener;
+import callbacks.CheckedChangeListener;
 
 /**
  * Binds a FormViewModel to one text input with a label, error text and two buttons. Dirty bits: 1

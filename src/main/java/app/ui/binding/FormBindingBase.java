@@ -44,6 +44,9 @@ public abstract class FormBindingBase extends BindingUtils {
    public final Group contentGroup;
    public final ImageView imageView, toggleIcon;
    public final AppCompatEditText usernameInput, nameInput, emailInput, additionalInput, passwordInput, optionalInput;
+   // The one-field form's shape (CreateAccountFormBinding): its views and the view model's setter.
+   public View background;
+   public AppCompatTextView dismissButton, errorText, labelText, submitButton;
 
    static {
       DEFAULT_VALUE = 0;
@@ -85,9 +88,23 @@ public abstract class FormBindingBase extends BindingUtils {
       requiredLabel = title; toggleIcon = image; confirmButton = label; additionalInput = input; passwordInput = labelInput; optionalInput = edit;
    }
 
+   public FormBindingBase(BindingComponent cp, View rv, View background, AppCompatTextView dismissButton, AppCompatTextView errorText, AppCompatEditText input, AppCompatTextView labelText, AppCompatTextView submitButton) {
+      this(cp, rv, null, null, null, null, null, null, null, null, null, input, null, null, null);
+      this.background = background;
+      this.dismissButton = dismissButton;
+      this.errorText = errorText;
+      this.labelText = labelText;
+      this.submitButton = submitButton;
+   }
+
    /**
     * Abstract so each concrete layout can flag its own dirty bits before asking for a rebind.
     */
-   public abstract void setViewModel(app.ui.viewmodel.FormViewModel viewModel);
-   public abstract void setClickListener(View.OnClickListener clickListener);
+   public void setViewModel(app.ui.viewmodel.FormViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   public void setClickListener(View.OnClickListener clickListener) {
+      this.click = clickListener;
+   }
 }
