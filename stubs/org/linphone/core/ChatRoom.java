@@ -1,4 +1,4 @@
-/* Stand-in for the VoIP SDK's chat room: keeps the messages sent in it, in memory. */
+/* Stand-in for the VoIP SDK's chat room: keeps its participants and the messages sent in it, in memory. */
 package org.linphone.core;
 
 import java.util.ArrayList;
@@ -7,10 +7,17 @@ import java.util.List;
 public class ChatRoom {
     private final Address localAddress;
     final List<ChatMessage> history = new ArrayList<>();
+    private final List<Participant> participants = new ArrayList<>();
 
     public ChatRoom(Address localAddress) { this.localAddress = localAddress; }
 
     public Address getLocalAddress() { return localAddress; }
+
+    public String getIdentifier() { return localAddress.asStringUriOnly(); }
+
+    public Participant[] getParticipants() { return participants.toArray(new Participant[0]); }
+
+    public void addParticipant(Address address) { participants.add(new Participant(address)); }
 
     public ChatMessage createEmptyMessage() { return new ChatMessage(this); }
 

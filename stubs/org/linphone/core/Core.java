@@ -10,6 +10,7 @@ public class Core {
     private String userAgent = "";
     private GlobalState globalState = GlobalState.Off;
     private final FriendList defaultFriendList = new FriendList();
+    private final List<ChatRoom> chatRooms = new ArrayList<>();
 
     public Core() { this(new ArrayList<>()); }
 
@@ -32,6 +33,11 @@ public class Core {
     public GlobalState getGlobalState() { return globalState; }
 
     public FriendList getDefaultFriendList() { return defaultFriendList; }
+
+    public ChatRoom[] getChatRooms() { return chatRooms.toArray(new ChatRoom[0]); }
+
+    /** A conversation the SDK would load from its database or open on a first message. */
+    public void addChatRoom(ChatRoom chatRoom) { chatRooms.add(chatRoom); }
 
     public int start() { globalState = GlobalState.On; return 0; }
 }

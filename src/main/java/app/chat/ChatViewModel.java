@@ -59,8 +59,10 @@ public class ChatViewModel extends ListViewModel {
 
     /** On the core thread: the voice message recording starts. */
     public void startVoiceRecording() {
+        voiceRecordingPath = utils.FileUtils.createFile(0, "voice-recording-" + System.currentTimeMillis() + ".mka", false, false).getAbsolutePath();
         isVoiceRecording.i(true);
     }
+    public String voiceRecordingPath;
     public ChatRoom chatRoom;
     public final I_2<Boolean> statusPollingEnabled = new I_2<>(false);
     public final I_2<Boolean> progressPollingEnabled = new I_2<>(false);

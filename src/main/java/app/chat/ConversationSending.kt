@@ -1,6 +1,9 @@
 package app.chat
 
 import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import app.chat.message.DetailItem
+import kotlinx.coroutines.launch
 import com.arthenica.ffmpegkit.FFmpegSession
 import com.arthenica.ffmpegkit.ReturnCode
 import com.arthenica.ffmpegkit.Statistics
@@ -58,4 +61,26 @@ suspend fun updateConversation(viewModel: ChatViewModel, path: String) {
     message.addFileContent(content)
     message.send()
     Log.i("[Send Message In Conversation ViewModel] File message sent: $path")
+}
+
+/** The record area's cancel: recording stops and its file is deleted. */
+fun cancelVoiceRecording(viewModel: ChatViewModel) {
+    val path = viewModel.voiceRecordingPath ?: return
+    viewModel.voiceRecordingPath = null
+    viewModel.isVoiceRecording.k(false)
+    viewModel.viewModelScope.launch { deleteVoiceRecording(path) }
+}
+
+/** A file picked in the file pickers: a video is compressed and sent, anything else waits in the attachments area. */
+fun onFilePicked(viewModel: ChatViewModel, path: String, isVideo: Boolean) {
+    viewModel.isFilePickerOpen.k(false)
+    if (isVideo) {
+        viewModel.isSending.k(true)
+        viewModel.viewModelScope.launch { sendVideoMessage(viewModel, path) }
+        return
+    }
+    viewModel.detailItems.k(viewModel.detailItems.d().orEmpty() + DetailItem(path))
+    viewModel.attachments.k(ArrayList<Any>(viewModel.detailItems.d()!!))
+    viewModel.selectedItems.k(ArrayList<Any>(viewModel.attachments.d()!!))
+    viewModel.isAttachmentsAreaVisible.k(true)
 }

@@ -1,33 +1,84 @@
 package org.linphone.ui.main.chat
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.MimeTypeMap
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.chat.ChatViewModel
+import app.chat.onFilePicked
+import app.chat.pollProgress
+import databinding.ChatConversationFragmentBindingImpl
+import java.io.File
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import org.linphone.LinphoneApplication
 import org.linphone.R
 import org.linphone.ui.main.viewmodel.SharedMainViewModel
 
-// The conversation screen (chat_conversation_fragment): shows the conversation a share was aimed at
+// The conversation screen (chat_conversation_fragment): the conversation a share or the list opened, its send area bound to its view model
 class ConversationFragment : Fragment() {
     private val sharedViewModel: SharedMainViewModel by activityViewModels()
 
+    val viewModel: ChatViewModel by viewModels()
+
+    lateinit var binding: ChatConversationFragmentBindingImpl
+
+    private val pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { it?.let(::onPicked) }
+
+    private val pickFile = registerForActivityResult(ActivityResultContracts.GetContent()) { it?.let(::onPicked) }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.chat_conversation_fragment, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.chat_conversation_fragment, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+        binding.setFirstClickListener { pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)) }
+        binding.setThirdClickListener { pickFile.launch("*/*") }
+        binding.setFourthClickListener { findNavController().popBackStack() }
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         sharedViewModel.openedConversation = sharedViewModel.shareTarget.value
+        val conversationId = sharedViewModel.openedConversation
+        LinphoneApplication.coreContext.postOnCoreThread { core ->
+            val chatRoom = core.chatRooms.find { it.identifier == conversationId }
+            view.post {
+                viewModel.chatRoom = chatRoom
+                binding.titleText.text = chatRoom?.identifier
+            }
+        }
         sharedViewModel.closeConversationEvent.observe(viewLifecycleOwner) {
             if (it.consume() == true) findNavController().popBackStack()
         }
+        // While a video is compressed, the progress polling shows how far it got
+        viewModel.isSending.observe(viewLifecycleOwner) { sending ->
+            viewModel.progressPollingEnabled.value = sending
+            if (sending) {
+                viewLifecycleOwner.lifecycleScope.launch {
+                    flow { pollProgress(viewModel) }.collect { binding.progressIndicator.progress = viewModel.compressionProgress.value ?: 0 }
+                }
+            }
+        }
+    }
+
+    // A picked file is copied into the app's files, then sent (video) or attached
+    private fun onPicked(uri: Uri) {
+        val name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+        val file = File(requireContext().filesDir, "${System.currentTimeMillis()}_$name")
+        requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        val type = requireContext().contentResolver.getType(uri) ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
+        onFilePicked(viewModel, file.absolutePath, type?.startsWith("video/") == true)
     }
 
     override fun onDestroyView() {

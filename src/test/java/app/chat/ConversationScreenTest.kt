@@ -1,0 +1,113 @@
+package app.chat
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.navigation.findNavController
+import app.ui.binding.ActionButtonsBinding
+import app.ui.binding.ChatConversationBinding
+import app.ui.binding.FlexboxProgressBinding
+import databinding.ChatConversationRecordVoiceMessageAreaBindingImpl
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.LinphoneApplication
+import org.linphone.R
+import org.linphone.core.Address
+import org.linphone.core.ChatMessage
+import org.linphone.core.ChatRoom
+import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.chat.ConversationFragment
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The chat jobs as the conversation screen reaches them: MainActivity, conversations list, conversation. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationScreenTest {
+    private val room = ChatRoom(Address("sip:conversation@example.org"))
+    private lateinit var activity: MainActivity
+    private lateinit var screen: ConversationFragment
+    private val sendArea get() = screen.binding.bottomBinding as ChatConversationBinding
+
+    private fun idle() {
+        shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun pumpUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun openConversation() {
+        idle()
+        LinphoneApplication.coreContext.core.addChatRoom(room)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.sharedViewModel.shareTarget.value = room.identifier
+        val navController = activity.findNavController(R.id.nav_host_fragment)
+        navController.navigate(R.id.action_global_conversationsListFragment)
+        navController.navigate(R.id.action_conversationsListFragment_to_conversationFragment)
+        idle()
+        screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as ConversationFragment
+        assertEquals(room, screen.viewModel.chatRoom)
+    }
+
+    /** Clicks a file picker and answers the picker activity with the file. */
+    private fun pick(picker: android.view.View, file: File) {
+        picker.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun pickedVideoIsSentCompressedAsAFileMessage() {
+        openConversation()
+        val video = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        pick((sendArea.filePickers as ActionButtonsBinding).firstButton, video)
+        assertEquals(true, screen.viewModel.progressPollingEnabled.value)
+        pumpUntil { room.getHistory(0).isNotEmpty() }
+        val message = room.getHistory(0)[0]
+        val sent = File(message.contents[0].filePath)
+        assertNotEquals(video.absolutePath, sent.absolutePath)
+        assertEquals(2048L, sent.length())
+        assertEquals(ChatMessage.State.Delivered, message.state)
+        assertEquals(false, screen.viewModel.isSending.value)
+        assertEquals(false, screen.viewModel.progressPollingEnabled.value)
+    }
+
+    @Test
+    fun cancelledVoiceRecordingIsDeleted() {
+        openConversation()
+        sendArea.recordButton.performClick()
+        idle()
+        val recording = File(screen.viewModel.voiceRecordingPath!!).apply { writeText("voice") }
+        (sendArea.recordVoiceArea as ChatConversationRecordVoiceMessageAreaBindingImpl).cancelButton.performClick()
+        pumpUntil { !recording.exists() }
+        assertEquals(false, screen.viewModel.isVoiceRecording.value)
+    }
+
+    @Test
+    fun clearingPickedAttachmentsRunsEachAndEmptiesTheSelection() {
+        openConversation()
+        val document = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("x") }
+        pick((sendArea.filePickers as ActionButtonsBinding).secondButton, document)
+        val attached = File(screen.viewModel.detailItems.value!!.single().filePath)
+        assertTrue(attached.exists())
+        assertEquals(1, screen.viewModel.selectedItems.value!!.size)
+        (sendArea.attachmentsArea as FlexboxProgressBinding).clearButton.performClick()
+        pumpUntil { !attached.exists() }
+        assertTrue(screen.viewModel.selectedItems.value!!.isEmpty())
+        assertTrue(document.exists())
+    }
+}
