@@ -1,29 +1,126 @@
 package databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.flexbox.FlexboxLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.chat.message.DetailItem;
+import app.chat.message.ListenerAdapter;
+import app.ui.binding.ChatMessageBinding2;
+import messages.ChatMessageViewModel;
 import o0.j_2;
+import org.linphone.ui.main.chat.view.ChatBubbleTextView;
 
-/** Binding of layout/chat_bubble_outgoing. */
-public class ChatBubbleOutgoingBindingImpl extends j_2 {
+/**
+ * Binding of layout/chat_bubble_outgoing: the message text (its web addresses reach the message
+ * model's link handler), the names of its files and its reactions.
+ */
+public class ChatBubbleOutgoingBindingImpl extends ChatMessageBinding2 {
     public long dirtyFlags;
 
     public ChatBubbleOutgoingBindingImpl(View root) {
-        super(0, root, null);
-        j0(root, 1, null, null);
-        root.setTag(null);
-        dirtyFlags = -1L;
+        this(root, j_2.j0(root, 6, null, null));
+    }
+
+    private ChatBubbleOutgoingBindingImpl(View root, Object[] bindings) {
+        super(null, root, (LinearLayout) bindings[1], null, null, null, null, (FlexboxLayout) bindings[4], null, (AppCompatTextView) bindings[3], null, null, null, null, null, (AppCompatTextView) bindings[5], null, (ChatBubbleTextView) bindings[2], null);
+        ((View) bindings[0]).setTag(null);
+        rootLayout.setTag(null);
+        messageText.setTag(null);
+        bodyText.setTag(null);
+        reactionsLayout.setTag(null);
+        infoText.setTag(null);
         r0(root);
         h0();
     }
 
     @Override
-    public void c0() {
-        dirtyFlags = 0L;
+    public void h0() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        m0();
     }
 
     @Override
     public boolean g0() {
-        return dirtyFlags != 0L;
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean k0(int localFieldId, int fieldId, Object object) {
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    public void c0() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        ChatMessageViewModel model = mChatMessage;
+        if (model == null) {
+            return;
+        }
+        t0(0, model.fileList);
+        t0(1, model.reactions);
+        List<String> names = new ArrayList<>();
+        if (model.fileList.d() != null) {
+            for (DetailItem file : model.fileList.d()) {
+                names.add(file.fileName);
+            }
+        }
+        bodyText.setText(String.join("\n", names));
+        infoText.setText(model.reactions.d());
+        messageText.setTextWithLinks(model.message.getUtf8Text(), new ListenerAdapter(0, model));
+        rootLayout.setOnLongClickListener(longClickListener);
+        bodyText.setOnClickListener(contentClickListener);
+    }
+
+    @Override
+    public boolean s0(int variableId, Object value) {
+        if (variableId != 105) {
+            return false;
+        }
+        setChatMessage((ChatMessageViewModel) value);
+        return true;
+    }
+
+    @Override
+    public void setChatMessage(ChatMessageViewModel chatMessageViewModel) {
+        mChatMessage = chatMessageViewModel;
+        h0();
+    }
+
+    @Override
+    public void setOnLongClickListener(View.OnLongClickListener onLongClickListener) {
+        longClickListener = onLongClickListener;
+        h0();
+    }
+
+    @Override
+    public void setOnContentClick(View.OnClickListener onClickListener) {
+        contentClickListener = onClickListener;
+        h0();
+    }
+
+    @Override
+    public void setOnMenuClick(View.OnClickListener onClickListener) {
+        menuClickListener = onClickListener;
+    }
+
+    @Override
+    public void setOnReplyClick(View.OnClickListener onClickListener) {
+        replyClickListener = onClickListener;
     }
 }

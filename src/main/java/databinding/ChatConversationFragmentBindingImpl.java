@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.x_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,10 +66,11 @@ public class ChatConversationFragmentBindingImpl extends ContentViewBinding {
         return bottomBinding.g0();
     }
 
+    // the send area hands the owner on to its includes under the obfuscated owner type
     @Override
-    public void q0(x_2 lifecycleOwner) {
-        super.q0(lifecycleOwner);
-        bottomBinding.q0(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bottomBinding.q0(lifecycleOwner == null || lifecycleOwner instanceof x_2 ? (x_2) lifecycleOwner : lifecycleOwner::getLifecycle);
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for the VoIP SDK's chat message: contents, state, reactions and listeners, in memory; send() delivers at once. */
+/* Stand-in for the VoIP SDK's chat message: text, contents, state, reactions and listeners, in memory; send() delivers at once. */
 package org.linphone.core;
 
 import java.util.ArrayList;
@@ -15,6 +15,8 @@ public class ChatMessage {
     private final List<ChatMessageListener> listeners = new ArrayList<>();
     private State state = State.Idle;
     private long ephemeralLifetime;
+    private String utf8Text;
+    private boolean outgoing;
 
     ChatMessage(ChatRoom chatRoom) { this.chatRoom = chatRoom; }
 
@@ -28,6 +30,12 @@ public class ChatMessage {
 
     public void addFileContent(Content content) { contents.add(content); }
 
+    public void addUtf8TextContent(String text) { utf8Text = text; }
+
+    public String getUtf8Text() { return utf8Text; }
+
+    public boolean isOutgoing() { return outgoing; }
+
     public ChatMessageReaction[] getReactions() { return reactions.toArray(new ChatMessageReaction[0]); }
 
     public void addListener(ChatMessageListener listener) { listeners.add(listener); }
@@ -39,6 +47,7 @@ public class ChatMessage {
     public void removeListener(ChatMessageListener listener) { listeners.remove(listener); }
 
     public void send() {
+        outgoing = true;
         chatRoom.history.add(this);
         setState(State.Delivered);
     }

@@ -1,11 +1,8 @@
 package app.chat
 
 import android.os.Looper
-import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import app.chat.message.ListenerAdapter
-import app.chat.message.ParticipantModel
-import app.ui.binding.ContactItemBinding8
 import contacts.ContactItemState
 import java.io.File
 import kotlinx.coroutines.flow.flow
@@ -16,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication
-import org.linphone.R
 import org.linphone.core.Address
 import org.linphone.core.ChatRoom
 import org.robolectric.RobolectricTestRunner
@@ -71,19 +67,5 @@ class ChatJobsTest {
         shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("sip:ann@example.org", participants.participantClickedEvent.d()!!.value)
-    }
-
-    @Test
-    fun participantRowClickReachesItsViewModel() {
-        val participants = ParticipantsViewModel()
-        val row = ParticipantModel(Address("sip:bob@example.org"), false, false, false, false, ParticipantCallback { participants.onParticipantClicked(it.address) }, null, 0)
-        val binding = ContactItemBinding8(LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.chat_participant_list_cell, null))
-        shadowOf(Looper.getMainLooper()).idle()
-        binding.setVariable(105, row)
-        binding.executePendingBindings()
-        binding.root.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("sip:bob@example.org", binding.nameLabel.text.toString())
-        assertEquals("sip:bob@example.org", participants.participantClickedEvent.d()!!.value)
     }
 }

@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import androidx.navigation.findNavController
 import app.ui.binding.ActionButtonsBinding
+import app.ui.binding.CallsListFragmentBinding
 import app.ui.binding.ChatConversationBinding
 import app.ui.binding.FlexboxProgressBinding
 import databinding.ChatConversationRecordVoiceMessageAreaBindingImpl
@@ -20,9 +23,12 @@ import org.linphone.LinphoneApplication
 import org.linphone.R
 import org.linphone.core.Address
 import org.linphone.core.ChatMessage
+import org.linphone.core.ChatMessageReaction
+import org.linphone.core.Factory
 import org.linphone.core.ChatRoom
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.chat.ConversationFragment
+import org.linphone.ui.main.chat.ConversationMessagesAdapter
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -109,5 +115,40 @@ class ConversationScreenTest {
         pumpUntil { !attached.exists() }
         assertTrue(screen.viewModel.selectedItems.value!!.isEmpty())
         assertTrue(document.exists())
+    }
+
+    @Test
+    fun bubbleFollowsItsMessageAndItsLinkOpens() {
+        val message = room.createEmptyMessage().apply {
+            addUtf8TextContent("see https://example.org/page")
+            addFileContent(Factory.instance().createContent().apply { name = "a.jpg"; filePath = "/tmp/a.jpg" })
+            send()
+        }
+        openConversation()
+        idle()
+        val list = screen.binding.listView.apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+        val bubble = (list.findViewHolderForAdapterPosition(0) as ConversationMessagesAdapter.BubbleHolder).binding
+        assertEquals("a.jpg", bubble.bodyText.text.toString())
+
+        message.setState(ChatMessage.State.NotDelivered)
+        message.addReaction(ChatMessageReaction("👍", Address("sip:ann@example.org")))
+        idle()
+        assertEquals(true, bubble.mChatMessage.notDeliveredLiveData.value)
+        assertEquals("error", bubble.mChatMessage.stateLiveData.value)
+        assertEquals("👍", bubble.infoText.text.toString())
+
+        val text = bubble.messageText.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(bubble.messageText)
+        assertEquals("https://example.org/page", shadowOf(activity).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun participantRowClickReachesTheParticipantsViewModel() {
+        room.addParticipant(Address("sip:bob@example.org"))
+        openConversation()
+        idle()
+        (sendArea.participantsArea as CallsListFragmentBinding).listContainer.getChildAt(0).performClick()
+        idle()
+        assertEquals("sip:bob@example.org", screen.participantsViewModel.participantClickedEvent.value!!.value)
     }
 }

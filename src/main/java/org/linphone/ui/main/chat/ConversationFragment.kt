@@ -1,5 +1,6 @@
 package org.linphone.ui.main.chat
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,6 +16,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.chat.ChatViewModel
+import app.chat.ParticipantCallback
+import app.chat.ParticipantsViewModel
+import app.chat.message.ParticipantModel
+import androidx.recyclerview.widget.LinearLayoutManager
+import messages.ChatMessageViewModel
 import app.chat.onFilePicked
 import app.chat.pollProgress
 import databinding.ChatConversationFragmentBindingImpl
@@ -31,7 +37,11 @@ class ConversationFragment : Fragment() {
 
     val viewModel: ChatViewModel by viewModels()
 
+    val participantsViewModel: ParticipantsViewModel by viewModels()
+
     lateinit var binding: ChatConversationFragmentBindingImpl
+
+    private lateinit var messagesAdapter: ConversationMessagesAdapter
 
     private val pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { it?.let(::onPicked) }
 
@@ -50,12 +60,23 @@ class ConversationFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         sharedViewModel.openedConversation = sharedViewModel.shareTarget.value
+        binding.listView.layoutManager = LinearLayoutManager(requireContext())
+        messagesAdapter = ConversationMessagesAdapter(viewLifecycleOwner)
+        binding.listView.adapter = messagesAdapter
         val conversationId = sharedViewModel.openedConversation
         LinphoneApplication.coreContext.postOnCoreThread { core ->
             val chatRoom = core.chatRooms.find { it.identifier == conversationId }
+            val history = chatRoom?.getHistory(0).orEmpty()
+            val participants = chatRoom?.participants.orEmpty().map {
+                ParticipantModel(it.address, false, false, false, false, ParticipantCallback { row -> participantsViewModel.onParticipantClicked(row.address) }, null, 0)
+            }
             view.post {
                 viewModel.chatRoom = chatRoom
                 binding.titleText.text = chatRoom?.identifier
+                viewModel.items.value = ArrayList<Any>(participants)
+                messagesAdapter.messages = history.map { message ->
+                    ChatMessageViewModel(message).apply { linkHandler = Q4.l { url -> openLink(url as String) } }
+                }
             }
         }
         sharedViewModel.closeConversationEvent.observe(viewLifecycleOwner) {
@@ -79,6 +100,12 @@ class ConversationFragment : Fragment() {
         requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         val type = requireContext().contentResolver.getType(uri) ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
         onFilePicked(viewModel, file.absolutePath, type?.startsWith("video/") == true)
+    }
+
+    // A web address clicked in a bubble opens in the browser
+    private fun openLink(url: String): Any? {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(if (url.contains("://")) url else "http://$url")))
+        return null
     }
 
     override fun onDestroyView() {
