@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import app.ui.binding.ActionButtonsBinding
 import app.ui.binding.CallsListFragmentBinding
@@ -29,6 +30,8 @@ import org.linphone.core.ChatRoom
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.chat.ConversationFragment
 import org.linphone.ui.main.chat.ConversationMessagesAdapter
+import org.linphone.ui.main.chat.fragment.ConversationForwardMessageFragment
+import org.linphone.ui.main.chat.fragment.StartConversationFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -150,5 +153,30 @@ class ConversationScreenTest {
         (sendArea.participantsArea as CallsListFragmentBinding).listContainer.getChildAt(0).performClick()
         idle()
         assertEquals("sip:bob@example.org", screen.participantsViewModel.participantClickedEvent.value!!.value)
+    }
+
+    @Test
+    fun forwardActionAndNewConversationButtonOpenTheirScreens() {
+        room.createEmptyMessage().apply { addUtf8TextContent("hi"); send() }
+        openConversation()
+        idle()
+        val navController = activity.findNavController(R.id.nav_host_fragment)
+        val list = screen.binding.listView.apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+        (list.findViewHolderForAdapterPosition(0) as ConversationMessagesAdapter.BubbleHolder).binding.rootLayout.performLongClick()
+        idle()
+        assertOpenedWithItsTransition(R.id.conversationForwardMessageFragment, ConversationForwardMessageFragment::class.java)
+
+        navController.popBackStack(R.id.conversationsListFragment, false)
+        idle()
+        activity.findViewById<android.view.View>(R.id.new_conversation).performClick()
+        idle()
+        assertOpenedWithItsTransition(R.id.startConversationFragment, StartConversationFragment::class.java)
+    }
+
+    private fun assertOpenedWithItsTransition(destination: Int, type: Class<out Fragment>) {
+        assertEquals(destination, activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        assertEquals(type, fragment.javaClass)
+        assertFalse(Fragment::class.java.getDeclaredMethod("isPostponed").apply { isAccessible = true }.invoke(fragment) as Boolean)
     }
 }

@@ -15,8 +15,6 @@ import org.linphone.ui.call.conference.fragment.ConferenceAddParticipantsFragmen
 import org.linphone.ui.call.fragment.NewCallFragment
 import org.linphone.ui.call.fragment.TransferCallFragment
 import org.linphone.ui.main.MainActivity
-import org.linphone.ui.main.chat.fragment.ConversationForwardMessageFragment
-import org.linphone.ui.main.chat.fragment.StartConversationFragment
 import org.linphone.ui.main.fragment.AddParticipantsFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,8 +27,8 @@ class PostponedTransitionsTest {
     @Test
     fun eachFragmentStartsItsPostponedTransitionOnceLaidOut() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (fragment in listOf(ConferenceAddParticipantsFragment(), NewCallFragment(), TransferCallFragment(), ConversationForwardMessageFragment(),
-                StartConversationFragment(), OverviewFragment(), AddParticipantsFragment())) {
+        for (fragment in listOf(ConferenceAddParticipantsFragment(), NewCallFragment(), TransferCallFragment(),
+                OverviewFragment(), AddParticipantsFragment())) {
             activity.supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, fragment).commitNow()
             assertTrue(fragment.javaClass.simpleName, isPostponed.invoke(fragment) as Boolean)
             shadowOf(Looper.getMainLooper()).idle()

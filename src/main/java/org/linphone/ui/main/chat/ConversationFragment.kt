@@ -61,7 +61,9 @@ class ConversationFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         sharedViewModel.openedConversation = sharedViewModel.shareTarget.value
         binding.listView.layoutManager = LinearLayoutManager(requireContext())
-        messagesAdapter = ConversationMessagesAdapter(viewLifecycleOwner)
+        messagesAdapter = ConversationMessagesAdapter(viewLifecycleOwner) {
+            findNavController().navigate(R.id.action_conversationFragment_to_conversationForwardMessageFragment)
+        }
         binding.listView.adapter = messagesAdapter
         val conversationId = sharedViewModel.openedConversation
         LinphoneApplication.coreContext.postOnCoreThread { core ->

@@ -9,8 +9,8 @@ import app.ui.binding.ChatMessageBinding2
 import messages.ChatMessageViewModel
 import org.linphone.R
 
-// The conversation's messages, each in an outgoing or incoming bubble bound to its message model
-class ConversationMessagesAdapter(private val lifecycleOwner: LifecycleOwner) : RecyclerView.Adapter<ConversationMessagesAdapter.BubbleHolder>() {
+// The conversation's messages, each in an outgoing or incoming bubble bound to its message model; a long press forwards it
+class ConversationMessagesAdapter(private val lifecycleOwner: LifecycleOwner, private val onForward: (ChatMessageViewModel) -> Unit) : RecyclerView.Adapter<ConversationMessagesAdapter.BubbleHolder>() {
     class BubbleHolder(val binding: ChatMessageBinding2) : RecyclerView.ViewHolder(binding.root)
 
     var messages: List<ChatMessageViewModel> = emptyList()
@@ -31,6 +31,7 @@ class ConversationMessagesAdapter(private val lifecycleOwner: LifecycleOwner) : 
 
     override fun onBindViewHolder(holder: BubbleHolder, position: Int) {
         holder.binding.setChatMessage(messages[position])
+        holder.binding.setOnLongClickListener { onForward(messages[position]); true }
         holder.binding.executePendingBindings()
     }
 }
