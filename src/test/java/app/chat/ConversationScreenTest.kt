@@ -11,6 +11,10 @@ import androidx.navigation.findNavController
 import app.ui.binding.ActionButtonsBinding
 import app.ui.binding.CallsListFragmentBinding
 import app.ui.binding.ChatConversationBinding
+import app.ui.binding.ChatMessageBinding2
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import org.robolectric.shadows.ShadowDialog
 import app.ui.binding.FlexboxProgressBinding
 import databinding.ChatConversationRecordVoiceMessageAreaBindingImpl
 import java.io.File
@@ -45,7 +49,9 @@ class ConversationScreenTest {
     private lateinit var screen: ConversationFragment
     private val sendArea get() = screen.binding.bottomBinding as ChatConversationBinding
 
+    /** Runs the main thread, then what it posted to the core thread, then what came back. */
     private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
         shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -70,6 +76,11 @@ class ConversationScreenTest {
         idle()
         screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as ConversationFragment
         assertEquals(room, screen.viewModel.chatRoom)
+    }
+
+    private fun bubble(position: Int): ChatMessageBinding2 {
+        val list = screen.binding.listView.apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+        return (list.findViewHolderForAdapterPosition(position) as ConversationMessagesAdapter.BubbleHolder).binding
     }
 
     /** Clicks a file picker and answers the picker activity with the file. */
@@ -129,8 +140,7 @@ class ConversationScreenTest {
         }
         openConversation()
         idle()
-        val list = screen.binding.listView.apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
-        val bubble = (list.findViewHolderForAdapterPosition(0) as ConversationMessagesAdapter.BubbleHolder).binding
+        val bubble = bubble(0)
         assertEquals("a.jpg", bubble.bodyText.text.toString())
 
         message.setState(ChatMessage.State.NotDelivered)
@@ -161,8 +171,7 @@ class ConversationScreenTest {
         openConversation()
         idle()
         val navController = activity.findNavController(R.id.nav_host_fragment)
-        val list = screen.binding.listView.apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
-        (list.findViewHolderForAdapterPosition(0) as ConversationMessagesAdapter.BubbleHolder).binding.rootLayout.performLongClick()
+        bubble(0).rootLayout.performLongClick()
         idle()
         assertOpenedWithItsTransition(R.id.conversationForwardMessageFragment, ConversationForwardMessageFragment::class.java)
 
@@ -178,5 +187,30 @@ class ConversationScreenTest {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
         assertEquals(type, fragment.javaClass)
         assertFalse(Fragment::class.java.getDeclaredMethod("isPostponed").apply { isAccessible = true }.invoke(fragment) as Boolean)
+    }
+
+    @Test
+    fun reactionsSheetCountsEachAndTakesBackTheUsersOwn() {
+        val message = room.createEmptyMessage().apply { send() }
+        message.addReaction(ChatMessageReaction("👍", Address("sip:ann@example.org")))
+        message.addReaction(ChatMessageReaction("❤", Address("sip:bob@example.org")))
+        message.createReaction("👍").send()
+        openConversation()
+        idle()
+        bubble(0).reactionsLayout.performClick()
+        idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        val tabs = sheet.findViewById<TabLayout>(R.id.header_view)
+        val tabTexts = { (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } }
+        assertEquals(listOf("👍 2", "❤ 1"), tabTexts())
+
+        val rows = sheet.findViewById<RecyclerView>(R.id.drag_handle).apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+        assertEquals(3, rows.adapter!!.itemCount)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals(listOf("👍 2", "❤ 1"), tabTexts())
+        rows.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        idle()
+        assertEquals(listOf("👍 1", "❤ 1"), tabTexts())
     }
 }

@@ -2,6 +2,8 @@ package org.linphone.ui.main.chat
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -61,9 +63,9 @@ class ConversationFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         sharedViewModel.openedConversation = sharedViewModel.shareTarget.value
         binding.listView.layoutManager = LinearLayoutManager(requireContext())
-        messagesAdapter = ConversationMessagesAdapter(viewLifecycleOwner) {
+        messagesAdapter = ConversationMessagesAdapter(viewLifecycleOwner, {
             findNavController().navigate(R.id.action_conversationFragment_to_conversationForwardMessageFragment)
-        }
+        }, { ReactionsSheet(layoutInflater, it.message) })
         binding.listView.adapter = messagesAdapter
         val conversationId = sharedViewModel.openedConversation
         LinphoneApplication.coreContext.postOnCoreThread { core ->
@@ -72,7 +74,8 @@ class ConversationFragment : Fragment() {
             val participants = chatRoom?.participants.orEmpty().map {
                 ParticipantModel(it.address, false, false, false, false, ParticipantCallback { row -> participantsViewModel.onParticipantClicked(row.address) }, null, 0)
             }
-            view.post {
+            Handler(Looper.getMainLooper()).post {
+                if (this.view == null) return@post
                 viewModel.chatRoom = chatRoom
                 binding.titleText.text = chatRoom?.identifier
                 viewModel.items.value = ArrayList<Any>(participants)

@@ -9,8 +9,8 @@ import app.ui.binding.ChatMessageBinding2
 import messages.ChatMessageViewModel
 import org.linphone.R
 
-// The conversation's messages, each in an outgoing or incoming bubble bound to its message model; a long press forwards it
-class ConversationMessagesAdapter(private val lifecycleOwner: LifecycleOwner, private val onForward: (ChatMessageViewModel) -> Unit) : RecyclerView.Adapter<ConversationMessagesAdapter.BubbleHolder>() {
+// The conversation's messages, each in an outgoing or incoming bubble bound to its message model; a long press forwards it, a tap on its reactions lists them
+class ConversationMessagesAdapter(private val lifecycleOwner: LifecycleOwner, private val onForward: (ChatMessageViewModel) -> Unit, private val onReactionsClicked: (ChatMessageViewModel) -> Unit) : RecyclerView.Adapter<ConversationMessagesAdapter.BubbleHolder>() {
     class BubbleHolder(val binding: ChatMessageBinding2) : RecyclerView.ViewHolder(binding.root)
 
     var messages: List<ChatMessageViewModel> = emptyList()
@@ -32,6 +32,7 @@ class ConversationMessagesAdapter(private val lifecycleOwner: LifecycleOwner, pr
     override fun onBindViewHolder(holder: BubbleHolder, position: Int) {
         holder.binding.setChatMessage(messages[position])
         holder.binding.setOnLongClickListener { onForward(messages[position]); true }
+        holder.binding.reactionsLayout.setOnClickListener { onReactionsClicked(messages[position]) }
         holder.binding.executePendingBindings()
     }
 }
