@@ -57,7 +57,7 @@ public class ChatViewModel extends ListViewModel {
         }
     }
 
-    /** On the core thread: the voice message recording starts. */
+    /** On the core thread: the voice message recording starts, into a new file of the app's. */
     public void startVoiceRecording() {
         voiceRecordingPath = utils.FileUtils.createFile(0, "voice-recording-" + System.currentTimeMillis() + ".mka", false, false).getAbsolutePath();
         isVoiceRecording.i(true);
