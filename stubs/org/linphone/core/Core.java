@@ -10,6 +10,7 @@ public class Core {
     private String userAgent = "";
     private GlobalState globalState = GlobalState.Off;
     private final FriendList defaultFriendList = new FriendList(this);
+    private final List<ChatRoom> chatRooms = new ArrayList<>();
 
     public Core() { this(new ArrayList<>()); }
 
@@ -35,6 +36,11 @@ public class Core {
 
     /** A SIP URI as given, or a phone number (or user name) as a SIP URI; the prefix flag is ignored. */
     public Address interpretUrl(String url, boolean applyInternationalPrefix) { return new Address(url.startsWith("sip:") ? url : "sip:" + url); }
+
+    public ChatRoom[] getChatRooms() { return chatRooms.toArray(new ChatRoom[0]); }
+
+    /** A conversation the SDK would load from its database or open on a first message. */
+    public void addChatRoom(ChatRoom chatRoom) { chatRooms.add(chatRoom); }
 
     public int start() { globalState = GlobalState.On; return 0; }
 }

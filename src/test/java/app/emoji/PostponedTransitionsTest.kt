@@ -18,8 +18,6 @@ import org.linphone.ui.call.conference.fragment.ConferenceAddParticipantsFragmen
 import org.linphone.ui.call.fragment.NewCallFragment
 import org.linphone.ui.call.fragment.TransferCallFragment
 import org.linphone.ui.main.MainActivity
-import org.linphone.ui.main.chat.fragment.ConversationForwardMessageFragment
-import org.linphone.ui.main.chat.fragment.StartConversationFragment
 import org.linphone.ui.main.fragment.AddParticipantsFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -51,13 +49,6 @@ class PostponedTransitionsTest {
             assertTrue(type.simpleName, type.isInstance(fragment) && isPostponed.invoke(fragment) as Boolean)
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(type.simpleName, isPostponed.invoke(fragment) as Boolean)
-        }
-        // The chat helper's two fragments have no way in yet: launched directly
-        for (fragment in listOf(ConversationForwardMessageFragment(), StartConversationFragment())) {
-            main.supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, fragment).commitNow()
-            assertTrue(fragment.javaClass.simpleName, isPostponed.invoke(fragment) as Boolean)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertFalse(fragment.javaClass.simpleName, isPostponed.invoke(fragment) as Boolean)
         }
     }
 

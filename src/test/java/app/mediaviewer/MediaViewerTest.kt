@@ -5,7 +5,6 @@ import android.os.Looper
 import android.util.Base64
 import android.view.View
 import androidx.navigation.findNavController
-import app.chat.message.CallViewModel
 import base.NavArgs
 import events.BooleanEvent
 import java.io.File
@@ -22,6 +21,8 @@ import org.linphone.core.ChatRoom
 import org.linphone.core.Factory
 import org.linphone.ui.fileviewer.FileMediaViewerActivity
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.chat.ConversationFragment
+import org.linphone.ui.main.chat.ConversationMessagesAdapter
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -64,11 +65,18 @@ class MediaViewerTest {
     fun anImageOfAFileMessageOpensFromTheConversationAndAClickGoesFullScreen() {
         val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
         val file = File(context.cacheDir, "photo.png").apply { writeBytes(png) }
+        val room = ChatRoom(Address("sip:me@example.org"))
+        room.createEmptyMessage().apply {
+            addFileContent(Factory.instance().createContent().apply { name = file.name; filePath = file.path })
+            send()
+        }
+        LinphoneApplication.coreContext.core.addChatRoom(room)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.sharedViewModel.shareTarget.value = room.identifier
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.conversationFragment)
-        val message = ChatRoom(Address("sip:me@example.org")).createEmptyMessage()
-        message.addFileContent(Factory.instance().createContent().apply { name = file.name; filePath = file.path })
-        val model = CallViewModel(message)
+        for (looper in listOf(Looper.getMainLooper(), LinphoneApplication.coreContext.coreThread.looper, Looper.getMainLooper())) shadowOf(looper).idle()
+        val screen = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as ConversationFragment
+        val model = (screen.binding.listView.adapter as ConversationMessagesAdapter).messages.single()
         shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
         shadowOf(Looper.getMainLooper()).idle()
         model.fileList.d()!!.single().onItemClick()

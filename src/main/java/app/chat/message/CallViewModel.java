@@ -32,7 +32,7 @@ public class CallViewModel extends ViewModel {
     public DetailItem transferringFileModel;
     public boolean fileListReady;
     /** The path of a message's file clicked in a bubble, for the conversation screen to open. */
-    public static final I_2<app.utils.Event<String>> openFileEvent = new I_2<>();
+    public final I_2<app.utils.Event<String>> openFileEvent = new I_2<>();
 
     public CallViewModel() {
     }
