@@ -51,4 +51,6 @@ public class Friend {
     public void setPresenceModelForUriOrTel(String uriOrTel, PresenceModel presenceModel) { presenceModels.put(uriOrTel, presenceModel); }
 
     public Core getCore() { return core; }
+
+    public Vcard getVcard() { return new Vcard(this); }
 }

@@ -1,11 +1,15 @@
 package app.contact;
 
 import androidx.lifecycle.I_2;
+import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 
 import java.io.File;
 
 import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.linphone.core.Friend;
 
@@ -21,4 +25,13 @@ public class ContactViewModel extends ViewModel {
     public Friend friend;
     /** The contact's name and the vCard file written for it, to hand to the share sheet. */
     public final I_2<BooleanEvent<Pair<String, File>>> shareVCardEvent = new I_2<>();
+
+    /** The share click: the contact's vCard goes to a file in the cache folder, then the share event. */
+    public void shareContact(File cacheFolder) {
+        Friend contact = friend;
+        String vCard = contact.getVcard().asVcard4String();
+        File file = new File(cacheFolder, contact.getName() + ".vcf");
+        BuildersKt.launch(V_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ContactVCardSaveKt.contactVCardSave(this, vCard, file, continuation));
+    }
 }

@@ -2,6 +2,7 @@ package app.contact
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -9,8 +10,14 @@ import android.os.Looper
 import android.provider.ContactsContract
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.View
+import androidx.core.content.IntentCompat
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ContactItemBinding6
 import app.ui.binding.MainActivityBaseBinding
 import app.support.AppHelpers
 import contacts.ContactItemState
@@ -31,6 +38,7 @@ import org.linphone.core.Friend
 import org.linphone.core.FriendPhoneNumber
 import org.linphone.core.PresenceModel
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.contacts.fragment.ContactFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -38,26 +46,61 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ContactsTest {
-    @Test
-    fun vCardIsWrittenAndSharedOnlyWhenSaved() = runBlocking {
-        val viewModel = ContactViewModel()
-        viewModel.friend = Friend("Bob", Address("sip:bob@example.org"), null)
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "bob.vcf")
-        viewModel.contactVCardSave("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file)
-        shadowOf(Looper.getMainLooper()).idle()
-        val shared = viewModel.shareVCardEvent.d()!!.consume()!!
-        assertEquals("Bob" to file, shared.first to shared.second)
-        assertEquals("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file.readText())
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(condition())
+    }
 
+    private fun navHost(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    // MainActivity -> the contacts list screen; the cells it shows, by their contact's name
+    private fun openContactsList(activity: MainActivity): Map<String, View> {
+        val navHost = navHost(activity)
+        navHost.navController.navigate(R.id.action_global_contactsListFragment)
+        val cells = {
+            navHost.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.contacts_list)?.children
+                ?.associateBy { DataBindingUtil.getBinding<ContactItemBinding6>(it)!!.titleView.text.toString() }.orEmpty()
+        }
+        waitFor { cells().isNotEmpty() }
+        return cells()
+    }
+
+    @Test
+    fun aContactSharedFromItsScreenIsWrittenToTheCacheAndSent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        LinphoneApplication.coreContext.core.defaultFriendList.addFriend(Friend("Bob", Address("sip:bob@example.org"), "bob"))
+        openContactsList(activity).getValue("Bob").performClick()
+        val shown = { navHost(activity).childFragmentManager.primaryNavigationFragment }
+        waitFor { shown() is ContactFragment }
+        shown()!!.requireView().findViewById<View>(R.id.share_contact).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val file = File(activity.cacheDir, "Bob.vcf")
+        assertEquals("BEGIN:VCARD\r\nVERSION:4.0\r\nFN:Bob\r\nIMPP:sip:bob@example.org\r\nEND:VCARD\r\n", file.readText())
+        val share = IntentCompat.getParcelableExtra(shadowOf(activity).nextStartedActivity, Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "text/vcard", share.action to share.type)
+        val uri = IntentCompat.getParcelableExtra(share, Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content://org.linphone.fileprovider/cache/Bob.vcf", uri.toString())
+        assertEquals("Bob", share.getStringExtra(Intent.EXTRA_SUBJECT))
+    }
+
+    @Test
+    fun aFailedVCardWritePostsNoShare() = runBlocking {
         // The contacts list screen's binding holds the list's view model, which carries the share
         val list = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), R.layout.contacts_list_fragment, null, false)
         assertTrue(list.setVariable(174, main.CallViewModel()))
         val listViewModel = (list as MainActivityBaseBinding).callViewModel
-        listViewModel.contactsListVCardSave("BEGIN:VCARD", File(file, "not-a-folder/x.vcf"), viewModel.friend)
+        val friend = Friend("Bob", Address("sip:bob@example.org"), null)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "bob.vcf")
+        listViewModel.contactsListVCardSave("BEGIN:VCARD", File(file, "not-a-folder/x.vcf"), friend)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(listViewModel.shareVCardEvent.d())
-        listViewModel.contactsListVCardSave("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file, viewModel.friend)
+        listViewModel.contactsListVCardSave("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file, friend)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Bob" to file, listViewModel.shareVCardEvent.d()!!.consume()!!.let { it.first to it.second })
     }
@@ -80,7 +123,7 @@ class ContactsTest {
     fun deviceContactsComeThroughTheLoaderIntoTheFriendList() {
         Robolectric.setupContentProvider(PhonesProvider::class.java, ContactsContract.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val friendList = LinphoneApplication.coreContext.core.defaultFriendList
         for (i in 0 until 100) {
             if (friendList.friends.size == 2) break
@@ -90,6 +133,7 @@ class ContactsTest {
         val friends = friendList.friends
         assertEquals(listOf("Alice", "Bob"), friends.map { it.name })
         assertEquals(listOf("+33600000001" to null, "+33100000001" to "Office"), friends[0].phoneNumbersWithLabel.map { it.phoneNumber to it.label })
+        assertEquals(setOf("Alice", "Bob"), openContactsList(activity).keys)
     }
 
     @Test

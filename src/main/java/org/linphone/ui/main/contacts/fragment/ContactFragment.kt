@@ -1,0 +1,41 @@
+package org.linphone.ui.main.contacts.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import app.contact.ContactViewModel
+import app.support.AppHelpers
+import databinding.ContactFragmentBindingImpl
+import org.linphone.LinphoneApplication
+import org.linphone.R
+
+// A contact's screen (contact_fragment): its share button sends the contact as a vCard file
+class ContactFragment : Fragment() {
+    private val viewModel: ContactViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<ContactFragmentBindingImpl>(inflater, R.layout.contact_fragment, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        val refKey = requireArguments().getString("contactRefKey")
+        viewModel.friend = LinphoneApplication.coreContext.core.defaultFriendList.friends.first { it.refKey == refKey }
+        binding.shareContact.setOnClickListener { viewModel.shareContact(requireContext().cacheDir) }
+        viewModel.shareVCardEvent.observe(viewLifecycleOwner) { event ->
+            event.consume()?.let { (name, file) ->
+                val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".fileprovider", file)
+                val share = Intent(Intent.ACTION_SEND)
+                    .setType(AppHelpers.getMimeType(file.path))
+                    .putExtra(Intent.EXTRA_STREAM, uri)
+                    .putExtra(Intent.EXTRA_SUBJECT, name)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                startActivity(Intent.createChooser(share, null))
+            }
+        }
+        return binding.root
+    }
+}

@@ -1,0 +1,63 @@
+package org.linphone.ui.main.contacts.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.MainActivityBaseBinding
+import cards.ContactCardModel
+import contacts.ContactItemModel
+import main.CallViewModel
+import org.linphone.LinphoneApplication
+import org.linphone.R
+import org.linphone.core.Friend
+
+// The contacts list screen (contacts_list_fragment): the core's friends, a click opens the contact
+class ContactsListFragment : Fragment() {
+    private val listViewModel: CallViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.contacts_list_fragment, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setVariable(174, listViewModel)
+        val list = (binding as MainActivityBaseBinding).listView
+        list.layoutManager = LinearLayoutManager(requireContext())
+        listViewModel.filteredList.observe(viewLifecycleOwner) { friends ->
+            list.adapter = ContactsAdapter(friends.map { it as Friend })
+        }
+        // The binding shows contacts_list while isOnHold holds, showAction doesn't and filteredList has items
+        LinphoneApplication.coreContext.postOnCoreThread { core ->
+            listViewModel.filteredList.i(ArrayList<Any>(core.defaultFriendList.friends.toList()))
+            listViewModel.isOnHold.i(true)
+        }
+        return binding.root
+    }
+
+    private inner class ContactsAdapter(val friends: List<Friend>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = friends.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val cell = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.contact_list_cell, parent, false)
+            return object : RecyclerView.ViewHolder(cell.root) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val friend = friends[position]
+            val cell = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)!!
+            cell.setVariable(105, ContactItemModel().apply { avatar.k(ContactCardModel().apply { subtitle = friend.name }) })
+            cell.setVariable(56, true)
+            cell.setVariable(113, View.OnClickListener {
+                findNavController().navigate(R.id.action_contactsListFragment_to_contactFragment, bundleOf("contactRefKey" to friend.refKey))
+            })
+            cell.executePendingBindings()
+        }
+    }
+}
