@@ -20,6 +20,8 @@ public class Core {
 
     public int addAccount(Account account) { accounts.add(account); return 0; }
 
+    public void removeAccount(Account account) { accounts.remove(account); if (defaultAccount == account) defaultAccount = null; }
+
     public Account getDefaultAccount() { return defaultAccount; }
 
     public void setDefaultAccount(Account account) { defaultAccount = account; }

@@ -74,6 +74,7 @@ class ConversationScreenTest {
         navController.navigate(R.id.action_global_conversationsListFragment)
         navController.navigate(R.id.action_conversationsListFragment_to_conversationFragment)
         idle()
+        shadowOf(activity).clearNextStartedActivities() // the assistant a core with no account opens
         screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as ConversationFragment
         assertEquals(room, screen.viewModel.chatRoom)
     }

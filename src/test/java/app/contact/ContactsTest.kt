@@ -74,6 +74,7 @@ class ContactsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         LinphoneApplication.coreContext.core.defaultFriendList.addFriend(Friend("Bob", Address("sip:bob@example.org"), "bob"))
         openContactsList(activity).getValue("Bob").performClick()
+        shadowOf(activity).clearNextStartedActivities() // the assistant a core with no account opens
         val shown = { navHost(activity).childFragmentManager.primaryNavigationFragment }
         waitFor { shown() is ContactFragment }
         shown()!!.requireView().findViewById<View>(R.id.share_contact).performClick()

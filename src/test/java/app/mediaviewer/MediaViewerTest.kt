@@ -79,6 +79,7 @@ class MediaViewerTest {
         val model = (screen.binding.listView.adapter as ConversationMessagesAdapter).messages.single()
         shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
         shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(main).clearNextStartedActivities() // the assistant a core with no account opens
         model.fileList.d()!!.single().onItemClick()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(FileMediaViewerActivity::class.java.name, started.component!!.className)

@@ -19,9 +19,11 @@ import app.storage.TraceLog
 import contact.ContactsUpdatedInterface
 import databinding.MainActivityBindingImpl
 import kotlinx.coroutines.launch
+import org.linphone.LinphoneApplication
 import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.ui.PinEntryActivity
+import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.viewmodel.SharedMainViewModel
 
 class MainActivity : BaseActivity() {
@@ -59,6 +61,12 @@ class MainActivity : BaseActivity() {
         }
         // A recreated activity has handled its intent already
         if (savedInstanceState == null) handleShareIntent(intent)
+        // With no account yet the assistant opens; it leaves at once if one exists by the time it starts
+        if (savedInstanceState == null) LinphoneApplication.coreContext.postOnCoreThread { core ->
+            if (core.accountList.isEmpty()) runOnUiThread {
+                startActivity(Intent(this, AssistantActivity::class.java).putExtra("SkipLandingIfAtLeastAnAccount", true))
+            }
+        }
     }
 
     override fun onNewIntent(intent: Intent) {

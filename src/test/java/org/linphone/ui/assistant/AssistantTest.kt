@@ -3,10 +3,14 @@ package org.linphone.ui.assistant
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication
+import org.linphone.core.Account
+import org.linphone.core.AccountParams
+import org.linphone.ui.main.MainActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.binding.SingleSignOnFragmentAction
 import org.linphone.ui.assistant.fragment.LandingFragment
@@ -50,6 +54,22 @@ class AssistantTest {
         host.navController.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
         return host.childFragmentManager.primaryNavigationFragment as LandingFragment
+    }
+
+    @Test
+    fun mainScreenOpensTheAssistantOnlyWithNoAccount() {
+        idleCoreThenMain()
+        val core = LinphoneApplication.coreContext.core
+        core.accountList.forEach(core::removeAccount)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleCoreThenMain()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(AssistantActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getBooleanExtra("SkipLandingIfAtLeastAnAccount", false))
+        core.addAccount(Account(AccountParams()))
+        val withAccount = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleCoreThenMain()
+        assertNull(shadowOf(withAccount).nextStartedActivity)
     }
 
     @Test
