@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * clickEvent for the screen to open it. As a selectable item of a list of message details, it is
  * built from its label and a listener told when it is selected.
  */
-class DetailItem(
+open class DetailItem(
     @JvmField val filePath: String = "",
     private val onClicked: ((DetailItem) -> Unit)? = null
 ) {

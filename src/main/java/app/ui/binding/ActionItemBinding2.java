@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import adapters.ListBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickListener;
-import app.chat.message.DetailItem;
+import app.chat.message.action.DetailItem;
 
 /**
  * Dirty bits: 0x1 selected, 0x2 image path, 0x4 label, 0x8 item, 0x10 full rebind and listeners.

@@ -16,7 +16,7 @@ import viewmodel.FormViewModel;
  * Base for the edit form binding. It holds the views passed by the subclass and declares the
  * setters for the listeners and selection model.
  */
-public abstract class EditFormBinding extends BindingUtils {
+public abstract class EditFormBinding extends AccountFormBindingBase {
     public static final int DEFAULT_FLAG = 0;
     public final ImageView clearIcon;
     public final AppCompatEditText emailInput;
