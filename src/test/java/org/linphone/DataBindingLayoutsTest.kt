@@ -136,6 +136,10 @@ class DataBindingLayoutsTest {
     fun claimedLandLayoutsInflateToTheirExistingBindings() {
         assertEquals("CallIncomingFragmentLandBinding", inflate("call_incoming_fragment").javaClass.simpleName)
         assertEquals("CallViewBinding2", inflate("call_conference_active_speaker_fragment").javaClass.simpleName)
+        val contacts = inflate("contacts_list_fragment") as app.ui.binding.MainActivityBinding4
+        assertTrue(contacts.itemRecord is databinding.BottomNavBarBindingImpl && contacts.actionModel is databinding.MainActivityTopBarBindingImpl)
+        val history = inflate("history_list_fragment") as app.ui.binding.MainActivityBinding
+        assertTrue(history.bottomNavBar is databinding.BottomNavBarBindingImpl && history.topBar is databinding.MainActivityTopBarBindingImpl)
         assertBindings("call_ended_fragment call_active_fragment", "BindingLandImpl")
     }
 

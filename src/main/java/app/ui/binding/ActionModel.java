@@ -4,15 +4,18 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /** Binding of the main_activity_top_bar include: search hint, icon, enabled flag, click and the screen's model. */
-public abstract class ActionModel extends databinding.BindingUtils {
+public abstract class ActionModel extends TopBarBinding {
     public Object itemModel;
     public Boolean enabled;
     public Drawable icon;
     public String hint;
-    public View.OnClickListener clickListener;
 
     public ActionModel(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super((o0.c_2) component, root, null, null, null, null, null, null, null);
+    }
+
+    public void setItemModel(app.presenter.ItemModel itemModel) {
+        setItemModel((Object) itemModel);
     }
 
     public abstract void setItemModel(Object itemModel);

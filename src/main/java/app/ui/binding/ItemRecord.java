@@ -3,14 +3,10 @@ package app.ui.binding;
 import android.view.View;
 
 /** Binding of the bottom_nav_bar include; the list screens hand it their view model. */
-public abstract class ItemRecord extends databinding.BindingUtils {
-    public Object viewModel;
-
+public abstract class ItemRecord extends BottomNavBarBinding {
     public ItemRecord(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
-
-    public abstract void setViewModel(Object viewModel);
 
     public void setStateModel(Object stateModel) {
         setViewModel(stateModel);
