@@ -125,7 +125,6 @@ import databinding.HelpFragmentBindingImpl;
 import databinding.HistoryCallListCellBindingImpl;
 import databinding.HistoryFragmentBindingImpl;
 import databinding.HistoryListCellBindingImpl;
-import databinding.HistoryListFragmentBindingImpl;
 import databinding.HistoryListPopupMenuBindingImpl;
 import databinding.HistoryPopupMenuBindingImpl;
 import databinding.MainActivityBindingImpl;
@@ -2523,7 +2522,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_HISTORYLISTFRAGMENT: {
         if ("layout/history_list_fragment_0".equals(tag)) {
-          return new HistoryListFragmentBindingImpl(view);
+          return new app.ui.binding.MainScreenBinding(view);
         }
         if ("layout-land/history_list_fragment_0".equals(tag)) {
           return new app.ui.binding.MainActivityBinding(view);

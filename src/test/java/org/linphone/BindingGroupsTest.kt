@@ -121,5 +121,9 @@ class BindingGroupsTest {
         assertEquals(View.VISIBLE, binding.actionButton.visibility)
         binding.actionButton.performClick()
         assertEquals(true, viewModel.actionClickedEvent.d()?.consume())
+        val history = inflate<app.ui.binding.MainScreenBinding>(R.layout.history_list_fragment)
+        history.setVariable(174, screen.ScreenViewModel().apply { selected.k(true) })
+        history.executePendingBindings()
+        assertEquals("Go back", history.emptyText.text.toString())
     }
 }
