@@ -115,7 +115,6 @@ import databinding.EmptyFragmentBindingImpl;
 import databinding.FileMediaViewerActivityBindingImpl;
 import databinding.FileViewerActivityBindingImpl;
 import databinding.FragmentPinSetupBindingImpl;
-import databinding.GenericAddParticipantsFragmentBindingImpl;
 import databinding.GenericAddressPickerContactListCellBindingImpl;
 import databinding.GenericAddressPickerConversationListCellBindingImpl;
 import databinding.GenericAddressPickerListDecorationBindingImpl;
@@ -2422,7 +2421,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_GENERICADDPARTICIPANTSFRAGMENT: {
         if ("layout/generic_add_participants_fragment_0".equals(tag)) {
-          return new GenericAddParticipantsFragmentBindingImpl(view);
+          return new app.ui.binding.ParticipantsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for generic_add_participants_fragment is invalid. Received: "));
       }

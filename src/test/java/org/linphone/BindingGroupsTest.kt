@@ -126,4 +126,21 @@ class BindingGroupsTest {
         history.executePendingBindings()
         assertEquals("Go back", history.emptyText.text.toString())
     }
+
+    @Test
+    fun addParticipants() {
+        val binding = inflate<app.ui.binding.ParticipantsBinding>(R.layout.generic_add_participants_fragment)
+        val viewModel = app.presenter.ParticipantsViewModel()
+        val ann = contacts.ContactItem(model.AvatarModel("Ann", null), null)
+        viewModel.participantsSelected.k(arrayListOf<Any>(ann))
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.confirmButton.visibility)
+        binding.confirmButton.performClick()
+        val done = java.util.concurrent.CountDownLatch(1)
+        LinphoneApplication.coreContext.postOnCoreThread(Runnable { done.countDown() })
+        done.await(5, java.util.concurrent.TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(ann), viewModel.confirmEvent.d()?.value)
+    }
 }

@@ -50,7 +50,7 @@ class DataBindingLayoutsTest {
         "dialog_start_group_call_from_conversation dialog_update_account_password_after_register_failure " +
         "dialog_update_available dialog_zrtp_sas_validation dialog_zrtp_security_alert drawer_menu " +
         "drawer_shortcuts_list_cell empty_fragment file_media_viewer_activity file_viewer_activity " +
-        "generic_add_participants_fragment generic_address_picker_contact_list_cell " +
+        "generic_address_picker_contact_list_cell " +
         "generic_address_picker_conversation_list_cell generic_address_picker_list_decoration " +
         "generic_address_picker_suggestion_list_cell help_debug_fragment help_fragment " +
         "history_call_list_cell history_fragment history_list_cell " +
@@ -91,7 +91,8 @@ class DataBindingLayoutsTest {
         "chat_conversation_file_pickers" to "ActionButtonsBinding", "chat_conversation_participants_area" to "CallsListFragmentBinding",
         "chat_message_bottom_sheet" to "BottomSheetBinding4", "contact_favourite_list_cell" to "ContactAvatarBinding4",
         "contact_list_cell" to "ContactItemBinding6", "contact_number_address_list_cell" to "ChatMessageBinding",
-        "contacts_list_fragment" to "MainActivityBinding3", "history_list_fragment" to "MainScreenBinding", "dialog_number_address_list_cell" to "ClickableRowBinding",
+        "contacts_list_fragment" to "MainActivityBinding3", "history_list_fragment" to "MainScreenBinding",
+        "generic_add_participants_fragment" to "ParticipantsBinding", "dialog_number_address_list_cell" to "ClickableRowBinding",
         "dialog_pick_number_or_address" to "ContactListBinding", "dialog_update_account_password" to "SearchFieldBinding2",
         "file_media_viewer_child_fragment" to "MediaItemBinding", "history_list_long_press_menu" to "HistoryListLongPressMenuBinding",
         "meeting_list_cell" to "ContactItemBinding2", "recording_list_cell" to "ContactCardBinding2",
