@@ -158,7 +158,6 @@ import databinding.SettingsTunnelBindingImpl;
 import databinding.SettingsUserInterfaceBindingImpl;
 import databinding.SingleSignOnFragmentBindingImpl;
 import databinding.StartCallNumpadBottomSheetBindingImpl;
-import databinding.StartChatFragmentBindingImpl;
 import databinding.WelcomeActivityBindingImpl;
 
 import util.StringFormatter;
@@ -2901,7 +2900,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_STARTCHATFRAGMENT: {
         if ("layout/start_chat_fragment_0".equals(tag)) {
-          return new StartChatFragmentBindingImpl(view);
+          return new app.ui.binding.DetailBindingImpl(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for start_chat_fragment is invalid. Received: "));
       }

@@ -143,4 +143,14 @@ class BindingGroupsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(ann), viewModel.confirmEvent.d()?.value)
     }
+
+    @Test
+    fun startChat() {
+        val binding = inflate<app.ui.binding.DetailBindingImpl>(R.layout.start_chat_fragment)
+        val viewModel = app.chat.DetailViewModel()
+        binding.setVariable(174, viewModel)
+        binding.executePendingBindings()
+        binding.titleText.performClick()
+        assertEquals(true, viewModel.canEdit.d())
+    }
 }

@@ -62,7 +62,7 @@ class DataBindingLayoutsTest {
         "recordings_list_fragment recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
         "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
-        "start_chat_fragment call_ended_fragment call_active_fragment " +
+        "call_ended_fragment call_active_fragment " +
         "account_profile_secure_mode_fragment chat_conversation_popup_menu welcome_activity contact_avatar_small " +
         "account_profile_device_list_cell call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
         "chat_bubble_incoming chat_conversation_fragment chat_conversation_reply_area " +
@@ -92,7 +92,7 @@ class DataBindingLayoutsTest {
         "chat_message_bottom_sheet" to "BottomSheetBinding4", "contact_favourite_list_cell" to "ContactAvatarBinding4",
         "contact_list_cell" to "ContactItemBinding6", "contact_number_address_list_cell" to "ChatMessageBinding",
         "contacts_list_fragment" to "MainActivityBinding3", "history_list_fragment" to "MainScreenBinding",
-        "generic_add_participants_fragment" to "ParticipantsBinding", "dialog_number_address_list_cell" to "ClickableRowBinding",
+        "generic_add_participants_fragment" to "ParticipantsBinding", "start_chat_fragment" to "DetailBindingImpl", "dialog_number_address_list_cell" to "ClickableRowBinding",
         "dialog_pick_number_or_address" to "ContactListBinding", "dialog_update_account_password" to "SearchFieldBinding2",
         "file_media_viewer_child_fragment" to "MediaItemBinding", "history_list_long_press_menu" to "HistoryListLongPressMenuBinding",
         "meeting_list_cell" to "ContactItemBinding2", "recording_list_cell" to "ContactCardBinding2",

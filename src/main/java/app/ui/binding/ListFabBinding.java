@@ -34,7 +34,7 @@ public abstract class ListFabBinding extends DataBindingBase {
     public DetailViewModel listModel;
 
     public ListFabBinding(Object component, View root, ImageView iconView, View headerView, ImageView avatarView, RecyclerView recyclerList, FloatingActionButton fabAction, View footerView, Group groupEmpty, ImageView imageEmpty, AppCompatTextView subtitleText, AppCompatTextView titleText, Group groupContent, ImageView imageContent, AppCompatTextView labelText, AppCompatEditText inputText, AppCompatTextView footerText) {
-        super(7, root, component);
+        super(8, root, component);
         this.iconView = iconView;
         this.headerView = headerView;
         this.avatarView = avatarView;
