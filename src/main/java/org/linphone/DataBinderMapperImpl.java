@@ -108,7 +108,6 @@ import databinding.EmptyFragmentBindingImpl;
 import databinding.FileMediaViewerActivityBindingImpl;
 import databinding.FileViewerActivityBindingImpl;
 import databinding.FragmentPinSetupBindingImpl;
-import databinding.GenericAddParticipantsFragmentBindingImpl;
 import databinding.GenericAddressPickerContactListCellBindingImpl;
 import databinding.GenericAddressPickerConversationListCellBindingImpl;
 import databinding.GenericAddressPickerListDecorationBindingImpl;
@@ -118,7 +117,6 @@ import databinding.HelpFragmentBindingImpl;
 import databinding.HistoryCallListCellBindingImpl;
 import databinding.HistoryFragmentBindingImpl;
 import databinding.HistoryListCellBindingImpl;
-import databinding.HistoryListFragmentBindingImpl;
 import databinding.HistoryListPopupMenuBindingImpl;
 import databinding.HistoryPopupMenuBindingImpl;
 import databinding.MainActivityBindingImpl;
@@ -153,7 +151,6 @@ import databinding.SettingsTunnelBindingImpl;
 import databinding.SettingsUserInterfaceBindingImpl;
 import databinding.SingleSignOnFragmentBindingImpl;
 import databinding.StartCallNumpadBottomSheetBindingImpl;
-import databinding.StartChatFragmentBindingImpl;
 import databinding.WelcomeActivityBindingImpl;
 
 import util.StringFormatter;
@@ -2417,7 +2414,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_GENERICADDPARTICIPANTSFRAGMENT: {
         if ("layout/generic_add_participants_fragment_0".equals(tag)) {
-          return new GenericAddParticipantsFragmentBindingImpl(view);
+          return new app.ui.binding.ParticipantsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for generic_add_participants_fragment is invalid. Received: "));
       }
@@ -2517,7 +2514,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_HISTORYLISTFRAGMENT: {
         if ("layout/history_list_fragment_0".equals(tag)) {
-          return new HistoryListFragmentBindingImpl(view);
+          return new app.ui.binding.MainScreenBinding(view);
         }
         if ("layout-land/history_list_fragment_0".equals(tag)) {
           return new app.ui.binding.MainActivityBinding(view);
@@ -2897,7 +2894,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_STARTCHATFRAGMENT: {
         if ("layout/start_chat_fragment_0".equals(tag)) {
-          return new StartChatFragmentBindingImpl(view);
+          return new app.ui.binding.DetailBindingImpl(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for start_chat_fragment is invalid. Received: "));
       }

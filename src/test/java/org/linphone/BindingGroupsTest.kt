@@ -219,5 +219,36 @@ class BindingGroupsTest {
         assertEquals(View.VISIBLE, binding.actionButton.visibility)
         binding.actionButton.performClick()
         assertEquals(true, viewModel.actionClickedEvent.d()?.consume())
+        val history = inflate<app.ui.binding.MainScreenBinding>(R.layout.history_list_fragment)
+        history.setVariable(174, screen.ScreenViewModel().apply { selected.k(true) })
+        history.executePendingBindings()
+        assertEquals("Go back", history.emptyText.text.toString())
+    }
+
+    @Test
+    fun addParticipants() {
+        val binding = inflate<app.ui.binding.ParticipantsBinding>(R.layout.generic_add_participants_fragment)
+        val viewModel = app.presenter.ParticipantsViewModel()
+        val ann = contacts.ContactItem(model.AvatarModel("Ann", null), null)
+        viewModel.participantsSelected.k(arrayListOf<Any>(ann))
+        binding.setViewModel(viewModel)
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.confirmButton.visibility)
+        binding.confirmButton.performClick()
+        val done = java.util.concurrent.CountDownLatch(1)
+        LinphoneApplication.coreContext.postOnCoreThread(Runnable { done.countDown() })
+        done.await(5, java.util.concurrent.TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(ann), viewModel.confirmEvent.d()?.value)
+    }
+
+    @Test
+    fun startChat() {
+        val binding = inflate<app.ui.binding.DetailBindingImpl>(R.layout.start_chat_fragment)
+        val viewModel = app.chat.DetailViewModel()
+        binding.setVariable(174, viewModel)
+        binding.executePendingBindings()
+        binding.titleText.performClick()
+        assertEquals(true, viewModel.canEdit.d())
     }
 }

@@ -50,10 +50,10 @@ class DataBindingLayoutsTest {
         "dialog_start_group_call_from_conversation dialog_update_account_password_after_register_failure " +
         "dialog_update_available dialog_zrtp_sas_validation dialog_zrtp_security_alert drawer_menu " +
         "drawer_shortcuts_list_cell empty_fragment file_media_viewer_activity file_viewer_activity " +
-        "generic_add_participants_fragment generic_address_picker_contact_list_cell " +
+        "generic_address_picker_contact_list_cell " +
         "generic_address_picker_conversation_list_cell generic_address_picker_list_decoration " +
         "generic_address_picker_suggestion_list_cell help_debug_fragment help_fragment " +
-        "history_call_list_cell history_fragment history_list_cell history_list_fragment " +
+        "history_call_list_cell history_fragment history_list_cell " +
         "history_list_popup_menu history_popup_menu main_activity_notification_top_bar " +
         "meeting_edit_fragment meeting_fragment meeting_list_today_indicator " +
         "meeting_participant_list_cell meeting_popup_menu meeting_schedule_fragment " +
@@ -62,7 +62,7 @@ class DataBindingLayoutsTest {
         "recordings_list_fragment recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
         "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
-        "start_chat_fragment call_active_fragment " +
+        "call_active_fragment " +
         "chat_conversation_popup_menu welcome_activity contact_avatar_small " +
         "account_profile_device_list_cell call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
         "chat_bubble_incoming chat_conversation_fragment chat_conversation_reply_area " +
@@ -92,7 +92,8 @@ class DataBindingLayoutsTest {
         "chat_conversation_file_pickers" to "ActionButtonsBinding", "chat_conversation_participants_area" to "CallsListFragmentBinding",
         "chat_message_bottom_sheet" to "BottomSheetBinding4", "contact_favourite_list_cell" to "ContactAvatarBinding4",
         "contact_list_cell" to "ContactItemBinding6", "contact_number_address_list_cell" to "ChatMessageBinding",
-        "contacts_list_fragment" to "MainActivityBinding3", "dialog_number_address_list_cell" to "ClickableRowBinding",
+        "contacts_list_fragment" to "MainActivityBinding3", "history_list_fragment" to "MainScreenBinding",
+        "generic_add_participants_fragment" to "ParticipantsBinding", "start_chat_fragment" to "DetailBindingImpl", "dialog_number_address_list_cell" to "ClickableRowBinding",
         "dialog_pick_number_or_address" to "ContactListBinding", "dialog_update_account_password" to "SearchFieldBinding2",
         "file_media_viewer_child_fragment" to "MediaItemBinding", "history_list_long_press_menu" to "HistoryListLongPressMenuBinding",
         "meeting_list_cell" to "ContactItemBinding2", "recording_list_cell" to "ContactCardBinding2",
@@ -140,6 +141,10 @@ class DataBindingLayoutsTest {
         assertEquals("CallIncomingFragmentLandBinding", inflate("call_incoming_fragment").javaClass.simpleName)
         assertEquals("CallViewBinding2", inflate("call_conference_active_speaker_fragment").javaClass.simpleName)
         assertEquals("CallInfoBinding", inflate("call_ended_fragment").javaClass.simpleName)
+        val contacts = inflate("contacts_list_fragment") as app.ui.binding.MainActivityBinding4
+        assertTrue(contacts.itemRecord is databinding.BottomNavBarBindingImpl && contacts.actionModel is databinding.MainActivityTopBarBindingImpl)
+        val history = inflate("history_list_fragment") as app.ui.binding.MainActivityBinding
+        assertTrue(history.bottomNavBar is databinding.BottomNavBarBindingImpl && history.topBar is databinding.MainActivityTopBarBindingImpl)
         assertBindings("call_active_fragment", "BindingLandImpl")
     }
 
