@@ -1,14 +1,18 @@
 package app.chat
 
 import android.os.Looper
+import androidx.lifecycle.I_2
 import androidx.lifecycle.viewModelScope
+import app.chat.message.DetailItem
 import app.chat.message.ListenerAdapter
 import contacts.ContactItemState
 import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,15 +51,35 @@ class ChatJobsTest {
     @Test
     fun pollingStopsWhenItsFlagTurnsOff() {
         val viewModel = ChatViewModel()
-        viewModel.progressPollingEnabled.k(true)
-        var ticks = 0
-        runBlocking {
-            flow { pollProgress(viewModel) }.collect {
-                ticks++
-                if (ticks == 3) viewModel.progressPollingEnabled.k(false)
-            }
+        fun ticksUntilOff(flag: I_2<Boolean>, poll: suspend FlowCollector<Unit>.() -> Unit): Int {
+            flag.k(true)
+            var ticks = 0
+            runBlocking { flow(poll).collect { if (++ticks == 2) flag.k(false) } }
+            return ticks
         }
-        assertEquals(3, ticks)
+        assertEquals(2, ticksUntilOff(viewModel.progressPollingEnabled) { pollProgress(viewModel) })
+        assertEquals(2, ticksUntilOff(viewModel.statusPollingEnabled) { pollDelayedStatus(viewModel) })
+    }
+
+    @Test
+    fun cleanupDeletesEachFileAndClosesTheItems() {
+        val file = { name: String -> File(filesDir, name).apply { writeText("x") } }
+        val cleaned = file("cleaned.txt")
+        val single = DetailItem(file("single.txt").absolutePath)
+        // The second item is the first one's folder: it goes only if the first was deleted before it
+        val folder = File(filesDir, "attachments").apply { mkdir() }
+        val items = listOf(DetailItem(File(folder, "a.txt").apply { writeText("x") }.absolutePath), DetailItem(folder.absolutePath))
+        items.forEach { it.active.k(true) }
+        val viewModel = ChatViewModel().apply { detailItems.k(items) }
+        runBlocking {
+            cleanFile(cleaned.absolutePath)
+            cleanFile(cleaned.absolutePath) // already gone: nothing happens
+            runSuspendCall(single)
+            runAndCloseItems(viewModel)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(cleaned.exists() || File(single.filePath).exists() || folder.exists())
+        assertEquals(listOf(false, false), items.map { it.active.value })
     }
 
     @Test
