@@ -127,7 +127,6 @@ import databinding.MainActivityTopBarBindingLandImpl;
 import databinding.MeetingEditFragmentBindingImpl;
 import databinding.MeetingFragmentBindingImpl;
 import databinding.MeetingListTodayIndicatorBindingImpl;
-import databinding.MeetingParticipantListCellBindingImpl;
 import databinding.MeetingPopupMenuBindingImpl;
 import databinding.MeetingScheduleFragmentBindingImpl;
 import databinding.MeetingScheduleParticipantListCellBindingImpl;
@@ -2647,19 +2646,19 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/meeting_participant_list_cell_0".equals(tag)) {
           // This layout passes INCLUDES without VIEWS_WITH_IDS. The included avatar in slot 3 is
           // linked back just below.
-          Object[] bindings = j_2.j0(view, 4, MeetingParticipantListCellBindingImpl.INCLUDES, null);
+          Object[] bindings = j_2.j0(view, 4, app.ui.binding.ContactListBinding2.sIncludes, null);
           ContactAvatarBindingImpl avatarAt3 = (ContactAvatarBindingImpl) bindings[3];
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
-          MeetingParticipantListCellBindingImpl binding = new MeetingParticipantListCellBindingImpl(null, view, avatarAt3, textAt1, textAt2);
-          binding.dirtyFlags = -1L;
+          app.ui.binding.ContactListBinding2 binding = new app.ui.binding.ContactListBinding2(null, view, avatarAt3, textAt1, textAt2);
+          binding.mDirtyFlags = -1L;
           j_2 included = binding.avatar;
           if (included != null) {
             included.o = binding;
           }
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
+          binding.nameView.setTag(null);
+          binding.namePreview.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;

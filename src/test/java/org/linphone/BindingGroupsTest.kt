@@ -251,4 +251,15 @@ class BindingGroupsTest {
         binding.titleText.performClick()
         assertEquals(true, viewModel.canEdit.d())
     }
+
+    @Test
+    fun meetingParticipant() {
+        val binding = inflate<app.ui.binding.ContactListBinding2>(R.layout.meeting_participant_list_cell)
+        val avatar = contacts.AvatarModel().apply { displayName.k("Ann") }
+        binding.setVariable(105, participants.ParticipantModel(avatar, false))
+        binding.executePendingBindings()
+        assertEquals("Ann", binding.nameView.text.toString())
+        assertEquals(View.GONE, binding.namePreview.visibility)
+        assertEquals(avatar, binding.avatar.model)
+    }
 }

@@ -56,7 +56,7 @@ class DataBindingLayoutsTest {
         "history_call_list_cell history_fragment history_list_cell " +
         "history_list_popup_menu history_popup_menu main_activity_notification_top_bar " +
         "meeting_edit_fragment meeting_fragment meeting_list_today_indicator " +
-        "meeting_participant_list_cell meeting_popup_menu meeting_schedule_fragment " +
+        "meeting_popup_menu meeting_schedule_fragment " +
         "meeting_schedule_participant_list_cell meeting_waiting_room_fragment meetings_list_decoration " +
         "meetings_list_fragment meetings_list_long_press_menu recordings_list_decoration " +
         "recordings_list_fragment recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
@@ -103,7 +103,8 @@ class DataBindingLayoutsTest {
         "settings_security" to "SettingsSwitchBinding", "chat_conversation_send_area" to "ChatConversationBinding",
         "chat_participant_list_cell" to "ContactItemBinding8", "start_call_fragment" to "CallNumpadBottomSheetBinding",
         "account_profile_secure_mode_fragment" to "RadioOptionsBinding", "account_popup_menu" to "ClickableLabelBinding",
-        "dialog_set_or_edit_group_subject" to "CreateAccountFormBinding"
+        "dialog_set_or_edit_group_subject" to "CreateAccountFormBinding",
+        "meeting_participant_list_cell" to "ContactListBinding2"
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))

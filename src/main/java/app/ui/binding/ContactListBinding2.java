@@ -17,7 +17,7 @@ import participants.ParticipantModel;
 /**
  * Binds a ParticipantModel to a name view, a name preview and an included contact avatar binding.
  */
-public final class ContactListBinding2 extends ContactListBinding {
+public final class ContactListBinding2 extends MeetingParticipantListCellBinding {
   /**
    * Declares the contact_avatar layout as the single include under view 0, placed at binding slot
    * 3.
