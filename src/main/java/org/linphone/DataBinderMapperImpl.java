@@ -59,8 +59,6 @@ import databinding.ChatEmojiReactionPickerBindingImpl;
 import databinding.ChatEphemeralLifetimeFragmentBindingImpl;
 import databinding.ChatInfoFragmentBindingImpl;
 import databinding.ChatListCellBindingImpl;
-import databinding.ChatListFragmentBindingImpl;
-import databinding.ChatListFragmentBindingLandImpl;
 import databinding.ChatLongPressMenuBindingImpl;
 import databinding.ChatMediaContentGridCellBindingImpl;
 import databinding.ChatMediaFragmentBindingImpl;
@@ -1882,10 +1880,10 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATLISTFRAGMENT: {
         if ("layout/chat_list_fragment_0".equals(tag)) {
-          return new ChatListFragmentBindingImpl(view);
+          return new app.ui.binding.MainActivityBinding5(view);
         }
         if ("layout-land/chat_list_fragment_0".equals(tag)) {
-          return new ChatListFragmentBindingLandImpl(view);
+          return new app.ui.binding.MainActivityBinding6(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_list_fragment is invalid. Received: "));
       }

@@ -34,7 +34,7 @@ class DataBindingLayoutsTest {
         "chat_conversation_event chat_conversation_record_voice_message_area " +
         "chat_conversation_secured_first_event chat_conversation_send_area_disabled_unsecured_warning " +
         "chat_document_content_list_cell chat_documents_fragment chat_emoji_reaction_picker " +
-        "chat_ephemeral_lifetime_fragment chat_list_cell chat_list_fragment chat_long_press_menu " +
+        "chat_ephemeral_lifetime_fragment chat_list_cell chat_long_press_menu " +
         "chat_media_content_grid_cell chat_media_fragment chat_message_bottom_sheet_list_cell " +
         "chat_message_forward_fragment chat_participant_admin_popup_menu contact_device_trust_list_cell " +
         "contact_fragment contact_new_or_edit_cell contact_new_or_edit_fragment " +
@@ -73,7 +73,7 @@ class DataBindingLayoutsTest {
     // main_activity and call_activity hold a NavHostFragment, which inflates only inside an activity: the share, start
     // and transitions tests cover them
     private val land = "call_actions_bottom_sheet call_conference_actions_bottom_sheet " +
-        "call_media_encryption_stats_bottom_sheet call_outgoing_fragment chat_list_fragment " +
+        "call_media_encryption_stats_bottom_sheet call_outgoing_fragment " +
         "contact_new_or_edit_fragment dialog_zrtp_sas_validation dialog_zrtp_security_alert " +
         "meeting_waiting_room_fragment meetings_list_fragment"
 
@@ -104,7 +104,7 @@ class DataBindingLayoutsTest {
         "chat_participant_list_cell" to "ContactItemBinding8", "start_call_fragment" to "CallNumpadBottomSheetBinding",
         "account_profile_secure_mode_fragment" to "RadioOptionsBinding", "account_popup_menu" to "ClickableLabelBinding",
         "dialog_set_or_edit_group_subject" to "CreateAccountFormBinding",
-        "meeting_participant_list_cell" to "ContactListBinding2"
+        "meeting_participant_list_cell" to "ContactListBinding2", "chat_list_fragment" to "MainActivityBinding5"
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
@@ -142,6 +142,7 @@ class DataBindingLayoutsTest {
         assertEquals("CallIncomingFragmentLandBinding", inflate("call_incoming_fragment").javaClass.simpleName)
         assertEquals("CallViewBinding2", inflate("call_conference_active_speaker_fragment").javaClass.simpleName)
         assertEquals("CallInfoBinding", inflate("call_ended_fragment").javaClass.simpleName)
+        assertEquals("MainActivityBinding6", inflate("chat_list_fragment").javaClass.simpleName)
         val contacts = inflate("contacts_list_fragment") as app.ui.binding.MainActivityBinding4
         assertTrue(contacts.itemRecord is databinding.BottomNavBarBindingImpl && contacts.actionModel is databinding.MainActivityTopBarBindingImpl)
         val history = inflate("history_list_fragment") as app.ui.binding.MainActivityBinding

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import app.ui.binding.MainActivityBindingBase
 import org.linphone.R
 
 // The conversations list screen (chat_list_fragment); its button starts a new conversation
@@ -15,7 +16,7 @@ class ConversationsListFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.chat_list_fragment, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.root.findViewById<View>(R.id.new_conversation).setOnClickListener {
+        (binding as MainActivityBindingBase).setClickListener {
             findNavController().navigate(R.id.action_conversationsListFragment_to_startConversationFragment)
         }
         return binding.root
