@@ -61,7 +61,6 @@ import databinding.ChatInfoFragmentBindingImpl;
 import databinding.ChatListCellBindingImpl;
 import databinding.ChatLongPressMenuBindingImpl;
 import databinding.ChatMediaContentGridCellBindingImpl;
-import databinding.ChatMediaFragmentBindingImpl;
 import databinding.ChatMessageBottomSheetListCellBindingImpl;
 import databinding.ChatMessageForwardFragmentBindingImpl;
 import databinding.ChatParticipantAdminPopupMenuBindingImpl;
@@ -1918,7 +1917,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATMEDIAFRAGMENT: {
         if ("layout/chat_media_fragment_0".equals(tag)) {
-          return new ChatMediaFragmentBindingImpl(view);
+          return new app.ui.binding.OperationProgressBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_media_fragment is invalid. Received: "));
       }

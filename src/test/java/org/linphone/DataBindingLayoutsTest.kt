@@ -35,7 +35,7 @@ class DataBindingLayoutsTest {
         "chat_conversation_secured_first_event chat_conversation_send_area_disabled_unsecured_warning " +
         "chat_document_content_list_cell chat_documents_fragment chat_emoji_reaction_picker " +
         "chat_ephemeral_lifetime_fragment chat_list_cell chat_long_press_menu " +
-        "chat_media_content_grid_cell chat_media_fragment chat_message_bottom_sheet_list_cell " +
+        "chat_media_content_grid_cell chat_message_bottom_sheet_list_cell " +
         "chat_message_forward_fragment chat_participant_admin_popup_menu contact_device_trust_list_cell " +
         "contact_fragment contact_new_or_edit_cell contact_new_or_edit_fragment " +
         "contact_number_or_address_long_press_menu contacts_list_filter_popup_menu " +
@@ -104,7 +104,8 @@ class DataBindingLayoutsTest {
         "chat_participant_list_cell" to "ContactItemBinding8", "start_call_fragment" to "CallNumpadBottomSheetBinding",
         "account_profile_secure_mode_fragment" to "RadioOptionsBinding", "account_popup_menu" to "ClickableLabelBinding",
         "dialog_set_or_edit_group_subject" to "CreateAccountFormBinding",
-        "meeting_participant_list_cell" to "ContactListBinding2", "chat_list_fragment" to "MainActivityBinding5"
+        "meeting_participant_list_cell" to "ContactListBinding2", "chat_list_fragment" to "MainActivityBinding5",
+        "chat_media_fragment" to "OperationProgressBinding"
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
