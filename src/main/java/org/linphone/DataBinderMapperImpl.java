@@ -59,11 +59,8 @@ import databinding.ChatEmojiReactionPickerBindingImpl;
 import databinding.ChatEphemeralLifetimeFragmentBindingImpl;
 import databinding.ChatInfoFragmentBindingImpl;
 import databinding.ChatListCellBindingImpl;
-import databinding.ChatListFragmentBindingImpl;
-import databinding.ChatListFragmentBindingLandImpl;
 import databinding.ChatLongPressMenuBindingImpl;
 import databinding.ChatMediaContentGridCellBindingImpl;
-import databinding.ChatMediaFragmentBindingImpl;
 import databinding.ChatMessageBottomSheetListCellBindingImpl;
 import databinding.ChatMessageForwardFragmentBindingImpl;
 import databinding.ChatParticipantAdminPopupMenuBindingImpl;
@@ -127,7 +124,6 @@ import databinding.MainActivityTopBarBindingLandImpl;
 import databinding.MeetingEditFragmentBindingImpl;
 import databinding.MeetingFragmentBindingImpl;
 import databinding.MeetingListTodayIndicatorBindingImpl;
-import databinding.MeetingParticipantListCellBindingImpl;
 import databinding.MeetingPopupMenuBindingImpl;
 import databinding.MeetingScheduleFragmentBindingImpl;
 import databinding.MeetingScheduleParticipantListCellBindingImpl;
@@ -1883,10 +1879,10 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATLISTFRAGMENT: {
         if ("layout/chat_list_fragment_0".equals(tag)) {
-          return new ChatListFragmentBindingImpl(view);
+          return new app.ui.binding.MainActivityBinding5(view);
         }
         if ("layout-land/chat_list_fragment_0".equals(tag)) {
-          return new ChatListFragmentBindingLandImpl(view);
+          return new app.ui.binding.MainActivityBinding6(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_list_fragment is invalid. Received: "));
       }
@@ -1921,7 +1917,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATMEDIAFRAGMENT: {
         if ("layout/chat_media_fragment_0".equals(tag)) {
-          return new ChatMediaFragmentBindingImpl(view);
+          return new app.ui.binding.OperationProgressBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_media_fragment is invalid. Received: "));
       }
@@ -2647,19 +2643,19 @@ public class DataBinderMapperImpl extends b_2 {
         if ("layout/meeting_participant_list_cell_0".equals(tag)) {
           // This layout passes INCLUDES without VIEWS_WITH_IDS. The included avatar in slot 3 is
           // linked back just below.
-          Object[] bindings = j_2.j0(view, 4, MeetingParticipantListCellBindingImpl.INCLUDES, null);
+          Object[] bindings = j_2.j0(view, 4, app.ui.binding.ContactListBinding2.sIncludes, null);
           ContactAvatarBindingImpl avatarAt3 = (ContactAvatarBindingImpl) bindings[3];
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
-          MeetingParticipantListCellBindingImpl binding = new MeetingParticipantListCellBindingImpl(null, view, avatarAt3, textAt1, textAt2);
-          binding.dirtyFlags = -1L;
+          app.ui.binding.ContactListBinding2 binding = new app.ui.binding.ContactListBinding2(null, view, avatarAt3, textAt1, textAt2);
+          binding.mDirtyFlags = -1L;
           j_2 included = binding.avatar;
           if (included != null) {
             included.o = binding;
           }
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
+          binding.nameView.setTag(null);
+          binding.namePreview.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
