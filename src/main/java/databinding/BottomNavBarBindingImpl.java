@@ -2,6 +2,10 @@ package databinding;
 
 import android.view.View;
 
+import androidx.navigation.Navigation;
+
+import org.linphone.R;
+
 import o0.j_2;
 
 /** Binding of layout/bottom_nav_bar and layout-land/bottom_nav_bar (variant 0 and 1). */
@@ -15,6 +19,14 @@ public class BottomNavBarBindingImpl extends app.ui.binding.ItemRecord {
         dirtyFlags = -1L;
         r0(root);
         h0();
+        navigateOnClick(root, R.id.bottom_nav_contacts, R.id.action_global_contactsListFragment);
+        navigateOnClick(root, R.id.bottom_nav_conversations, R.id.action_global_conversationsListFragment);
+        navigateOnClick(root, R.id.bottom_nav_settings, R.id.action_global_settingsFragment);
+    }
+
+    // Each button opens its list screen in the main screen's navigation
+    private static void navigateOnClick(View root, int buttonId, int actionId) {
+        root.findViewById(buttonId).setOnClickListener(view -> Navigation.findNavController(view).navigate(actionId));
     }
 
     @Override
