@@ -149,6 +149,19 @@ class DataBindingLayoutsTest {
     }
 
     @Test
+    fun everyClickableImageShowsItsArtOnceBound() {
+        fun images(view: View): List<android.widget.ImageView> = when (view) {
+            is android.widget.ImageView -> listOf(view)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { images(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        for (name in portrait.split(" ") + real.keys + "assistant_landing_fragment") {
+            val binding = inflate(name).apply { executePendingBindings() }
+            for (image in images(binding.root).filter { it.hasOnClickListeners() }) assertTrue(name, image.drawable != null)
+        }
+    }
+
+    @Test
     fun wrongTagThrowsAndUnknownLayoutGivesNull() {
         val view = View(RuntimeEnvironment.getApplication())
         view.tag = "layout/toast_0"
