@@ -8,17 +8,13 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.IntentCompat
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ContactItemBinding6
-import app.ui.binding.MainActivityBaseBinding
 import app.support.AppHelpers
 import contacts.ContactItemState
 import contacts.FriendListener
@@ -43,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ContactsTest {
@@ -69,19 +66,12 @@ class ContactsTest {
         return cells()
     }
 
-    @Test
-    fun aContactSharedFromItsScreenIsWrittenToTheCacheAndSent() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        LinphoneApplication.coreContext.core.defaultFriendList.addFriend(Friend("Bob", Address("sip:bob@example.org"), "bob"))
-        openContactsList(activity).getValue("Bob").performClick()
-        shadowOf(activity).clearNextStartedActivities() // the assistant a core with no account opens
-        val shown = { navHost(activity).childFragmentManager.primaryNavigationFragment }
-        waitFor { shown() is ContactFragment }
-        shown()!!.requireView().findViewById<View>(R.id.share_contact).performClick()
+    // The contact's vCard is in the cache folder (removed once read) and the chooser's share intent names it
+    private fun assertVCardShared(activity: MainActivity) {
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-
         val file = File(activity.cacheDir, "Bob.vcf")
         assertEquals("BEGIN:VCARD\r\nVERSION:4.0\r\nFN:Bob\r\nIMPP:sip:bob@example.org\r\nEND:VCARD\r\n", file.readText())
+        assertTrue(file.delete())
         val share = IntentCompat.getParcelableExtra(shadowOf(activity).nextStartedActivity, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND to "text/vcard", share.action to share.type)
         val uri = IntentCompat.getParcelableExtra(share, Intent.EXTRA_STREAM, Uri::class.java)!!
@@ -90,20 +80,29 @@ class ContactsTest {
     }
 
     @Test
+    fun aContactSharedFromTheListsLongPressMenuOrItsScreenIsWrittenToTheCacheAndSent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        LinphoneApplication.coreContext.core.defaultFriendList.addFriend(Friend("Bob", Address("sip:bob@example.org"), "bob"))
+        val cell = openContactsList(activity).getValue("Bob")
+        shadowOf(activity).clearNextStartedActivities() // the assistant a core with no account opens
+        cell.performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.share).performClick()
+        assertVCardShared(activity)
+
+        cell.performClick()
+        val shown = { navHost(activity).childFragmentManager.primaryNavigationFragment }
+        waitFor { shown() is ContactFragment }
+        shown()!!.requireView().findViewById<View>(R.id.share_contact).performClick()
+        assertVCardShared(activity)
+    }
+
+    @Test
     fun aFailedVCardWritePostsNoShare() = runBlocking {
-        // The contacts list screen's binding holds the list's view model, which carries the share
-        val list = DataBindingUtil.inflate<ViewDataBinding>(
-            LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), R.layout.contacts_list_fragment, null, false)
-        assertTrue(list.setVariable(174, main.CallViewModel()))
-        val listViewModel = (list as MainActivityBaseBinding).callViewModel
-        val friend = Friend("Bob", Address("sip:bob@example.org"), null)
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "bob.vcf")
-        listViewModel.contactsListVCardSave("BEGIN:VCARD", File(file, "not-a-folder/x.vcf"), friend)
+        val listViewModel = main.CallViewModel()
+        val missingFolder = File(RuntimeEnvironment.getApplication().cacheDir, "missing-folder")
+        listViewModel.contactsListVCardSave("BEGIN:VCARD", File(missingFolder, "x.vcf"), Friend("Bob", Address("sip:bob@example.org"), null))
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(listViewModel.shareVCardEvent.d())
-        listViewModel.contactsListVCardSave("BEGIN:VCARD\nFN:Bob\nEND:VCARD", file, friend)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Bob" to file, listViewModel.shareVCardEvent.d()!!.consume()!!.let { it.first to it.second })
     }
 
     class PhonesProvider : ContentProvider() {

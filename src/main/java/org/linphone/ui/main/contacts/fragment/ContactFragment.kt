@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import app.contact.ContactViewModel
 import app.support.AppHelpers
 import databinding.ContactFragmentBindingImpl
+import java.io.File
 import org.linphone.LinphoneApplication
 import org.linphone.R
 
@@ -26,16 +27,19 @@ class ContactFragment : Fragment() {
         viewModel.friend = LinphoneApplication.coreContext.core.defaultFriendList.friends.first { it.refKey == refKey }
         binding.shareContact.setOnClickListener { viewModel.shareContact(requireContext().cacheDir) }
         viewModel.shareVCardEvent.observe(viewLifecycleOwner) { event ->
-            event.consume()?.let { (name, file) ->
-                val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".fileprovider", file)
-                val share = Intent(Intent.ACTION_SEND)
-                    .setType(AppHelpers.getMimeType(file.path))
-                    .putExtra(Intent.EXTRA_STREAM, uri)
-                    .putExtra(Intent.EXTRA_SUBJECT, name)
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                startActivity(Intent.createChooser(share, null))
-            }
+            event.consume()?.let { (name, file) -> startVCardChooser(name, file) }
         }
         return binding.root
     }
+}
+
+// The share sheet for a contact's vCard file, from the contact screen and from the contacts list
+fun Fragment.startVCardChooser(name: String, file: File) {
+    val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".fileprovider", file)
+    val share = Intent(Intent.ACTION_SEND)
+        .setType(AppHelpers.getMimeType(file.path))
+        .putExtra(Intent.EXTRA_STREAM, uri)
+        .putExtra(Intent.EXTRA_SUBJECT, name)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    startActivity(Intent.createChooser(share, null))
 }

@@ -9,18 +9,25 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.contact.contactsListVCardSave
 import app.ui.binding.MainActivityBaseBinding
 import cards.ContactCardModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import contacts.ContactItemModel
+import databinding.ContactsListLongPressMenuBindingImpl
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import main.CallViewModel
 import org.linphone.LinphoneApplication
 import org.linphone.R
 import org.linphone.core.Friend
 
-// The contacts list screen (contacts_list_fragment): the core's friends, a click opens the contact
+// The contacts list screen (contacts_list_fragment): the core's friends, a click opens the contact, a long press its menu
 class ContactsListFragment : Fragment() {
     private val listViewModel: CallViewModel by viewModels()
 
@@ -38,7 +45,23 @@ class ContactsListFragment : Fragment() {
             listViewModel.filteredList.i(ArrayList<Any>(core.defaultFriendList.friends.toList()))
             listViewModel.isOnHold.i(true)
         }
+        listViewModel.shareVCardEvent.observe(viewLifecycleOwner) { event ->
+            event.consume()?.let { (name, file) -> startVCardChooser(name, file) }
+        }
         return binding.root
+    }
+
+    // A long press on a contact (contacts_list_long_press_menu): its share item saves the vCard to the cache, then shares it
+    private fun showLongPressMenu(friend: Friend) {
+        val menu = DataBindingUtil.inflate<ContactsListLongPressMenuBindingImpl>(layoutInflater, R.layout.contacts_list_long_press_menu, null, false)
+        val dialog = BottomSheetDialog(requireContext()).apply { setContentView(menu.root) }
+        menu.share.setOnClickListener {
+            dialog.dismiss()
+            val vCard = friend.vcard.asVcard4String()
+            val file = File(requireContext().cacheDir, friend.name + ".vcf")
+            listViewModel.viewModelScope.launch(Dispatchers.IO) { listViewModel.contactsListVCardSave(vCard, file, friend) }
+        }
+        dialog.show()
     }
 
     private inner class ContactsAdapter(val friends: List<Friend>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -57,6 +80,7 @@ class ContactsListFragment : Fragment() {
             cell.setVariable(113, View.OnClickListener {
                 findNavController().navigate(R.id.action_contactsListFragment_to_contactFragment, bundleOf("contactRefKey" to friend.refKey))
             })
+            holder.itemView.setOnLongClickListener { showLongPressMenu(friend); true }
             cell.executePendingBindings()
         }
     }
