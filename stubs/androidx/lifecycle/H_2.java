@@ -2,6 +2,13 @@
 package androidx.lifecycle;
 
 public class H_2<T> extends MediatorLiveData<T> implements F_2<T> {
+    public H_2() {
+    }
+
+    public H_2(T value) {
+        super(value);
+    }
+
     @Override
     public T d() {
         return getValue();

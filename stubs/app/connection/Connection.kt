@@ -1,4 +1,4 @@
-/* Stand-in: GMS GoogleApiManager client connection: reconnects, logs through its client. */
+/* Stand-in: GMS GoogleApiManager client connection; with no Play services here reconnect() does nothing, it logs through its client. */
 package app.connection
 
 class Connection(val client: Client) {

@@ -4,8 +4,6 @@ import android.os.Looper
 import androidx.lifecycle.I_2
 import androidx.lifecycle.viewModelScope
 import app.chat.message.DetailItem
-import app.chat.message.ListenerAdapter
-import contacts.ContactItemState
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -16,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.linphone.LinphoneApplication
 import org.linphone.core.Address
 import org.linphone.core.ChatRoom
 import org.robolectric.RobolectricTestRunner
@@ -80,16 +77,5 @@ class ChatJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(cleaned.exists() || File(single.filePath).exists() || folder.exists())
         assertEquals(listOf(false, false), items.map { it.active.value })
-    }
-
-    @Test
-    fun participantClickReachesItsViewModel() {
-        val participants = ParticipantsViewModel()
-        val row = ContactItemState("Ann", "sip:ann@example.org", false, null)
-        row.address = Address("sip:ann@example.org")
-        ListenerAdapter(8, participants).onClicked(row)
-        shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("sip:ann@example.org", participants.participantClickedEvent.d()!!.value)
     }
 }

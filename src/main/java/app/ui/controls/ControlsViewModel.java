@@ -15,8 +15,4 @@ public class ControlsViewModel extends ViewModel {
     public CallDisplayState getDisplayState() {
         return displayState;
     }
-
-    public void setDisplayState(CallDisplayState displayState) {
-        this.displayState = displayState;
-    }
 }

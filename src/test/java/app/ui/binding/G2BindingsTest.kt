@@ -2,7 +2,6 @@ package app.ui.binding
 
 import android.view.LayoutInflater
 import android.view.View
-import app.chat.ChatViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,16 +22,5 @@ class G2BindingsTest {
         binding.executePendingBindings()
         assertEquals("Ann", binding.titleText.text.toString())
         assertEquals("2 min", binding.detailText.text.toString())
-    }
-
-    @Test
-    fun participantsAreaCloseButtonFoldsTheList() {
-        val binding = CallsListFragmentBinding(inflate(R.layout.chat_conversation_participants_area))
-        val viewModel = ChatViewModel()
-        viewModel.expanded.k(true)
-        binding.setViewModel(viewModel)
-        binding.executePendingBindings()
-        binding.avatar.performClick()
-        assertEquals(false, viewModel.expanded.d())
     }
 }

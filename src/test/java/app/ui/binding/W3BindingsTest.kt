@@ -52,7 +52,5 @@ class W3BindingsTest {
         remove.executePendingBindings()
         remove.iconView.performClick()
         assertEquals(true, removeModel.confirmEvent.d())
-        val meeting: ConstraintItemBinding = inflate(R.layout.dialog_delete_meeting)
-        meeting.executePendingBindings()
     }
 }

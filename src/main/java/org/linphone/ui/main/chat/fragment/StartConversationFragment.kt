@@ -1,29 +1,7 @@
 package org.linphone.ui.main.chat.fragment
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import app.emoji.DispatchRunnable
 import org.linphone.R
+import org.linphone.ui.PostponedBindingFragment
 
 /** Starts a new conversation. */
-class StartConversationFragment : Fragment() {
-    lateinit var binding: ViewDataBinding
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.start_chat_fragment, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
-        return binding.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        // the enter transition waits for the first layout
-        postponeEnterTransition()
-        view.post(DispatchRunnable(16, this))
-    }
-}
+class StartConversationFragment : PostponedBindingFragment(R.layout.start_chat_fragment, 16)

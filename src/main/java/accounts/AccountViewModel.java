@@ -1,6 +1,0 @@
-package accounts;
-
-import androidx.lifecycle.ViewModel;
-
-public class AccountViewModel extends ViewModel {
-}

@@ -1,6 +1,0 @@
-package app.input;
-
-import androidx.lifecycle.ViewModel;
-
-public class TextInputViewModel extends ViewModel {
-}

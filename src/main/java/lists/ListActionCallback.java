@@ -1,4 +1,0 @@
-package lists;
-
-public class ListActionCallback {
-}
