@@ -75,7 +75,7 @@ class DataBindingLayoutsTest {
     private val land = "call_actions_bottom_sheet call_conference_actions_bottom_sheet " +
         "call_media_encryption_stats_bottom_sheet call_outgoing_fragment " +
         "contact_new_or_edit_fragment dialog_zrtp_sas_validation dialog_zrtp_security_alert " +
-        "meeting_waiting_room_fragment meetings_list_fragment"
+        "meeting_waiting_room_fragment meetings_list_fragment call_stats_bottom_sheet main_activity_top_bar"
 
     private val real = mapOf(
         "account_list_cell" to "AccountSheetBinding", "call_active_conference_fragment" to "CallActionsBinding4", "account_profile_fragment" to "ContactInfoBinding",
@@ -145,9 +145,13 @@ class DataBindingLayoutsTest {
         assertEquals("CallInfoBinding", inflate("call_ended_fragment").javaClass.simpleName)
         assertEquals("MainActivityBinding6", inflate("chat_list_fragment").javaClass.simpleName)
         val contacts = inflate("contacts_list_fragment") as app.ui.binding.MainActivityBinding4
-        assertTrue(contacts.itemRecord is databinding.BottomNavBarBindingImpl && contacts.actionModel is databinding.MainActivityTopBarBindingImpl)
+        assertTrue(contacts.itemRecord is databinding.BottomNavBarBindingImpl && contacts.actionModel is databinding.MainActivityTopBarBindingLandImpl)
         val history = inflate("history_list_fragment") as app.ui.binding.MainActivityBinding
-        assertTrue(history.bottomNavBar is databinding.BottomNavBarBindingImpl && history.topBar is databinding.MainActivityTopBarBindingImpl)
+        assertTrue(history.bottomNavBar is databinding.BottomNavBarBindingImpl && history.topBar is databinding.MainActivityTopBarBindingLandImpl)
+        // bottom_nav_bar's land branch builds the portrait class: the land tag must reach the mapper
+        val bar = inflater().inflate(R.layout.bottom_nav_bar, null)
+        assertEquals("layout-land/bottom_nav_bar_0", bar.tag)
+        assertTrue(DataBindingUtil.bind<ViewDataBinding>(bar) is databinding.BottomNavBarBindingImpl)
         assertBindings("call_active_fragment", "BindingLandImpl")
     }
 
@@ -162,6 +166,18 @@ class DataBindingLayoutsTest {
             val binding = inflate(name).apply { executePendingBindings() }
             for (image in images(binding.root).filter { it.hasOnClickListeners() }) assertTrue(name, image.drawable != null)
         }
+    }
+
+    @Test
+    fun pairedStatePlaceholdersDifferFromTheirPair() {
+        val pairs = listOf(R.drawable.eye to R.drawable.eye_slash, R.drawable.caret_up to R.drawable.caret_down,
+            R.drawable.video_camera to R.drawable.video_camera_slash, R.drawable.cell_background to R.drawable.cell_background_selected,
+            R.drawable.field_background to R.drawable.field_background_error, R.drawable.speaker_earpiece to R.drawable.speaker_high,
+            R.drawable.item_icon_active to R.drawable.item_icon_inactive,
+            R.drawable.incoming_status_default to R.drawable.incoming_status_secondary)
+        val resources = RuntimeEnvironment.getApplication().resources
+        fun colour(id: Int) = android.graphics.BitmapFactory.decodeResource(resources, id).getPixel(0, 0)
+        for ((first, second) in pairs) assertTrue(resources.getResourceEntryName(second), colour(first) != colour(second))
     }
 
     @Test
