@@ -3,8 +3,9 @@ package contact;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.SipAddress;
+import android.provider.ContactsContract.Data;
 
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
@@ -23,12 +24,18 @@ import org.linphone.core.FriendPhoneNumber;
 import org.linphone.core.tools.Log;
 
 /**
- * The device contacts loader's callbacks: creates the phone numbers cursor loader and, once it is
- * loaded, turns each contact into a friend of the core's default friend list.
+ * The device contacts loader's callbacks: creates the cursor loader of the contacts' phone numbers
+ * and SIP addresses and, once it is loaded, turns each contact into a friend of the core's default
+ * friend list, known to the contacts manager.
  */
 public class ContactsUpdatedInterface implements LoaderManager.LoaderCallbacks<Cursor> {
     private static final String[] PROJECTION = {
-        Phone.CONTACT_ID, Phone.DISPLAY_NAME_PRIMARY, Phone.NUMBER, Phone.LABEL
+        Data.CONTACT_ID, Data.DISPLAY_NAME_PRIMARY, Data.MIMETYPE, Data.DATA1, Phone.TYPE, Phone.LABEL
+    };
+    /** The vCard label of each Phone.TYPE by its value (1 TYPE_HOME to 20 TYPE_MMS), as the friend's numbers hold it. */
+    private static final String[] VCARD_LABELS = {
+        null, "home", "cell", "work", "work,fax", "home,fax", "pager", "other", "callback", "car", "work,main",
+        "isdn", "main", "fax", "radio", "telex", "textphone", "work,cell", "work,pager", "assistant", "text"
     };
     private final Context context;
 
@@ -39,7 +46,8 @@ public class ContactsUpdatedInterface implements LoaderManager.LoaderCallbacks<C
     @Override
     public Loader<Cursor> onCreateLoader(int id, Bundle args) {
         Log.i("[Contacts Loader] Loader created");
-        return new DataLoader(context, Phone.CONTENT_URI, PROJECTION, null, null, Phone.DISPLAY_NAME_PRIMARY + " ASC");
+        return new DataLoader(context, Data.CONTENT_URI, PROJECTION, Data.MIMETYPE + " IN (?, ?)",
+                new String[]{Phone.CONTENT_ITEM_TYPE, SipAddress.CONTENT_ITEM_TYPE}, Data.DISPLAY_NAME_PRIMARY + " ASC");
     }
 
     @Override
@@ -52,7 +60,7 @@ public class ContactsUpdatedInterface implements LoaderManager.LoaderCallbacks<C
         Log.i("[Contacts Loader] Loader reset");
     }
 
-    /** Runs on the core thread: one friend per contact, with its numbers. */
+    /** Runs on the core thread: one friend per contact, with its numbers and SIP addresses; then the lists show them. */
     public void parseContacts(Cursor cursor) {
         Map<String, Friend> friends = new LinkedHashMap<>();
         synchronized (cursor) {
@@ -63,13 +71,21 @@ public class ContactsUpdatedInterface implements LoaderManager.LoaderCallbacks<C
                     friend = new Friend(cursor.getString(1), null, id);
                     friends.put(id, friend);
                 }
-                friend.addPhoneNumberWithLabel(new FriendPhoneNumber(cursor.getString(2), cursor.getString(3)));
+                if (SipAddress.CONTENT_ITEM_TYPE.equals(cursor.getString(2))) {
+                    friend.addAddress(LinphoneApplication.coreContext.core.interpretUrl(cursor.getString(3), false));
+                } else {
+                    int type = cursor.getInt(4);
+                    String label = type > Phone.TYPE_CUSTOM && type < VCARD_LABELS.length ? VCARD_LABELS[type] : cursor.getString(5);
+                    friend.addPhoneNumberWithLabel(new FriendPhoneNumber(cursor.getString(3), label));
+                }
             }
         }
         FriendList friendList = LinphoneApplication.coreContext.core.getDefaultFriendList();
         for (Friend friend : friends.values()) {
             friendList.addFriend(friend);
+            LinphoneApplication.coreContext.i.addContact(friend);
         }
+        LinphoneApplication.coreContext.i.contactsLoaded.i(true);
         Log.i("[Contacts Loader] " + friends.size() + " contacts parsed");
     }
 }

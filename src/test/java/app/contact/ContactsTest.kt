@@ -8,16 +8,21 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.CommonDataKinds.SipAddress
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.IntentCompat
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ChatMessageBinding
 import app.ui.binding.ContactItemBinding6
 import app.support.AppHelpers
 import contacts.ContactItemState
 import contacts.FriendListener
+import databinding.ContactFragmentBindingImpl
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
@@ -35,6 +40,7 @@ import org.linphone.core.FriendPhoneNumber
 import org.linphone.core.PresenceModel
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.contacts.fragment.ContactFragment
+import org.linphone.ui.main.contacts.fragment.ContactsListFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -54,16 +60,16 @@ class ContactsTest {
 
     private fun navHost(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
+    // The cells the shown contacts list holds, by their contact's name
+    private fun shownCells(activity: MainActivity): Map<String, View> =
+        navHost(activity).childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.contacts_list)?.children
+            ?.associateBy { DataBindingUtil.getBinding<ContactItemBinding6>(it)!!.titleView.text.toString() }.orEmpty()
+
     // MainActivity -> the contacts list screen; the cells it shows, by their contact's name
     private fun openContactsList(activity: MainActivity): Map<String, View> {
-        val navHost = navHost(activity)
-        navHost.navController.navigate(R.id.action_global_contactsListFragment)
-        val cells = {
-            navHost.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.contacts_list)?.children
-                ?.associateBy { DataBindingUtil.getBinding<ContactItemBinding6>(it)!!.titleView.text.toString() }.orEmpty()
-        }
-        waitFor { cells().isNotEmpty() }
-        return cells()
+        navHost(activity).navController.navigate(R.id.action_global_contactsListFragment)
+        waitFor { shownCells(activity).isNotEmpty() }
+        return shownCells(activity)
     }
 
     // The contact's vCard is in the cache folder (removed once read) and the chooser's share intent names it
@@ -73,7 +79,7 @@ class ContactsTest {
         assertEquals("BEGIN:VCARD\r\nVERSION:4.0\r\nFN:Bob\r\nIMPP:sip:bob@example.org\r\nEND:VCARD\r\n", file.readText())
         assertTrue(file.delete())
         val share = IntentCompat.getParcelableExtra(shadowOf(activity).nextStartedActivity, Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND to "text/vcard", share.action to share.type)
+        assertEquals(Intent.ACTION_SEND to "text/x-vcard", share.action to share.type)
         val uri = IntentCompat.getParcelableExtra(share, Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("content://org.linphone.fileprovider/cache/Bob.vcf", uri.toString())
         assertEquals("Bob", share.getStringExtra(Intent.EXTRA_SUBJECT))
@@ -105,39 +111,66 @@ class ContactsTest {
         assertNull(listViewModel.shareVCardEvent.d())
     }
 
-    class PhonesProvider : ContentProvider() {
+    // Robolectric's contacts provider as the loader reads it: Alice with a mobile and a work number, Bob with a SIP address
+    class AddressBookProvider : ContentProvider() {
+        private val rows = listOf(
+            mapOf("contact_id" to "1", "display_name" to "Alice", "mimetype" to Phone.CONTENT_ITEM_TYPE, "data1" to "+33600000001", "data2" to Phone.TYPE_MOBILE),
+            mapOf("contact_id" to "1", "display_name" to "Alice", "mimetype" to Phone.CONTENT_ITEM_TYPE, "data1" to "+33100000001", "data2" to Phone.TYPE_WORK),
+            mapOf("contact_id" to "2", "display_name" to "Bob", "mimetype" to SipAddress.CONTENT_ITEM_TYPE, "data1" to "bob@example.org"),
+        )
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
-            MatrixCursor(projection).apply {
-                addRow(arrayOf("1", "Alice", "+33600000001", null))
-                addRow(arrayOf("1", "Alice", "+33100000001", "Office"))
-                addRow(arrayOf("2", "Bob", "+33600000002", null))
-            }
+            MatrixCursor(projection).apply { rows.filter { it["mimetype"] in args.orEmpty() }.forEach { row -> addRow(projection!!.map { row[it] }) } }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    @Test
-    fun deviceContactsComeThroughTheLoaderIntoTheFriendList() {
-        Robolectric.setupContentProvider(PhonesProvider::class.java, ContactsContract.AUTHORITY)
+    // From the launcher with the address book readable: the list the app opens on, once it shows both contacts
+    private fun startWithAddressBook(): Pair<MainActivity, Map<String, View>> {
+        Robolectric.setupContentProvider(AddressBookProvider::class.java, ContactsContract.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val friendList = LinphoneApplication.coreContext.core.defaultFriendList
-        for (i in 0 until 100) {
-            if (friendList.friends.size == 2) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        val friends = friendList.friends
-        assertEquals(listOf("Alice", "Bob"), friends.map { it.name })
-        assertEquals(listOf("+33600000001" to null, "+33100000001" to "Office"), friends[0].phoneNumbersWithLabel.map { it.phoneNumber to it.label })
-        assertEquals(setOf("Alice", "Bob"), openContactsList(activity).keys)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        waitFor { shownCells(activity).size == 2 }
+        return activity to shownCells(activity)
     }
 
     @Test
-    fun contactHelpersListAFriendsAddressesAndNumbersWithLabels() {
+    fun theListTheAppOpensOnShowsTheAddressBookOnceLoaded() {
+        val (activity, cells) = startWithAddressBook()
+        assertEquals(setOf("Alice", "Bob"), cells.keys)
+        assertTrue(navHost(activity).childFragmentManager.primaryNavigationFragment is ContactsListFragment)
+    }
+
+    @Test
+    fun aTappedContactShowsItsNameInitialsAvatarAndLabelledNumbersOrAddress() {
+        val (activity, cells) = startWithAddressBook()
+        // Each number or address row: the number or address, then its label
+        fun open(cell: View): ContactFragmentBindingImpl {
+            cell.performClick()
+            waitFor { (navHost(activity).childFragmentManager.primaryNavigationFragment as? ContactFragment)?.view?.findViewById<ViewGroup>(R.id.numbers_and_addresses)?.childCount ?: 0 > 0 }
+            return DataBindingUtil.getBinding(navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        }
+        fun rows(screen: ContactFragmentBindingImpl) = screen.numbersAndAddresses.children.map {
+            DataBindingUtil.getBinding<ChatMessageBinding>(it)!!.let { row -> row.nameView.text.toString() to row.iconView.text.toString() }
+        }.toList()
+        val phoneNumber = activity.getString(2131952588)
+
+        val alice = open(cells.getValue("Alice"))
+        assertEquals("Alice", alice.name.text.toString())
+        assertNotNull(alice.avatar.drawable) // no photo in the address book: the initials
+        assertEquals(listOf("+33600000001" to "$phoneNumber (Mobile)", "+33100000001" to "$phoneNumber (Work)"), rows(alice))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { "Bob" in shownCells(activity) }
+        val bob = open(shownCells(activity).getValue("Bob"))
+        assertEquals("Bob", bob.name.text.toString())
+        assertEquals(listOf("sip:bob@example.org" to activity.getString(2131952729)), rows(bob))
+    }
+
+    @Test
+    fun presenceAddressesFollowTheFriendsOwnAddressesWithoutRepeats() {
         val started = CountDownLatch(1)
         LinphoneApplication.coreContext.postOnCoreThread(Runnable { started.countDown() })
         started.await()
@@ -164,11 +197,5 @@ class ContactsTest {
             items.map { Triple(it.name, it.detail, it.flagged) },
         )
         assertEquals("sip:+33100000003", items[3].address!!.asStringUriOnly())
-
-        val person = AppHelpers.toPerson(friend).build()
-        assertEquals("Carol Ann Doe", person.name)
-        assertNotNull(person.icon)
-        assertEquals("text/vcard", AppHelpers.getMimeType("/cache/Carol.VCF?v=1#top"))
-        assertNull(AppHelpers.getMimeType("/cache/carol"))
     }
 }

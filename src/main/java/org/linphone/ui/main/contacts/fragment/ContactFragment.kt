@@ -7,18 +7,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import app.chat.message.ListenerAdapter
 import app.contact.ContactViewModel
 import app.support.AppHelpers
 import databinding.ContactFragmentBindingImpl
 import java.io.File
+import lists.ContactListViewModel
 import org.linphone.LinphoneApplication
 import org.linphone.R
 
-// A contact's screen (contact_fragment): its share button sends the contact as a vCard file
+// A contact's screen (contact_fragment): its name, avatar (photo or initials), numbers and addresses; its share button sends the contact as a vCard file
 class ContactFragment : Fragment() {
     private val viewModel: ContactViewModel by viewModels()
+    private val numbersViewModel: ContactListViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<ContactFragmentBindingImpl>(inflater, R.layout.contact_fragment, container, false)
@@ -26,6 +30,23 @@ class ContactFragment : Fragment() {
         val refKey = requireArguments().getString("contactRefKey")
         viewModel.friend = LinphoneApplication.coreContext.core.defaultFriendList.friends.first { it.refKey == refKey }
         binding.shareContact.setOnClickListener { viewModel.shareContact(requireContext().cacheDir) }
+        val friend = viewModel.friend
+        binding.name.text = friend.name
+        // The avatar and the rows are built on the core thread, and shown while this view lives
+        LinphoneApplication.coreContext.postOnCoreThread { _ ->
+            val avatar = AppHelpers.toPerson(friend).icon
+            val items = AppHelpers.buildFriendItems(friend, ListenerAdapter(15, numbersViewModel))
+            binding.root.post {
+                if (view == null) return@post
+                binding.avatar.setImageDrawable(avatar?.loadDrawable(requireContext()))
+                items.forEach { item ->
+                    val row = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.contact_number_address_list_cell, binding.numbersAndAddresses, true)
+                    row.lifecycleOwner = viewLifecycleOwner
+                    row.setVariable(105, item)
+                    row.executePendingBindings()
+                }
+            }
+        }
         viewModel.shareVCardEvent.observe(viewLifecycleOwner) { event ->
             event.consume()?.let { (name, file) -> startVCardChooser(name, file) }
         }

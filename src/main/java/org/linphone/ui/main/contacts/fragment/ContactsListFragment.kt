@@ -40,15 +40,21 @@ class ContactsListFragment : Fragment() {
         listViewModel.filteredList.observe(viewLifecycleOwner) { friends ->
             list.adapter = ContactsAdapter(friends.map { it as Friend })
         }
-        // The binding shows contacts_list while isOnHold holds, showAction doesn't and filteredList has items
-        LinphoneApplication.coreContext.postOnCoreThread { core ->
-            listViewModel.filteredList.i(ArrayList<Any>(core.defaultFriendList.friends.toList()))
-            listViewModel.isOnHold.i(true)
-        }
+        // The binding shows contacts_list while isOnHold holds, showAction doesn't and filteredList has items;
+        // the friends are read again once the device contacts have been loaded into them
+        LinphoneApplication.coreContext.i.contactsLoaded.observe(viewLifecycleOwner) { showFriends() }
+        showFriends()
         listViewModel.shareVCardEvent.observe(viewLifecycleOwner) { event ->
             event.consume()?.let { (name, file) -> startVCardChooser(name, file) }
         }
         return binding.root
+    }
+
+    private fun showFriends() {
+        LinphoneApplication.coreContext.postOnCoreThread { core ->
+            listViewModel.filteredList.i(ArrayList<Any>(core.defaultFriendList.friends.toList()))
+            listViewModel.isOnHold.i(true)
+        }
     }
 
     // A long press on a contact (contacts_list_long_press_menu): its share item saves the vCard to the cache, then shares it
