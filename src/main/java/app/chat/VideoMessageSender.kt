@@ -17,14 +17,14 @@ suspend fun sendVideoMessage(viewModel: ChatViewModel, videoPath: String) {
     val compressedFile = FileUtils.createFile(14, "compressed_vid_${System.currentTimeMillis()}.mp4", false, false)
     // Width 640 keeps the aspect ratio with an even height, e.g. 1920x1080 becomes 640x360.
     val ffmpegCommand = listOf(
-        "-y", "-i", videoPath,
+        "-y", "-i", "\"$videoPath\"",
         "-vf", "scale=640:-2",
         "-c:v", "h264_mediacodec",
         "-b:v", "1000k",
         "-movflags", "+faststart",
         "-c:a", "aac",
         "-b:a", "64k",
-        compressedFile.absolutePath
+        "\"${compressedFile.absolutePath}\""
     ).joinToString(" ")
 
     val tag = "[Send Message In Conversation ViewModel]"

@@ -1,5 +1,6 @@
 package app.chat
 
+import android.media.MediaMetadataRetriever
 import android.os.Looper
 import androidx.lifecycle.I_2
 import androidx.lifecycle.viewModelScope
@@ -22,6 +23,7 @@ import org.linphone.core.ChatRoom
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
@@ -46,6 +48,18 @@ class ChatJobsTest {
         viewModel.viewModelScope.launch { sendVideoMessage(viewModel, missing) }
         pumpUntil { room.getHistory(0).isNotEmpty() }
         assertEquals(missing, room.getHistory(0)[0].contents[0].filePath)
+    }
+
+    @Test
+    fun compressionProgressReachesTheWholeVideo() {
+        val video = File(filesDir, "three seconds.mp4").apply { writeBytes(ByteArray(64)) }
+        ShadowMediaMetadataRetriever.addMetadata(video.absolutePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000")
+        val viewModel = ChatViewModel().apply { chatRoom = ChatRoom(Address("sip:me@example.org")) }
+        val progress = ArrayList<Int>()
+        viewModel.compressionProgress.observeForever { progress.add(it) }
+        viewModel.viewModelScope.launch { sendVideoMessage(viewModel, video.absolutePath) }
+        pumpUntil { viewModel.chatRoom!!.getHistory(0).isNotEmpty() }
+        assertEquals(listOf(0, 100, 0), progress)
     }
 
     @Test
