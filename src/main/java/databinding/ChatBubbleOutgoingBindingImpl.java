@@ -1,13 +1,16 @@
 package databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
 
 import com.google.android.flexbox.FlexboxLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.chat.message.DetailItem;
@@ -19,17 +22,20 @@ import org.linphone.ui.main.chat.view.ChatBubbleTextView;
 
 /**
  * Binding of layout/chat_bubble_outgoing: the message text (its web addresses reach the message
- * model's link handler), the names of its files and its reactions.
+ * model's link handler), the names of its files, its reactions, its state (the level of its status
+ * icon) and its ephemeral countdown.
  */
 public class ChatBubbleOutgoingBindingImpl extends ChatMessageBinding2 {
+    private static final List<Object> STATES = Arrays.asList("sending", "delivered", "read", "error");
     public long dirtyFlags;
 
     public ChatBubbleOutgoingBindingImpl(View root) {
-        this(root, j_2.j0(root, 6, null, null));
+        this(root, j_2.j0(root, 15, null, null));
     }
 
     private ChatBubbleOutgoingBindingImpl(View root, Object[] bindings) {
-        super(null, root, (LinearLayout) bindings[1], null, null, null, null, (FlexboxLayout) bindings[4], null, (AppCompatTextView) bindings[3], null, null, null, null, null, (AppCompatTextView) bindings[5], null, (ChatBubbleTextView) bindings[2], null);
+        super(null, root, (LinearLayout) bindings[1], (ImageView) bindings[6], (AppCompatTextView) bindings[7], (ImageView) bindings[8], (AppCompatTextView) bindings[9], (FlexboxLayout) bindings[4], (ImageView) bindings[10], (AppCompatTextView) bindings[3], null, (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12], (View) bindings[13], (Group) bindings[14], (AppCompatTextView) bindings[5], null, (ChatBubbleTextView) bindings[2], null);
+        for (int i = 6; i < 15; i++) ((View) bindings[i]).setTag(null);
         ((View) bindings[0]).setTag(null);
         rootLayout.setTag(null);
         messageText.setTag(null);
@@ -74,6 +80,8 @@ public class ChatBubbleOutgoingBindingImpl extends ChatMessageBinding2 {
         }
         t0(0, model.fileList);
         t0(1, model.reactions);
+        t0(2, model.stateLiveData);
+        t0(3, model.timerText);
         List<String> names = new ArrayList<>();
         if (model.fileList.d() != null) {
             for (DetailItem file : model.fileList.d()) {
@@ -82,6 +90,9 @@ public class ChatBubbleOutgoingBindingImpl extends ChatMessageBinding2 {
         }
         bodyText.setText(String.join("\n", names));
         infoText.setText(model.reactions.d());
+        statusIcon.setImageLevel(STATES.indexOf(model.stateLiveData.d()) + 1);
+        statusIcon.setContentDescription((String) model.stateLiveData.d());
+        timeText.setText(model.timerText.d());
         messageText.setTextWithLinks(model.message.getUtf8Text(), new ListenerAdapter(0, model));
         rootLayout.setOnLongClickListener(longClickListener);
         bodyText.setOnClickListener(contentClickListener);

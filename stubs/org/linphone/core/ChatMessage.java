@@ -48,14 +48,20 @@ public class ChatMessage {
 
     public void send() {
         outgoing = true;
-        chatRoom.history.add(this);
+        chatRoom.add(this);
         setState(State.Delivered);
     }
 
-    /** What the network side would do: a new state, or a reaction from someone. */
+    /** What the network side would do: the message arrives from someone else. */
+    public void receive() { chatRoom.add(this); }
+
+    /** What the network side would do: a new state (an ephemeral message's countdown starts once it is read), or a reaction from someone. */
     public void setState(State newState) {
         state = newState;
         for (ChatMessageListener listener : new ArrayList<>(listeners)) listener.onMsgStateChanged(this, newState);
+        if (newState == State.Displayed && ephemeralLifetime > 0) {
+            for (ChatMessageListener listener : new ArrayList<>(listeners)) listener.onEphemeralMessageTimerStarted(this);
+        }
     }
 
     public ChatMessageReaction createReaction(String body) { return new ChatMessageReaction(body, chatRoom.getLocalAddress(), this); }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.presenter.ItemModel;
 
-/** View model of a list screen: its participants and the two states that pick the title and show the content. */
+/** View model of a list screen: its participants (rows, the empty hint shows while there is none) and the two states that pick the hint's words and show the loading indicator. */
 public class CallViewModel extends ItemModel {
     public final I_2<Boolean> isSocketEnabled = new I_2<>(Boolean.FALSE);
     public final I_2<ArrayList<Object>> participants = new I_2<>(new ArrayList<>());

@@ -27,7 +27,11 @@ public class ChatViewModel extends ListViewModel {
     public final I_2<Boolean> selectionVisible = new I_2<>(Boolean.FALSE);
     public final I_2<Boolean> loading = new I_2<>(Boolean.FALSE);
     public final I_2<Boolean> progress = new I_2<>(Boolean.FALSE);
-    public final I_2<List<DetailItem>> detailItems = new I_2<>(new ArrayList<>());
+    // The attachments area's files under the three names its parts use: the area lists selectedItems,
+    // which its clear empties (hiding the area through selectionVisible), the clear's loop deletes
+    // detailItems, the send area counts attachments.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final I_2<List<DetailItem>> detailItems = (I_2) selectedItems;
     public final I_2<ArrayList<Object>> items = new I_2<>(new ArrayList<>());
     public final I_2<Boolean> expanded = new I_2<>(false);
     public final I_2<Boolean> isReplying = new I_2<>(false);
@@ -37,17 +41,17 @@ public class ChatViewModel extends ListViewModel {
     public final I_2<Boolean> isVoiceRecording = new I_2<>(false);
     public final I_2<Boolean> isEmojiPickerOpen = new I_2<>(false);
     public final I_2<Boolean> isFilePickerOpen = new I_2<>(false);
-    public final I_2<ArrayList<Object>> attachments = new I_2<>(new ArrayList<>());
-    public final I_2<Boolean> isAttachmentsAreaVisible = new I_2<>(false);
+    public final I_2<ArrayList<Object>> attachments = selectedItems;
+    public final I_2<Boolean> isAttachmentsAreaVisible = selectionVisible;
     public final I_2<Boolean> isParticipantsListOpen = new I_2<>(false);
     public final I_2<Boolean> isCompactMode = new I_2<>(false);
     public final I_2<Boolean> areExtraButtonsVisible = new I_2<>(true);
     public final Lazy<I_2<String>> emojiToInsert = LazyKt.lazy(() -> new I_2<>());
     public final Lazy<I_2<BooleanEvent<Boolean>>> emojiPickerOpenedEvent = LazyKt.lazy(() -> new I_2<>());
 
-    /** The attach button opens the file pickers. */
+    /** The send area's record control (shown while there is nothing to send) starts a voice message recording. */
     public void onAttachButtonClicked() {
-        isFilePickerOpen.k(true);
+        startVoiceRecording();
     }
 
     /** An open emoji picker closes the file pickers. */
@@ -57,7 +61,7 @@ public class ChatViewModel extends ListViewModel {
         }
     }
 
-    /** On the core thread: the voice message recording starts, into a new file of the app's. */
+    /** The voice message recording starts, into a new file of the app's. */
     public void startVoiceRecording() {
         voiceRecordingPath = utils.FileUtils.createFile(0, "voice-recording-" + System.currentTimeMillis() + ".mka", false, false).getAbsolutePath();
         isVoiceRecording.i(true);

@@ -1,8 +1,8 @@
 package app.chat;
 
 /**
- * A chat view model's work posted to the core thread; the kind says which: 7 starts recording a
- * voice message.
+ * A chat view model's work posted to the core thread; the kind says which: 7 sends the typed text
+ * and the attached files.
  */
 public final class ChatViewModelTask implements Runnable {
     public final ChatViewModel viewModel;
@@ -16,7 +16,7 @@ public final class ChatViewModelTask implements Runnable {
     @Override
     public void run() {
         if (kind == 7) {
-            viewModel.startVoiceRecording();
+            ConversationSendingKt.sendMessage(viewModel);
         }
     }
 }

@@ -79,8 +79,19 @@ fun onFilePicked(viewModel: ChatViewModel, path: String, isVideo: Boolean) {
         viewModel.viewModelScope.launch { sendVideoMessage(viewModel, path) }
         return
     }
-    viewModel.detailItems.k(viewModel.detailItems.d().orEmpty() + DetailItem(path))
-    viewModel.attachments.k(ArrayList<Any>(viewModel.detailItems.d()!!))
-    viewModel.selectedItems.k(ArrayList<Any>(viewModel.attachments.d()!!))
+    viewModel.attachments.k(ArrayList<Any>(viewModel.attachments.d().orEmpty() + DetailItem(path)))
     viewModel.isAttachmentsAreaVisible.k(true)
+}
+
+/** On the core thread, the send control's task: the typed text and the attached files go as one message, and the field and the attachments empty. */
+fun sendMessage(viewModel: ChatViewModel) {
+    val message = viewModel.chatRoom?.createEmptyMessage() ?: return
+    viewModel.textToSend.d()?.takeIf { it.isNotEmpty() }?.let { message.addUtf8TextContent(it) }
+    for (file in viewModel.detailItems.d().orEmpty()) {
+        message.addFileContent(Factory.instance().createContent().apply { name = file.fileName; filePath = file.filePath })
+    }
+    message.send()
+    viewModel.textToSend.i("")
+    viewModel.attachments.i(ArrayList())
+    viewModel.isAttachmentsAreaVisible.i(false)
 }

@@ -6,21 +6,26 @@ import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import app.ui.binding.ActionButtonsBinding
 import app.ui.binding.CallsListFragmentBinding
 import app.ui.binding.ChatConversationBinding
 import app.ui.binding.ChatMessageBinding2
+import app.ui.binding.MainActivityBindingBase
+import app.chat.message.DetailItem
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.shadows.ShadowDialog
 import app.ui.binding.FlexboxProgressBinding
 import databinding.ChatConversationRecordVoiceMessageAreaBindingImpl
+import databinding.ChatListCellBindingImpl
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,17 +70,32 @@ class ConversationScreenTest {
         assertTrue(condition())
     }
 
+    private fun currentScreen() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** The bottom bar's Conversations: the list screen's binding. */
+    private fun showConversations(): MainActivityBindingBase {
+        activity.findViewById<View>(R.id.bottom_nav_conversations).performClick()
+        idle()
+        return DataBindingUtil.getBinding(currentScreen().requireView())!!
+    }
+
+    private fun startOnConversations(): MainActivityBindingBase {
+        idle()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        shadowOf(activity).clearNextStartedActivities() // the assistant a core with no account opens
+        return showConversations()
+    }
+
+    private fun rows(list: MainActivityBindingBase) = list.recyclerView.apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+
+    /** MainActivity, the conversations list, a tap on the room's row. */
     private fun openConversation() {
         idle()
         LinphoneApplication.coreContext.core.addChatRoom(room)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.sharedViewModel.shareTarget.value = room.identifier
-        val navController = activity.findNavController(R.id.nav_host_fragment)
-        navController.navigate(R.id.action_global_conversationsListFragment)
-        navController.navigate(R.id.action_conversationsListFragment_to_conversationFragment)
+        rows(startOnConversations()).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
-        shadowOf(activity).clearNextStartedActivities() // the assistant a core with no account opens
-        screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as ConversationFragment
+        screen = currentScreen() as ConversationFragment
         assertEquals(room, screen.viewModel.chatRoom)
     }
 
@@ -92,25 +112,52 @@ class ConversationScreenTest {
     }
 
     @Test
-    fun pickedVideoIsSentCompressedAsAFileMessage() {
+    fun conversationsListShowsARowPerChatRoomAndTheEmptyHintOnlyWithNone() {
+        val empty = startOnConversations()
+        assertEquals(0, rows(empty).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, empty.titleView.visibility)
+        val other = ChatRoom(Address("sip:other@example.org"))
+        LinphoneApplication.coreContext.core.addChatRoom(other)
+        LinphoneApplication.coreContext.core.addChatRoom(room)
+        activity.findViewById<View>(R.id.bottom_nav_contacts).performClick()
+        idle()
+        val list = showConversations()
+        val rows = rows(list)
+        val names = (0 until rows.adapter!!.itemCount).map { DataBindingUtil.getBinding<ChatListCellBindingImpl>(rows.findViewHolderForAdapterPosition(it)!!.itemView)!!.nameText.text.toString() }
+        assertEquals(listOf(other.identifier, room.identifier), names)
+        assertEquals(View.GONE, list.titleView.visibility)
+        assertEquals(View.GONE, list.contentLayout.visibility)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        assertEquals(room, (currentScreen() as ConversationFragment).viewModel.chatRoom)
+    }
+
+    @Test
+    fun pickedVideoNamedWithASpaceIsSentCompressedAndItsCopyRemoved() {
         openConversation()
-        val video = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val video = File(RuntimeEnvironment.getApplication().cacheDir, "my clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         pick((sendArea.filePickers as ActionButtonsBinding).firstButton, video)
         assertEquals(true, screen.viewModel.progressPollingEnabled.value)
         pumpUntil { room.getHistory(0).isNotEmpty() }
         val message = room.getHistory(0)[0]
         val sent = File(message.contents[0].filePath)
-        assertNotEquals(video.absolutePath, sent.absolutePath)
+        assertTrue(sent.name.startsWith("compressed_vid_"))
         assertEquals(2048L, sent.length())
+        assertTrue(RuntimeEnvironment.getApplication().filesDir.listFiles()!!.none { it.name.endsWith("_my clip.mp4") })
         assertEquals(ChatMessage.State.Delivered, message.state)
+        pumpUntil { screen.binding.listView.adapter!!.itemCount == 1 }
+        assertEquals(sent.name, bubble(0).bodyText.text.toString())
         assertEquals(false, screen.viewModel.isSending.value)
         assertEquals(false, screen.viewModel.progressPollingEnabled.value)
     }
 
     @Test
-    fun cancelledVoiceRecordingIsDeleted() {
+    fun anEmptyFieldOffersRecordingAndACancelledRecordingIsDeleted() {
         openConversation()
-        sendArea.recordButton.performClick()
+        // The slot whose click starts recording is the binding's attachButton, the one that sends its recordButton
+        assertEquals(View.VISIBLE, sendArea.attachButton.visibility)
+        assertEquals(View.GONE, sendArea.recordButton.visibility)
+        sendArea.attachButton.performClick()
         idle()
         val recording = File(screen.viewModel.voiceRecordingPath!!).apply { writeText("voice") }
         (sendArea.recordVoiceArea as ChatConversationRecordVoiceMessageAreaBindingImpl).cancelButton.performClick()
@@ -119,37 +166,74 @@ class ConversationScreenTest {
     }
 
     @Test
-    fun clearingPickedAttachmentsRunsEachAndEmptiesTheSelection() {
+    fun clearingPickedAttachmentsDeletesThemAndLeavesNoneHeldOrShown() {
         openConversation()
-        val document = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("x") }
-        pick((sendArea.filePickers as ActionButtonsBinding).secondButton, document)
-        val attached = File(screen.viewModel.detailItems.value!!.single().filePath)
-        assertTrue(attached.exists())
-        assertEquals(1, screen.viewModel.selectedItems.value!!.size)
-        (sendArea.attachmentsArea as FlexboxProgressBinding).clearButton.performClick()
-        pumpUntil { !attached.exists() }
-        assertTrue(screen.viewModel.selectedItems.value!!.isEmpty())
-        assertTrue(document.exists())
+        val area = sendArea.attachmentsArea as FlexboxProgressBinding
+        val attach = { name: String ->
+            pick((sendArea.filePickers as ActionButtonsBinding).secondButton, File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText("x") })
+            idle()
+            screen.viewModel.attachments.value!!.map { File((it as DetailItem).filePath) }
+        }
+        attach("notes.txt")
+        val attached = attach("list.txt")
+        assertEquals(2, attached.count { it.exists() })
+        assertEquals(2, area.itemsLayout.childCount)
+        assertEquals(View.VISIBLE, area.root.visibility)
+        area.clearButton.performClick()
+        pumpUntil { attached.none { it.exists() } }
+        idle()
+        assertTrue(screen.viewModel.attachments.value!!.isEmpty() && screen.viewModel.detailItems.value!!.isEmpty())
+        assertEquals(0, area.itemsLayout.childCount)
+        assertEquals(View.GONE, area.root.visibility)
+        assertEquals(listOf("list.txt"), attach("list.txt").map { it.name.substringAfter('_') })
     }
 
     @Test
-    fun bubbleFollowsItsMessageAndItsLinkOpens() {
+    fun typedTextIsSentAndMessagesOfTheOpenRoomShowAsBubbles() {
+        openConversation()
+        sendArea.messageInput.setText("hello")
+        idle()
+        assertEquals(View.GONE, sendArea.attachButton.visibility)
+        assertEquals(View.VISIBLE, sendArea.recordButton.visibility)
+        sendArea.recordButton.performClick()
+        idle()
+        room.createEmptyMessage().apply { addUtf8TextContent("hi back") }.receive()
+        idle()
+        assertEquals("", sendArea.messageInput.text.toString())
+        assertEquals(listOf("hello", "hi back"), (0..1).map { bubble(it).messageText.text.toString() })
+        assertEquals(listOf(R.layout.chat_bubble_outgoing, R.layout.chat_bubble_incoming), (0..1).map { screen.binding.listView.adapter!!.getItemViewType(it) })
+    }
+
+    @Test
+    fun bubbleShowsItsMessagesStateReactionsAndCountdownAndItsLinkOpens() {
         val message = room.createEmptyMessage().apply {
             addUtf8TextContent("see https://example.org/page")
             addFileContent(Factory.instance().createContent().apply { name = "a.jpg"; filePath = "/tmp/a.jpg" })
+            setEphemeralLifetime(75)
             send()
         }
         openConversation()
         idle()
         val bubble = bubble(0)
         assertEquals("a.jpg", bubble.bodyText.text.toString())
+        assertEquals("delivered", bubble.statusIcon.contentDescription)
 
         message.setState(ChatMessage.State.NotDelivered)
         message.addReaction(ChatMessageReaction("👍", Address("sip:ann@example.org")))
         idle()
-        assertEquals(true, bubble.mChatMessage.notDeliveredLiveData.value)
-        assertEquals("error", bubble.mChatMessage.stateLiveData.value)
+        assertEquals("error", bubble.statusIcon.contentDescription)
+        assertEquals(4, bubble.statusIcon.drawable.level)
         assertEquals("👍", bubble.infoText.text.toString())
+
+        message.setState(ChatMessage.State.Displayed) // read: the ephemeral countdown starts
+        idle()
+        assertEquals("read", bubble.statusIcon.contentDescription)
+        val secondsLeft = { bubble.timeText.text.toString().split(':').let { it[0].toInt() * 60 + it[1].toInt() } }
+        val started = secondsLeft()
+        assertTrue(started in 74..75) // 1:15 less what ran before the first tick
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        idle()
+        assertEquals(started - 3, secondsLeft())
 
         val text = bubble.messageText.text as Spanned
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(bubble.messageText)

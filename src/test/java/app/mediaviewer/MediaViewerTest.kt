@@ -76,11 +76,11 @@ class MediaViewerTest {
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.conversationFragment)
         for (looper in listOf(Looper.getMainLooper(), LinphoneApplication.coreContext.coreThread.looper, Looper.getMainLooper())) shadowOf(looper).idle()
         val screen = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as ConversationFragment
-        val model = (screen.binding.listView.adapter as ConversationMessagesAdapter).messages.single()
         shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(main).clearNextStartedActivities() // the assistant a core with no account opens
-        model.fileList.d()!!.single().onItemClick()
+        val list = screen.binding.listView.apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+        (list.findViewHolderForAdapterPosition(0) as ConversationMessagesAdapter.BubbleHolder).binding.bodyText.performClick()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(FileMediaViewerActivity::class.java.name, started.component!!.className)
         val fragment = open(started)

@@ -2,7 +2,7 @@ package app.chat.message;
 
 /**
  * Run on the core thread: an action on a chat message's view model. Kind 4 plays or pauses its
- * voice recording; kind 7 starts following its message.
+ * voice recording; kind 7 starts following its message, from its state now.
  */
 public final class MessageAction implements Runnable {
     private final CallViewModel viewModel;
@@ -19,6 +19,7 @@ public final class MessageAction implements Runnable {
             viewModel.iconToggled.i(!Boolean.TRUE.equals(viewModel.iconToggled.d()));
         } else if (kind == 7) {
             viewModel.message.addListener(new MessageModelListener(viewModel));
+            viewModel.stateLiveData.i(utils.AccountHelper.fromMessageState(viewModel.message.getState()));
             viewModel.loadFiles();
             viewModel.updateReactions();
         }

@@ -31,6 +31,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import org.linphone.LinphoneApplication
 import org.linphone.R
+import org.linphone.core.ChatMessage
+import org.linphone.core.ChatRoom
+import org.linphone.core.ChatRoomListener
 import org.linphone.ui.main.viewmodel.SharedMainViewModel
 
 // The conversation screen (chat_conversation_fragment): the conversation a share or the list opened, its send area bound to its view model
@@ -48,6 +51,13 @@ class ConversationFragment : Fragment() {
     private val pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { it?.let(::onPicked) }
 
     private val pickFile = registerForActivityResult(ActivityResultContracts.GetContent()) { it?.let(::onPicked) }
+
+    // A message sent or received while the screen is open shows as its bubble
+    private val roomListener = object : ChatRoomListener {
+        override fun onChatMessageSending(chatRoom: ChatRoom, message: ChatMessage) = onNewMessage(message)
+
+        override fun onChatMessageReceived(chatRoom: ChatRoom, message: ChatMessage) = onNewMessage(message)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.chat_conversation_fragment, container, false)
@@ -70,6 +80,7 @@ class ConversationFragment : Fragment() {
         val conversationId = sharedViewModel.openedConversation
         LinphoneApplication.coreContext.postOnCoreThread { core ->
             val chatRoom = core.chatRooms.find { it.identifier == conversationId }
+            chatRoom?.addListener(roomListener)
             val history = chatRoom?.getHistory(0).orEmpty()
             val participants = chatRoom?.participants.orEmpty().map {
                 ParticipantModel(it.address, false, false, false, false, ParticipantCallback { row -> participantsViewModel.onParticipantClicked(row.address) }, null, 0)
@@ -79,14 +90,7 @@ class ConversationFragment : Fragment() {
                 viewModel.chatRoom = chatRoom
                 binding.titleText.text = chatRoom?.identifier
                 viewModel.items.value = ArrayList<Any>(participants)
-                messagesAdapter.messages = history.map { message ->
-                    ChatMessageViewModel(message).apply {
-                        linkHandler = Q4.l { url -> openLink(url as String) }
-                        openFileEvent.observe(viewLifecycleOwner) { event ->
-                            event.consume()?.let { startActivity(Intent(requireContext(), org.linphone.ui.fileviewer.FileMediaViewerActivity::class.java).putExtra("path", it)) }
-                        }
-                    }
-                }
+                messagesAdapter.messages = history.map(::bubbleModel)
             }
         }
         sharedViewModel.closeConversationEvent.observe(viewLifecycleOwner) {
@@ -100,6 +104,19 @@ class ConversationFragment : Fragment() {
                     flow { pollProgress(viewModel) }.collect { binding.progressIndicator.progress = viewModel.compressionProgress.value ?: 0 }
                 }
             }
+        }
+    }
+
+    private fun bubbleModel(message: ChatMessage) = ChatMessageViewModel(message).apply {
+        linkHandler = Q4.l { url -> openLink(url as String) }
+        openFileEvent.observe(viewLifecycleOwner) { event ->
+            event.consume()?.let { startActivity(Intent(requireContext(), org.linphone.ui.fileviewer.FileMediaViewerActivity::class.java).putExtra("path", it)) }
+        }
+    }
+
+    private fun onNewMessage(message: ChatMessage) {
+        Handler(Looper.getMainLooper()).post {
+            if (view != null) messagesAdapter.messages = messagesAdapter.messages + bubbleModel(message)
         }
     }
 
@@ -120,6 +137,7 @@ class ConversationFragment : Fragment() {
 
     override fun onDestroyView() {
         sharedViewModel.openedConversation = null
+        viewModel.chatRoom?.let { room -> LinphoneApplication.coreContext.postOnCoreThread { _ -> room.removeListener(roomListener) } }
         super.onDestroyView()
     }
 }

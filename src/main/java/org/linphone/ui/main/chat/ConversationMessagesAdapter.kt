@@ -9,7 +9,7 @@ import app.ui.binding.ChatMessageBinding2
 import messages.ChatMessageViewModel
 import org.linphone.R
 
-// The conversation's messages, each in an outgoing or incoming bubble bound to its message model; a long press forwards it, a tap on its reactions lists them
+// The conversation's messages, each in an outgoing or incoming bubble bound to its message model; a long press forwards it, a tap on its reactions lists them, a tap on its file opens it
 class ConversationMessagesAdapter(private val lifecycleOwner: LifecycleOwner, private val onForward: (ChatMessageViewModel) -> Unit, private val onReactionsClicked: (ChatMessageViewModel) -> Unit) : RecyclerView.Adapter<ConversationMessagesAdapter.BubbleHolder>() {
     class BubbleHolder(val binding: ChatMessageBinding2) : RecyclerView.ViewHolder(binding.root)
 
@@ -33,6 +33,7 @@ class ConversationMessagesAdapter(private val lifecycleOwner: LifecycleOwner, pr
         holder.binding.setChatMessage(messages[position])
         holder.binding.setOnLongClickListener { onForward(messages[position]); true }
         holder.binding.reactionsLayout.setOnClickListener { onReactionsClicked(messages[position]) }
+        holder.binding.setOnContentClick { messages[position].fileList.value?.firstOrNull()?.onItemClick() }
         holder.binding.executePendingBindings()
     }
 }
