@@ -231,13 +231,33 @@ public abstract class j_2 extends ViewDataBinding {
         return updateLiveDataRegistration(localFieldId, liveData);
     }
 
-    // setLifecycleOwner under the obfuscated owner type; a binding overrides either name to reach its includes
+    // setLifecycleOwner, its obfuscated-owner overload and q0 name one member: a call under the real name
+    // goes through the other two, so a binding's override under any of them reaches its includes
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        setLifecycleOwner(owner == null || owner instanceof androidx.lifecycle.x_2 ? (androidx.lifecycle.x_2) owner : new NamedOwner(owner));
+    }
+
     public void setLifecycleOwner(androidx.lifecycle.x_2 owner) {
         q0(owner);
     }
 
     public void q0(androidx.lifecycle.x_2 owner) {
-        setLifecycleOwner((androidx.lifecycle.LifecycleOwner) owner);
+        super.setLifecycleOwner(owner instanceof NamedOwner ? ((NamedOwner) owner).owner : owner);
+    }
+
+    // a plain owner under the obfuscated type; the runtime is handed the owner itself
+    private static final class NamedOwner implements androidx.lifecycle.x_2 {
+        final androidx.lifecycle.LifecycleOwner owner;
+
+        NamedOwner(androidx.lifecycle.LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return owner.getLifecycle();
+        }
     }
 
     public void d0() {

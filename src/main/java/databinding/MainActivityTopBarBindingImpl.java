@@ -1,17 +1,29 @@
 package databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+
+import common.BooleanEvent;
+import editor.EditorViewModel;
 
 import o0.j_2;
 
-/** Binding of layout/main_activity_top_bar. */
+/** Binding of layout/main_activity_top_bar: its avatar opens the drawer through the screen's view model. */
 public class MainActivityTopBarBindingImpl extends app.ui.binding.ActionModel {
+    public final ImageView avatar;
     public long dirtyFlags;
 
     public MainActivityTopBarBindingImpl(View root) {
         super(null, root, 0);
-        j0(root, 1, null, null);
+        avatar = (ImageView) j0(root, 2, null, null)[1];
         root.setTag(null);
+        if (avatar != null) {
+            avatar.setTag(null);
+            // the avatar raises the view model's first event, as the top bar's binding ContactFragmentBinding2 does (source 1)
+            avatar.setOnClickListener(view -> {
+                if (itemModel instanceof EditorViewModel) ((EditorViewModel) itemModel).dismissEvent.getValue().k(new BooleanEvent(Boolean.TRUE));
+            });
+        }
         dirtyFlags = -1L;
         r0(root);
         h0();

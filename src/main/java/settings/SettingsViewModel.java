@@ -78,6 +78,14 @@ public class SettingsViewModel extends app.pin.PinViewModel {
     public final I_2<BooleanEvent<Boolean>> detailClickedEvent = new I_2<>();
     public final I_2<BooleanEvent<Boolean>> cancelEvent = new I_2<>();
 
+    public SettingsViewModel() {
+        // "Add an LDAP server" shows where the core offers LDAP
+        LinphoneApplication.coreContext.postOnCoreThread(core -> {
+            yVisible.i(core.ldapAvailable());
+            return null;
+        });
+    }
+
     // shows again the call switches stored in the core config
     public void refresh() {
         Config config = LinphoneApplication.corePreferences.getConfig();

@@ -1,4 +1,4 @@
-/* Stand-in for the VoIP SDK's core: keeps its accounts (shared with later cores, as the SDK's configuration file keeps them), default account, user agent, global state and friends in memory; no network or media. */
+/* Stand-in for the VoIP SDK's core: keeps its accounts and default account (shared with later cores, as the SDK's configuration file keeps them), user agent, global state, friends and friend lists in memory; no network or media. */
 package org.linphone.core;
 
 import java.util.ArrayList;
@@ -6,25 +6,26 @@ import java.util.List;
 
 public class Core {
     private final List<Account> accounts;
-    private Account defaultAccount;
+    private final Factory saved;
     private String userAgent = "";
     private GlobalState globalState = GlobalState.Off;
     private final FriendList defaultFriendList = new FriendList(this);
     private final List<ChatRoom> chatRooms = new ArrayList<>();
+    private final List<FriendList> friendLists = new ArrayList<>();
 
-    public Core() { this(new ArrayList<>()); }
+    public Core() { this(new Factory()); }
 
-    Core(List<Account> savedAccounts) { accounts = savedAccounts; }
+    Core(Factory saved) { this.saved = saved; accounts = saved.savedAccounts; }
 
     public Account[] getAccountList() { return accounts.toArray(new Account[0]); }
 
     public int addAccount(Account account) { accounts.add(account); return 0; }
 
-    public void removeAccount(Account account) { accounts.remove(account); if (defaultAccount == account) defaultAccount = null; }
+    public void removeAccount(Account account) { accounts.remove(account); if (saved.savedDefaultAccount == account) saved.savedDefaultAccount = null; }
 
-    public Account getDefaultAccount() { return defaultAccount; }
+    public Account getDefaultAccount() { return saved.savedDefaultAccount; }
 
-    public void setDefaultAccount(Account account) { defaultAccount = account; }
+    public void setDefaultAccount(Account account) { saved.savedDefaultAccount = account; }
 
     public String getUserAgent() { return userAgent; }
 
@@ -35,6 +36,20 @@ public class Core {
     public GlobalState getGlobalState() { return globalState; }
 
     public FriendList getDefaultFriendList() { return defaultFriendList; }
+
+    public FriendList createFriendList() { return new FriendList(this); }
+
+    public void addFriendList(FriendList list) { friendLists.add(list); }
+
+    public void removeFriendList(FriendList list) { friendLists.remove(list); }
+
+    public FriendList getFriendListByName(String name) {
+        for (FriendList list : friendLists) if (name.equals(list.getDisplayName())) return list;
+        return null;
+    }
+
+    /** This stand-in, like an SDK built with LDAP, offers LDAP servers among the contact directories. */
+    public boolean ldapAvailable() { return true; }
 
     /** A SIP URI as given, or a phone number (or user name) as a SIP URI; the prefix flag is ignored. */
     public Address interpretUrl(String url, boolean applyInternationalPrefix) { return new Address(url.startsWith("sip:") ? url : "sip:" + url); }

@@ -1,4 +1,4 @@
-/* Stand-in for the VoIP SDK's factory: creates an in-memory Core; the accounts added to one are there in the next, as the SDK's configuration file keeps them. */
+/* Stand-in for the VoIP SDK's factory: creates an in-memory Core; the accounts and the default account set on one are there in the next, as the SDK's configuration file keeps them. */
 package org.linphone.core;
 
 import android.content.Context;
@@ -9,11 +9,13 @@ import java.util.List;
 public class Factory {
     private static final Factory INSTANCE = new Factory();
 
-    private final List<Account> savedAccounts = new ArrayList<>();
+    final List<Account> savedAccounts = new ArrayList<>();
+
+    Account savedDefaultAccount;
 
     public static Factory instance() { return INSTANCE; }
 
-    public Core createCore(Context context) { return new Core(savedAccounts); }
+    public Core createCore(Context context) { return new Core(this); }
 
     public Content createContent() { return new Content(); }
 }

@@ -32,13 +32,24 @@ class CoreStartTest {
         assertEquals(GlobalState.On, LinphoneApplication.coreContext.core.globalState)
 
         // an account kept from an earlier run and no default: the next start makes it the default
+        val earlier = Factory.instance().createCore(app)
+        earlier.accountList.forEach(earlier::removeAccount)
         val account = Account(AccountParams())
-        Factory.instance().createCore(app).addAccount(account)
+        earlier.addAccount(account)
         val next = CoreContext(app)
         next.start()
         next.waitForCoreThread()
-        assertSame(next.core.accountList[0], next.core.defaultAccount)
+        assertSame(account, next.core.defaultAccount)
         assertEquals(GlobalState.On, next.core.globalState)
+
+        // a default the user chose is still the default after a restart
+        val chosen = Account(AccountParams())
+        next.core.addAccount(chosen)
+        next.core.defaultAccount = chosen
+        val restarted = CoreContext(app)
+        restarted.start()
+        restarted.waitForCoreThread()
+        assertSame(chosen, restarted.core.defaultAccount)
     }
 
     @Test

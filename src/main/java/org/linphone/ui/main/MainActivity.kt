@@ -3,12 +3,14 @@ package org.linphone.ui.main
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
 import androidx.loader.app.LoaderManager
@@ -24,6 +26,7 @@ import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.ui.PinEntryActivity
 import org.linphone.ui.assistant.AssistantActivity
+import org.linphone.ui.main.fragment.DrawerMenuFragment
 import org.linphone.ui.main.viewmodel.SharedMainViewModel
 
 class MainActivity : BaseActivity() {
@@ -50,6 +53,11 @@ class MainActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.main_activity)
         binding.lifecycleOwner = this
         toastsArea = binding.toastsArea
+        binding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerOpened(drawerView: View) {
+                (supportFragmentManager.findFragmentById(R.id.drawer_menu_fragment) as? DrawerMenuFragment)?.showAccounts()
+            }
+        })
         Log.i("[Main Activity] Created")
         val license = TraceLog.preferences(this)
         lifecycleScope.launch {
@@ -72,6 +80,10 @@ class MainActivity : BaseActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleShareIntent(intent)
+    }
+
+    fun openDrawer() {
+        binding.drawerLayout.openDrawer(GravityCompat.START)
     }
 
     fun closeDrawer() {

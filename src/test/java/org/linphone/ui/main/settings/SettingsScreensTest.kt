@@ -5,9 +5,20 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import event.BooleanEvent
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import app.ui.binding.MainActivityBaseBinding
+import app.ui.binding.SettingsLayoutBinding
+import databinding.MainActivityTopBarBindingImpl
+import java.time.Duration
+import org.linphone.core.RegistrationState
+import org.linphone.ui.main.contacts.fragment.ContactsListFragment
+import org.linphone.ui.main.fragment.DrawerMenuFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,7 +71,10 @@ class SettingsScreensTest {
     @Test
     fun advancedSpinnerChoiceReachesTheConfigAndShowsOnReopening() {
         val config = LinphoneApplication.corePreferences.config
-        openAdvanced().binding.secondSpinner.setSelection(2)
+        val advanced = openAdvanced().binding as SettingsLayoutBinding
+        assertEquals(listOf("Apply remote provisioning at once", "Minimum TLS version", "Answer calls automatically"),
+            listOf(advanced.remoteProvJustAfterLabel, advanced.tlsSecMinLabel, advanced.root.findViewById<TextView>(R.id.autoAnswerText)).map { it.text.toString() })
+        advanced.secondSpinner.setSelection(2)
         waitFor { config.getInt("app", "advanced_setting_3", 0) == 2 }
         navHost.navController.popBackStack()
         waitFor { shown is SettingsFragment }
@@ -71,31 +85,90 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun accountTransportShowsAndAChangeReachesTheAccount() {
-        val account = Account(AccountParams().apply { identityAddress = Address("sip:alice@example.org"); transport = TransportType.Tcp })
+    fun drawerListsTheAccountsWhoseMenuOpensTheirSettingsWhereTheTransportReachesTheAccount() {
         waitFor { runCatching { LinphoneApplication.coreContext.core }.isSuccess }
-        LinphoneApplication.coreContext.core.addAccount(account)
-        navHost.navController.navigate(R.id.action_global_accountSettingsFragment, bundleOf("accountIdentity" to "sip:alice@example.org"))
+        val core = LinphoneApplication.coreContext.core
+        core.accountList.forEach(core::removeAccount)
+        val alice = Account(AccountParams().apply { identityAddress = Address("sip:alice@example.org"); transport = TransportType.Tcp })
+        val bob = Account(AccountParams().apply { identityAddress = Address("sip:bob@example.org") })
+        alice.state = RegistrationState.Ok
+        bob.state = RegistrationState.Failed
+        core.addAccount(bob)
+        core.addAccount(alice)
+
+        // the contacts list's top bar: its includes follow the screen's lifecycle, its avatar opens the drawer
+        waitFor { shown is ContactsListFragment }
+        val list = DataBindingUtil.getBinding<MainActivityBaseBinding>((shown as Fragment).requireView())!!
+        assertSame(list.lifecycleOwner, list.actionModel.lifecycleOwner)
+        (list.actionModel as MainActivityTopBarBindingImpl).avatar.performClick()
+        // the drawer slides in as frames are drawn
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            activity.binding.drawerLayout.computeScroll()
+            activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START)
+        }
+        val rows = (activity.supportFragmentManager.findFragmentById(R.id.drawer_menu_fragment) as DrawerMenuFragment).binding.accounts
+        waitFor { rows.childCount == 2 && rows.getChildAt(1).findViewById<TextView>(R.id.account_cell_status).text.isNotEmpty() }
+        val shownRows = (0..1).map { rows.getChildAt(it) }.map { row ->
+            val status = row.findViewById<TextView>(R.id.account_cell_status)
+            listOf(row.findViewById<TextView>(R.id.account_cell_name).text.toString(), status.text.toString(), status.currentTextColor)
+        }
+        assertEquals(listOf(listOf("sip:bob@example.org", "Error", activity.getColor(R.color.toast_error)),
+            listOf("sip:alice@example.org", "Connected", activity.getColor(R.color.registration_ok))), shownRows)
+
+        rows.getChildAt(1).findViewById<View>(R.id.account_cell_menu).performClick()
+        waitFor { shadowOf(activity.application).latestPopupWindow?.isShowing == true }
+        ((shadowOf(activity.application).latestPopupWindow.contentView as ViewGroup).getChildAt(0) as TextView).run {
+            assertEquals("Account settings", text.toString())
+            performClick()
+        }
         waitFor { (shown as? AccountSettingsFragment)?.binding?.advancedSettings?.transportSpinner?.selectedItem == "TCP" }
+        assertEquals("sip:alice@example.org", (shown as AccountSettingsFragment).requireArguments().getString("accountIdentity"))
         (shown as AccountSettingsFragment).binding.advancedSettings.transportSpinner.setSelection(2)
-        waitFor { account.params.transport == TransportType.Tls }
+        waitFor { alice.params.transport == TransportType.Tls }
     }
 
     @Test
-    fun cardDavGoesBackAfterTheSyncAndAfterRemoval() {
-        settings().viewModel.xClickEvent.value.value = BooleanEvent(true)
+    fun headersShowTheirWordsAndASectionItsViewModel() {
+        val screen = settings()
+        val binding = screen.binding
+        assertEquals(listOf("Security", "Calls", "Conversations", "Contacts", "Meetings", "Network", "User interface", "Tunnel"),
+            listOf(binding.securityHeader, binding.callsHeader, binding.chatHeader, binding.contactsHeader, binding.meetingsHeader,
+                binding.networkHeader, binding.userInterfaceHeader, binding.tunnelHeader).map { it.text.toString() })
+        screen.viewModel.title.value = "Ringtone"
+        waitFor { binding.callsSection.titleLabel.text.toString() == "Ringtone" }
+    }
+
+    @Test
+    fun cardDavSaveSyncsAndGoesBackAndDeleteRemovesIt() {
+        settings().binding.contactsSection.xLabel.performClick()
         waitFor { shown is CardDavAddressBookConfigurationFragment }
         val added = shown as CardDavAddressBookConfigurationFragment
-        assertNull(added.viewModel.displayName.value)
-        added.viewModel.syncSuccessfulEvent.value = BooleanEvent(true)
+        assertEquals(View.GONE, added.requireView().findViewById<View>(R.id.carddav_delete).visibility)
+        added.binding.nameField.text = "Work"
+        added.binding.phoneField.text = "https://dav.example.org/work"
+        added.requireView().findViewById<View>(R.id.carddav_save).performClick()
         waitFor { shown is SettingsFragment }
+        val core = LinphoneApplication.coreContext.core
+        assertEquals("https://dav.example.org/work", core.getFriendListByName("Work")!!.uri)
 
         navHost.navController.navigate(R.id.action_settingsFragment_to_cardDavAddressBookConfigurationFragment, bundleOf("displayName" to "Work"))
-        waitFor { shown is CardDavAddressBookConfigurationFragment }
-        val existing = shown as CardDavAddressBookConfigurationFragment
-        assertEquals("Work", existing.viewModel.displayName.value)
-        existing.viewModel.delete()
+        waitFor { (shown as? CardDavAddressBookConfigurationFragment)?.binding?.phoneField?.text.toString() == "https://dav.example.org/work" }
+        (shown as CardDavAddressBookConfigurationFragment).requireView().findViewById<View>(R.id.carddav_delete).performClick()
         waitFor { shown is SettingsFragment }
+        assertNull(core.getFriendListByName("Work"))
+    }
+
+    @Test
+    fun cardDavWithoutServerStaysAfterTheFailedSync() {
+        settings().binding.contactsSection.xLabel.performClick()
+        waitFor { shown is CardDavAddressBookConfigurationFragment }
+        val screen = shown as CardDavAddressBookConfigurationFragment
+        screen.binding.nameField.text = "Nowhere"
+        screen.requireView().findViewById<View>(R.id.carddav_save).performClick()
+        waitFor { LinphoneApplication.coreContext.core.getFriendListByName("Nowhere") != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(screen, shown)
     }
 
     @Test
@@ -105,14 +178,16 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun ldapReadsItsServerUrlAndAccountSettingsRequireTheIdentity() {
-        settings().viewModel.yClickEvent.value.value = BooleanEvent(true)
+    fun ldapIsAddedFromTheContactsSectionAndShowsItsServer() {
+        val addLdap = settings().binding.contactsSection.yLabel
+        waitFor { addLdap.visibility == View.VISIBLE }
+        addLdap.performClick()
         waitFor { shown is LdapServerConfigurationFragment }
-        assertNull((shown as LdapServerConfigurationFragment).serverUrl)
+        assertEquals("", (shown as LdapServerConfigurationFragment).binding.serverUrl.text.toString())
         navHost.navController.popBackStack()
         waitFor { shown is SettingsFragment }
         navHost.navController.navigate(R.id.action_settingsFragment_to_ldapServerConfigurationFragment, bundleOf("serverUrl" to "ldap://directory.example.org"))
-        waitFor { (shown as? LdapServerConfigurationFragment)?.serverUrl == "ldap://directory.example.org" }
+        waitFor { (shown as? LdapServerConfigurationFragment)?.binding?.serverUrl?.text.toString() == "ldap://directory.example.org" }
 
         val missing = assertThrows(IllegalArgumentException::class.java) {
             navHost.navController.navigate(R.id.action_global_accountSettingsFragment)

@@ -26,6 +26,7 @@ import main.CallViewModel
 import org.linphone.LinphoneApplication
 import org.linphone.R
 import org.linphone.core.Friend
+import org.linphone.ui.main.MainActivity
 
 // The contacts list screen (contacts_list_fragment): the core's friends, a click opens the contact, a long press its menu
 class ContactsListFragment : Fragment() {
@@ -44,6 +45,13 @@ class ContactsListFragment : Fragment() {
         LinphoneApplication.coreContext.postOnCoreThread { core ->
             listViewModel.filteredList.i(ArrayList<Any>(core.defaultFriendList.friends.toList()))
             listViewModel.isOnHold.i(true)
+        }
+        // the top bar's avatar opens the drawer; the event is taken so that it opens it once
+        listViewModel.dismissEvent.value.observe(viewLifecycleOwner) { event ->
+            if (event != null) {
+                listViewModel.dismissEvent.value.value = null
+                (requireActivity() as MainActivity).openDrawer()
+            }
         }
         listViewModel.shareVCardEvent.observe(viewLifecycleOwner) { event ->
             event.consume()?.let { (name, file) -> startVCardChooser(name, file) }
