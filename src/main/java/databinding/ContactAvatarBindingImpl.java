@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import o0.j_2;
 
 /** Binding of layout/contact_avatar. */
-public class ContactAvatarBindingImpl extends app.ui.binding.ContactAvatarBinding {
+public class ContactAvatarBindingImpl extends app.ui.binding.AvatarBinding {
     public long dirtyFlags;
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -13,7 +13,7 @@ public class ContactAvatarBindingImpl extends app.ui.binding.ContactAvatarBindin
     public final ImageView fourthImage;
 
     public ContactAvatarBindingImpl(Object component, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage) {
-        super(component, root, 0);
+        super(component, root, 0, firstImage);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;

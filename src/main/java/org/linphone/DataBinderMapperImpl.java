@@ -36,39 +36,28 @@ import databinding.CallOutgoingFragmentBindingLandImpl;
 import databinding.CallStatsBottomSheetBindingLandImpl;
 import databinding.CallsListFragmentBindingImpl;
 import databinding.CallsListLongPressMenuBindingImpl;
-import databinding.ChatBubbleContentGridCellBindingImpl;
 import databinding.ChatBubbleEmojiPickerBottomSheetBindingImpl;
 import databinding.ChatBubbleIncomingBindingImpl;
 import databinding.ChatBubbleLongPressMenuBindingImpl;
 import databinding.ChatBubbleMeetingInviteContentBindingImpl;
 import databinding.ChatBubbleOutgoingBindingImpl;
-import databinding.ChatBubbleSingleMediaContentBindingImpl;
 import databinding.ChatConversationAttachmentsAreaCellBindingImpl;
 import databinding.ChatConversationE2eDetailsBottomSheetBindingImpl;
 import databinding.ChatConversationEventBindingImpl;
 import databinding.ChatConversationFragmentBindingImpl;
-import databinding.ChatConversationPopupMenuBindingImpl;
 import databinding.ChatConversationRecordVoiceMessageAreaBindingImpl;
 import databinding.ChatConversationReplyAreaBindingImpl;
 import databinding.ChatConversationSecuredFirstEventBindingImpl;
 import databinding.ChatConversationSendAreaDisabledUnsecuredWarningBindingImpl;
-import databinding.ChatConversationUnsafeDetailsBottomSheetBindingImpl;
-import databinding.ChatDocumentContentListCellBindingImpl;
 import databinding.ChatDocumentsFragmentBindingImpl;
 import databinding.ChatEmojiReactionPickerBindingImpl;
 import databinding.ChatEphemeralLifetimeFragmentBindingImpl;
 import databinding.ChatInfoFragmentBindingImpl;
 import databinding.ChatListCellBindingImpl;
-import databinding.ChatLongPressMenuBindingImpl;
-import databinding.ChatMediaContentGridCellBindingImpl;
-import databinding.ChatMessageBottomSheetListCellBindingImpl;
-import databinding.ChatMessageForwardFragmentBindingImpl;
-import databinding.ChatParticipantAdminPopupMenuBindingImpl;
 import databinding.ContactAvatarBigBindingImpl;
 import databinding.ContactAvatarBindingImpl;
 import databinding.ContactAvatarHugeBindingImpl;
 import databinding.ContactAvatarMediumBindingImpl;
-import databinding.ContactAvatarSmallBindingImpl;
 import databinding.ContactDeviceTrustListCellBindingImpl;
 import databinding.ContactFragmentBindingImpl;
 import databinding.ContactNewOrEditCellBindingImpl;
@@ -1632,7 +1621,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATBUBBLECONTENTGRIDCELL: {
         if ("layout/chat_bubble_content_grid_cell_0".equals(tag)) {
-          return new ChatBubbleContentGridCellBindingImpl(view);
+          return new app.ui.binding.DetailRowBindingImpl(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_bubble_content_grid_cell is invalid. Received: "));
       }
@@ -1668,7 +1657,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATBUBBLESINGLEMEDIACONTENT: {
         if ("layout/chat_bubble_single_media_content_0".equals(tag)) {
-          return new ChatBubbleSingleMediaContentBindingImpl(view);
+          return new app.ui.binding.StatusItemBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_bubble_single_media_content is invalid. Received: "));
       }
@@ -1749,7 +1738,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATCONVERSATIONPOPUPMENU: {
         if ("layout/chat_conversation_popup_menu_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 9, null, ChatConversationPopupMenuBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 9, null, app.ui.binding.DetailPanelBinding.VIEWS_WITH_IDS);
           View viewAt8 = (View) bindings[8];
           AppCompatTextView textAt7 = (AppCompatTextView) bindings[7];
           AppCompatTextView textAt5 = (AppCompatTextView) bindings[5];
@@ -1760,16 +1749,16 @@ public class DataBinderMapperImpl extends b_2 {
           AppCompatTextView textAt4 = (AppCompatTextView) bindings[4];
           // The argument order is view 8, then texts 7, 5, 1, 6, 3, 2, 4. All the texts are
           // AppCompatTextView, so the order is checked only at runtime, by what appears on screen.
-          ChatConversationPopupMenuBindingImpl binding = new ChatConversationPopupMenuBindingImpl(null, view, viewAt8, textAt7, textAt5, textAt1, textAt6, textAt3, textAt2, textAt4);
-          binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
+          app.ui.binding.DetailPanelBinding binding = new app.ui.binding.DetailPanelBinding(null, view, viewAt8, textAt7, textAt5, textAt1, textAt6, textAt3, textAt2, textAt4);
+          binding.mDirtyFlags = -1L;
+          binding.nameField.setTag(null);
+          binding.phoneField.setTag(null);
+          binding.titleField.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.fourthText.setTag(null);
-          binding.fifthText.setTag(null);
-          binding.sixthText.setTag(null);
-          binding.seventhText.setTag(null);
+          binding.emailField.setTag(null);
+          binding.passwordField.setTag(null);
+          binding.countryField.setTag(null);
+          binding.errorField.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1828,11 +1817,11 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATCONVERSATIONUNSAFEDETAILSBOTTOMSHEET: {
         if ("layout/chat_conversation_unsafe_details_bottom_sheet_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 4, null, ChatConversationUnsafeDetailsBottomSheetBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 4, null, app.ui.binding.SimpleBinding.VIEW_IDS);
           ImageView imageAt2 = (ImageView) bindings[2];
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
-          ChatConversationUnsafeDetailsBottomSheetBindingImpl binding = new ChatConversationUnsafeDetailsBottomSheetBindingImpl(0, view, null);
+          app.ui.binding.SimpleBinding binding = new app.ui.binding.SimpleBinding(0, view, null);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.r0(view);
@@ -1843,7 +1832,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATDOCUMENTCONTENTLISTCELL: {
         if ("layout/chat_document_content_list_cell_0".equals(tag)) {
-          return new ChatDocumentContentListCellBindingImpl(view);
+          return new app.ui.binding.CardBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_document_content_list_cell is invalid. Received: "));
       }
@@ -1895,14 +1884,14 @@ public class DataBinderMapperImpl extends b_2 {
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           // The texts go in as slots 3, 4, 5, 1, 2.
-          ChatLongPressMenuBindingImpl binding = new ChatLongPressMenuBindingImpl(null, view, textAt3, textAt4, textAt5, textAt1, textAt2);
+          app.ui.binding.CallActionsBinding3 binding = new app.ui.binding.CallActionsBinding3(null, view, textAt3, textAt4, textAt5, textAt1, textAt2);
           binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
-          binding.fourthText.setTag(null);
+          binding.declineButton.setTag(null);
+          binding.infoButton.setTag(null);
+          binding.messageButton.setTag(null);
+          binding.acceptButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.fifthText.setTag(null);
+          binding.pauseButton.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1911,7 +1900,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATMEDIACONTENTGRIDCELL: {
         if ("layout/chat_media_content_grid_cell_0".equals(tag)) {
-          return new ChatMediaContentGridCellBindingImpl(view);
+          return new app.ui.binding.ActionItemBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_media_content_grid_cell is invalid. Received: "));
       }
@@ -1939,19 +1928,19 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CHATMESSAGEBOTTOMSHEETLISTCELL: {
         if ("layout/chat_message_bottom_sheet_list_cell_0".equals(tag)) {
-          return new ChatMessageBottomSheetListCellBindingImpl(view);
+          return new app.ui.binding.ContactItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_message_bottom_sheet_list_cell is invalid. Received: "));
       }
       case  LAYOUT_CHATMESSAGEFORWARDFRAGMENT: {
         if ("layout/chat_message_forward_fragment_0".equals(tag)) {
-          return new ChatMessageForwardFragmentBindingImpl(view);
+          return new app.ui.binding.ContactListBinding3(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for chat_message_forward_fragment is invalid. Received: "));
       }
       case  LAYOUT_CHATPARTICIPANTADMINPOPUPMENU: {
         if ("layout/chat_participant_admin_popup_menu_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 9, null, ChatParticipantAdminPopupMenuBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 9, null, app.ui.binding.CardActionsBinding.visibilityIndexes);
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           View viewAt8 = (View) bindings[8];
           AppCompatTextView textAt5 = (AppCompatTextView) bindings[5];
@@ -1962,16 +1951,16 @@ public class DataBinderMapperImpl extends b_2 {
           AppCompatTextView textAt4 = (AppCompatTextView) bindings[4];
           // The argument order is text 2, view 8, text 5, text 7, view 6, text 3, text 1, text 4.
           // Both View slots and all the text slots share types with their neighbours.
-          ChatParticipantAdminPopupMenuBindingImpl binding = new ChatParticipantAdminPopupMenuBindingImpl(null, view, textAt2, viewAt8, textAt5, textAt7, viewAt6, textAt3, textAt1, textAt4);
-          binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
+          app.ui.binding.CardActionsBinding binding = new app.ui.binding.CardActionsBinding(null, view, textAt2, viewAt8, textAt5, textAt7, viewAt6, textAt3, textAt1, textAt4);
+          binding.bindingFlags = -1L;
+          binding.archiveButton.setTag(null);
+          binding.expandButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.thirdText.setTag(null);
-          binding.area.setTag(null);
-          binding.fourthText.setTag(null);
-          binding.fifthText.setTag(null);
-          binding.sixthText.setTag(null);
+          binding.muteButton.setTag(null);
+          binding.detailsView.setTag(null);
+          binding.shareButton.setTag(null);
+          binding.swipeButton.setTag(null);
+          binding.unmuteButton.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -2073,13 +2062,13 @@ public class DataBinderMapperImpl extends b_2 {
           ImageView imageAt3 = (ImageView) bindings[3];
           ImageView imageAt4 = (ImageView) bindings[4];
           ImageView imageAt2 = (ImageView) bindings[2];
-          ContactAvatarSmallBindingImpl binding = new ContactAvatarSmallBindingImpl(null, view, imageAt1, imageAt3, imageAt4, imageAt2);
-          binding.dirtyFlags = -1L;
-          binding.firstImage.setTag(null);
+          app.ui.binding.PresenceStatusBinding binding = new app.ui.binding.PresenceStatusBinding(null, view, imageAt1, imageAt3, imageAt4, imageAt2);
+          binding.pendingFlags = -1L;
+          binding.avatarView.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.secondImage.setTag(null);
-          binding.thirdImage.setTag(null);
-          binding.fourthImage.setTag(null);
+          binding.presenceView.setTag(null);
+          binding.securityIcon.setTag(null);
+          binding.securityBadge.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;

@@ -27,16 +27,14 @@ class DataBindingLayoutsTest {
         "call_conference_participants_list_fragment call_conference_participants_list_popup_menu " +
         "call_list_cell call_media_encryption_stats_bottom_sheet call_numpad_digit_with_plus " +
         "call_numpad_digit_with_voicemail call_outgoing_actions call_outgoing_fragment " +
-        "calls_list_fragment calls_list_long_press_menu chat_bubble_content_grid_cell " +
+        "calls_list_fragment calls_list_long_press_menu " +
         "chat_bubble_emoji_picker_bottom_sheet chat_bubble_long_press_menu " +
-        "chat_bubble_meeting_invite_content chat_bubble_outgoing chat_bubble_single_media_content " +
+        "chat_bubble_meeting_invite_content chat_bubble_outgoing " +
         "chat_conversation_attachments_area_cell chat_conversation_e2e_details_bottom_sheet " +
         "chat_conversation_event chat_conversation_record_voice_message_area " +
         "chat_conversation_secured_first_event chat_conversation_send_area_disabled_unsecured_warning " +
-        "chat_document_content_list_cell chat_documents_fragment chat_emoji_reaction_picker " +
-        "chat_ephemeral_lifetime_fragment chat_list_cell chat_long_press_menu " +
-        "chat_media_content_grid_cell chat_message_bottom_sheet_list_cell " +
-        "chat_message_forward_fragment chat_participant_admin_popup_menu contact_device_trust_list_cell " +
+        "chat_documents_fragment chat_emoji_reaction_picker " +
+        "chat_ephemeral_lifetime_fragment chat_list_cell contact_device_trust_list_cell " +
         "contact_fragment contact_new_or_edit_cell contact_new_or_edit_fragment " +
         "contact_number_or_address_long_press_menu contacts_list_filter_popup_menu " +
         "contacts_list_long_press_menu dialog_assistant_accept_conditions_and_policy " +
@@ -63,11 +61,11 @@ class DataBindingLayoutsTest {
         "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
         "call_active_fragment " +
-        "chat_conversation_popup_menu welcome_activity contact_avatar_small " +
+        "welcome_activity " +
         "account_profile_device_list_cell call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
         "chat_bubble_incoming chat_conversation_fragment chat_conversation_reply_area " +
         "chat_info_fragment start_call_numpad_bottom_sheet " +
-        "chat_conversation_unsafe_details_bottom_sheet contact_avatar contact_avatar_big contact_avatar_huge " +
+        "contact_avatar contact_avatar_big contact_avatar_huge " +
         "contact_avatar_medium operation_in_progress account_nat_policy_settings " +
         "account_advanced_settings main_activity_top_bar bottom_nav_bar"
     // main_activity and call_activity hold a NavHostFragment, which inflates only inside an activity: the share, start
@@ -105,14 +103,20 @@ class DataBindingLayoutsTest {
         "account_profile_secure_mode_fragment" to "RadioOptionsBinding", "account_popup_menu" to "ClickableLabelBinding",
         "dialog_set_or_edit_group_subject" to "CreateAccountFormBinding",
         "meeting_participant_list_cell" to "ContactListBinding2", "chat_list_fragment" to "MainActivityBinding5",
-        "chat_media_fragment" to "OperationProgressBinding"
+        "chat_media_fragment" to "OperationProgressBinding",
+        "chat_participant_admin_popup_menu" to "CardActionsBinding", "chat_long_press_menu" to "CallActionsBinding3", "chat_conversation_popup_menu" to "DetailPanelBinding",
+        "chat_conversation_unsafe_details_bottom_sheet" to "SimpleBinding", "contact_avatar_small" to "PresenceStatusBinding", "chat_message_forward_fragment" to "ContactListBinding3",
+        "chat_bubble_single_media_content" to "StatusItemBinding2", "chat_media_content_grid_cell" to "ActionItemBinding2", "chat_bubble_content_grid_cell" to "DetailRowBindingImpl",
+        "chat_document_content_list_cell" to "CardBinding", "chat_message_bottom_sheet_list_cell" to "ContactItemBinding"
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
 
     private fun inflate(name: String): ViewDataBinding {
         val id = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "layout", RuntimeEnvironment.getApplication().packageName)
-        return DataBindingUtil.inflate(inflater(), id, null, false)
+        // the grid cell sets its wrapping on the flexbox layout params its parent gives it
+        val parent = if (name == "chat_bubble_content_grid_cell") com.google.android.flexbox.FlexboxLayout(inflater().context) else null
+        return DataBindingUtil.inflate(inflater(), id, parent, false)
     }
 
     private fun assertBindings(names: String, suffix: String) {

@@ -27,7 +27,7 @@ public abstract class BaseCardActionsBinding extends BindingUtils {
     public Boolean isExpanded;
     public Boolean isMuted;
 
-    protected BaseCardActionsBinding(BindingComponent bindingComponent, View root, AppCompatTextView archiveButton, View detailsView, AppCompatTextView expandButton, AppCompatTextView muteButton, View separator, AppCompatTextView shareButton, AppCompatTextView swipeButton, AppCompatTextView unmuteButton) {
+    protected BaseCardActionsBinding(BindingComponent bindingComponent, View root, AppCompatTextView archiveButton, View separator, AppCompatTextView expandButton, AppCompatTextView muteButton, View detailsView, AppCompatTextView shareButton, AppCompatTextView swipeButton, AppCompatTextView unmuteButton) {
         super(0, root, bindingComponent);
         this.archiveButton = archiveButton;
         this.detailsView = detailsView;
