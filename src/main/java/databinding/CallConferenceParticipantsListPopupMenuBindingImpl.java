@@ -3,27 +3,55 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
-import o0.j_2;
+import org.linphone.R;
 
-/** Binding of layout/call_conference_participants_list_popup_menu. */
-public class CallConferenceParticipantsListPopupMenuBindingImpl extends j_2 {
+/** Binding of layout/call_conference_participants_list_popup_menu: the menu item hands its clicks to the listener. */
+public class CallConferenceParticipantsListPopupMenuBindingImpl extends app.ui.binding.TitleRowBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
-    public long dirtyFlags;
-    public final AppCompatTextView text;
+    static {
+        VIEWS_WITH_IDS.put(R.id.divider, 2);
+    }
 
-    public CallConferenceParticipantsListPopupMenuBindingImpl(Object component, View root, View viewAt2, AppCompatTextView text) {
-        super(0, root, component);
-        this.text = text;
+    public long dirtyFlags;
+
+    public CallConferenceParticipantsListPopupMenuBindingImpl(o0.c_2 component, View root, View divider, AppCompatTextView titleText) {
+        super(component, root, divider, titleText);
     }
 
     @Override
     public void c0() {
-        dirtyFlags = 0L;
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if (dirty != 0L) {
+            titleText.setOnClickListener(clickListener);
+        }
     }
 
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    @Override
+    public boolean s0(int variableId, Object value) {
+        if (36 != variableId) {
+            return false;
+        }
+        setClickListener((View.OnClickListener) value);
+        return true;
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener listener) {
+        clickListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        M(36);
+        m0();
     }
 }

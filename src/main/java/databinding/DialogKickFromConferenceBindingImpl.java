@@ -1,29 +1,38 @@
 package databinding;
 
 import android.view.View;
-
+import androidx.appcompat.widget.AppCompatTextView;
 import o0.j_2;
+import utils.ItemModel;
 
-/** Binding of layout/dialog_kick_from_conference. */
-public class DialogKickFromConferenceBindingImpl extends j_2 {
-    public long dirtyFlags;
-
+/** Binding of layout/dialog_kick_from_conference: a tap outside or on the first button runs the primary action, the second the secondary. */
+public class DialogKickFromConferenceBindingImpl extends app.ui.binding.ItemBinding2 {
     public DialogKickFromConferenceBindingImpl(View root) {
-        super(0, root, null);
-        j0(root, 1, null, null);
-        root.setTag(null);
-        dirtyFlags = -1L;
+        this(root, j_2.j0(root, 4, null, null));
+    }
+
+    private DialogKickFromConferenceBindingImpl(View root, Object[] bindings) {
+        super(root, (View) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], null);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
         r0(root);
-        h0();
+        View.OnClickListener primary = view -> {
+            if (item != null) {
+                item.onPrimaryAction();
+            }
+        };
+        root.setOnClickListener(primary);
+        titleView.setOnClickListener(primary);
+        subtitleView.setOnClickListener(view -> {
+            if (item != null) {
+                item.onSecondaryAction();
+            }
+        });
     }
 
     @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
+    public void setItem(ItemModel item) {
+        this.item = item;
     }
 }

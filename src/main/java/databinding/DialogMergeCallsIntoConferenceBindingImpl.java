@@ -1,29 +1,38 @@
 package databinding;
 
 import android.view.View;
-
+import androidx.appcompat.widget.AppCompatTextView;
+import items.ItemModel;
 import o0.j_2;
 
-/** Binding of layout/dialog_merge_calls_into_conference. */
-public class DialogMergeCallsIntoConferenceBindingImpl extends j_2 {
-    public long dirtyFlags;
-
+/** Binding of layout/dialog_merge_calls_into_conference: a tap outside or on the first button dismisses, the second confirms. */
+public class DialogMergeCallsIntoConferenceBindingImpl extends app.ui.binding.HeaderBindingBase {
     public DialogMergeCallsIntoConferenceBindingImpl(View root) {
-        super(0, root, null);
-        j0(root, 1, null, null);
-        root.setTag(null);
-        dirtyFlags = -1L;
+        this(root, j_2.j0(root, 4, null, null));
+    }
+
+    private DialogMergeCallsIntoConferenceBindingImpl(View root, Object[] bindings) {
+        super(root, (View) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], null);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
         r0(root);
-        h0();
+        View.OnClickListener dismiss = view -> {
+            if (viewModel != null) {
+                viewModel.onItemClicked();
+            }
+        };
+        root.setOnClickListener(dismiss);
+        titleView.setOnClickListener(dismiss);
+        subtitleView.setOnClickListener(view -> {
+            if (viewModel != null) {
+                viewModel.onSecondaryClicked();
+            }
+        });
     }
 
     @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
+    public void setViewModel(ItemModel model) {
+        viewModel = model;
     }
 }

@@ -10,12 +10,10 @@ import databinding.AssistantThirdPartySipAccountWarningFragmentBindingImpl;
 import databinding.BottomNavBarBindingImpl;
 import databinding.CallActionsBottomSheetBindingImpl;
 import databinding.CallActionsBottomSheetBindingLandImpl;
-import databinding.CallActionsGenericBindingImpl;
 import databinding.CallActiveFragmentBindingImpl;
 import databinding.CallActiveFragmentBindingLandImpl;
 import databinding.CallConferenceActionsBottomSheetBindingImpl;
 import databinding.CallConferenceActionsBottomSheetBindingLandImpl;
-import databinding.CallConferenceActiveSpeakerCellBindingImpl;
 import databinding.CallConferenceAudioOnlyCellBindingImpl;
 import databinding.CallConferenceGridCellBindingImpl;
 import databinding.CallConferenceParticipantListCellBindingImpl;
@@ -23,7 +21,6 @@ import databinding.CallConferenceParticipantsListFragmentBindingImpl;
 import databinding.CallConferenceParticipantsListPopupMenuBindingImpl;
 import databinding.CallEndedActionsBinding;
 import databinding.CallEndedActionsBindingImpl;
-import databinding.CallListCellBindingImpl;
 import databinding.CallMediaEncryptionInfoBinding;
 import databinding.CallMediaEncryptionInfoBindingImpl;
 import databinding.CallMediaEncryptionStatsBottomSheetBindingImpl;
@@ -35,7 +32,6 @@ import databinding.CallOutgoingFragmentBindingImpl;
 import databinding.CallOutgoingFragmentBindingLandImpl;
 import databinding.CallStatsBottomSheetBindingLandImpl;
 import databinding.CallsListFragmentBindingImpl;
-import databinding.CallsListLongPressMenuBindingImpl;
 import databinding.ChatBubbleContentGridCellBindingImpl;
 import databinding.ChatBubbleEmojiPickerBottomSheetBindingImpl;
 import databinding.ChatBubbleIncomingBindingImpl;
@@ -90,7 +86,6 @@ import databinding.DialogMergeCallsIntoConferenceBindingImpl;
 import databinding.DialogOpenExportFileBindingImpl;
 import databinding.DialogOpenPlainTextBindingImpl;
 import databinding.DialogRemoveAllCallLogsBindingImpl;
-import databinding.DialogRemoveCallLogsBindingImpl;
 import databinding.DialogRemoveConversationHistoryBindingImpl;
 import databinding.DialogStartGroupCallFromConversationBindingImpl;
 import databinding.DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl;
@@ -114,7 +109,6 @@ import databinding.HelpFragmentBindingImpl;
 import databinding.HistoryCallListCellBindingImpl;
 import databinding.HistoryFragmentBindingImpl;
 import databinding.HistoryListCellBindingImpl;
-import databinding.HistoryListPopupMenuBindingImpl;
 import databinding.HistoryPopupMenuBindingImpl;
 import databinding.MainActivityBindingImpl;
 import databinding.MainActivityNotificationTopBarBinding;
@@ -1083,7 +1077,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLACTIONSGENERIC: {
         if ("layout/call_actions_generic_0".equals(tag)) {
-          return new CallActionsGenericBindingImpl(view);
+          return new app.ui.binding.PlayerControlsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_actions_generic is invalid. Received: "));
       }
@@ -1165,7 +1159,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLCONFERENCEACTIVESPEAKERCELL: {
         if ("layout/call_conference_active_speaker_cell_0".equals(tag)) {
-          return new CallConferenceActiveSpeakerCellBindingImpl(view);
+          return new app.ui.binding.ContactItemBinding3(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_conference_active_speaker_cell is invalid. Received: "));
       }
@@ -1327,7 +1321,7 @@ public class DataBinderMapperImpl extends b_2 {
           CallConferenceParticipantsListPopupMenuBindingImpl binding = new CallConferenceParticipantsListPopupMenuBindingImpl(null, view, viewAt2, textAt1);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.text.setTag(null);
+          binding.titleText.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -1495,7 +1489,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CALLLISTCELL: {
         if ("layout/call_list_cell_0".equals(tag)) {
-          return new CallListCellBindingImpl(view);
+          return new app.ui.binding.CallItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for call_list_cell is invalid. Received: "));
       }
@@ -1618,12 +1612,12 @@ public class DataBinderMapperImpl extends b_2 {
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           // The three text views go in as slots 3, 1, 2.
-          CallsListLongPressMenuBindingImpl binding = new CallsListLongPressMenuBindingImpl(null, view, textAt3, textAt1, textAt2);
+          app.ui.binding.ButtonBarBinding binding = new app.ui.binding.ButtonBarBinding(null, view, textAt3, textAt1, textAt2);
           binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
+          binding.secondaryView.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
+          binding.primaryView.setTag(null);
+          binding.detailsView.setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -2301,7 +2295,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGREMOVECALLLOGS: {
         if ("layout/dialog_remove_call_logs_0".equals(tag)) {
-          return new DialogRemoveCallLogsBindingImpl(view);
+          return new app.ui.binding.SettingsItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_remove_call_logs is invalid. Received: "));
       }
@@ -2525,12 +2519,12 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_HISTORYLISTPOPUPMENU: {
         if ("layout/history_list_popup_menu_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 3, null, HistoryListPopupMenuBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 3, null, app.ui.binding.ButtonBinding.VIEWS_WITH_IDS);
           View viewAt2 = (View) bindings[2];
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
-          HistoryListPopupMenuBindingImpl binding = new HistoryListPopupMenuBindingImpl(null, view, viewAt2, textAt1);
-          binding.dirtyFlags = -1L;
-          binding.text.setTag(null);
+          app.ui.binding.ButtonBinding binding = new app.ui.binding.ButtonBinding(null, view, viewAt2, textAt1);
+          binding.mDirtyFlags = -1L;
+          binding.button.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.r0(view);
           binding.h0();

@@ -152,6 +152,13 @@ class BindingGroupsTest {
         start.executePendingBindings()
         start.digitsInput.setText("123")
         assertEquals("123", callViewModel.digitsLiveData.d())
+        // the call actions sheet's included action bar hands its clicks to the bar's model
+        val sheet = inflate<app.ui.binding.ListItemBinding>(R.layout.call_actions_bottom_sheet)
+        val actions = player.ActionHandler()
+        sheet.playerControls.setViewModel(actions)
+        sheet.executePendingBindings()
+        sheet.playerControls.nextButton.performClick()
+        assertEquals(true, actions.nextSelected.d())
     }
 
     // The call-ended screen's includes take the types each orientation's binding gives them

@@ -22,12 +22,12 @@ class DataBindingLayoutsTest {
     private val portrait = "assistant_permissions_fragment assistant_qr_code_scanner_fragment " +
         "assistant_register_confirm_sms_code_fragment " +
         "assistant_third_party_sip_account_warning_fragment call_actions_bottom_sheet " +
-        "call_actions_generic call_conference_actions_bottom_sheet call_conference_audio_only_cell " +
+        "call_conference_actions_bottom_sheet call_conference_audio_only_cell " +
         "call_conference_grid_cell call_conference_participant_list_cell " +
         "call_conference_participants_list_fragment call_conference_participants_list_popup_menu " +
-        "call_list_cell call_media_encryption_stats_bottom_sheet call_numpad_digit_with_plus " +
+        "call_media_encryption_stats_bottom_sheet call_numpad_digit_with_plus " +
         "call_numpad_digit_with_voicemail call_outgoing_actions call_outgoing_fragment " +
-        "calls_list_fragment calls_list_long_press_menu chat_bubble_content_grid_cell " +
+        "calls_list_fragment chat_bubble_content_grid_cell " +
         "chat_bubble_emoji_picker_bottom_sheet chat_bubble_long_press_menu " +
         "chat_bubble_meeting_invite_content chat_bubble_outgoing chat_bubble_single_media_content " +
         "chat_conversation_attachments_area_cell chat_conversation_e2e_details_bottom_sheet " +
@@ -46,7 +46,7 @@ class DataBindingLayoutsTest {
         "dialog_kick_from_conference " +
         "dialog_manage_account_international_prefix_help dialog_merge_calls_into_conference " +
         "dialog_open_export_file dialog_open_plain_text dialog_remove_all_call_logs " +
-        "dialog_remove_call_logs dialog_remove_conversation_history " +
+        "dialog_remove_conversation_history " +
         "dialog_start_group_call_from_conversation dialog_update_account_password_after_register_failure " +
         "dialog_update_available dialog_zrtp_sas_validation dialog_zrtp_security_alert drawer_menu " +
         "drawer_shortcuts_list_cell empty_fragment file_media_viewer_activity file_viewer_activity " +
@@ -54,7 +54,7 @@ class DataBindingLayoutsTest {
         "generic_address_picker_conversation_list_cell generic_address_picker_list_decoration " +
         "generic_address_picker_suggestion_list_cell help_debug_fragment help_fragment " +
         "history_call_list_cell history_fragment history_list_cell " +
-        "history_list_popup_menu history_popup_menu main_activity_notification_top_bar " +
+        "history_popup_menu main_activity_notification_top_bar " +
         "meeting_edit_fragment meeting_fragment meeting_list_today_indicator " +
         "meeting_popup_menu meeting_schedule_fragment " +
         "meeting_schedule_participant_list_cell meeting_waiting_room_fragment meetings_list_decoration " +
@@ -64,7 +64,7 @@ class DataBindingLayoutsTest {
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
         "call_active_fragment " +
         "chat_conversation_popup_menu welcome_activity contact_avatar_small " +
-        "account_profile_device_list_cell call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
+        "account_profile_device_list_cell call_ended_actions call_media_encryption_info " +
         "chat_bubble_incoming chat_conversation_fragment chat_conversation_reply_area " +
         "chat_info_fragment start_call_numpad_bottom_sheet " +
         "chat_conversation_unsafe_details_bottom_sheet contact_avatar contact_avatar_big contact_avatar_huge " +
@@ -105,7 +105,19 @@ class DataBindingLayoutsTest {
         "account_profile_secure_mode_fragment" to "RadioOptionsBinding", "account_popup_menu" to "ClickableLabelBinding",
         "dialog_set_or_edit_group_subject" to "CreateAccountFormBinding",
         "meeting_participant_list_cell" to "ContactListBinding2", "chat_list_fragment" to "MainActivityBinding5",
-        "chat_media_fragment" to "OperationProgressBinding"
+        "chat_media_fragment" to "OperationProgressBinding",
+        "calls_list_long_press_menu" to "ButtonBarBinding", "history_list_popup_menu" to "ButtonBinding", "call_actions_generic" to "PlayerControlsBinding",
+        "call_list_cell" to "CallItemBinding", "call_conference_active_speaker_cell" to "ContactItemBinding3", "dialog_remove_call_logs" to "SettingsItemBinding"
+    )
+
+    // written bindings that extend their layout's first-commit base
+    private val bases = mapOf(
+        "call_actions_bottom_sheet" to app.ui.binding.ListItemBinding::class.java, "call_active_fragment" to app.ui.binding.CallViewBinding::class.java,
+        "call_media_encryption_stats_bottom_sheet" to app.ui.binding.DetailBindingBase::class.java,
+        "call_conference_participant_list_cell" to app.ui.binding.SwitchItemBinding::class.java,
+        "call_conference_participants_list_popup_menu" to app.ui.binding.TitleRowBinding::class.java, "history_list_cell" to app.ui.binding.ContactRowBinding::class.java,
+        "dialog_merge_calls_into_conference" to app.ui.binding.HeaderBindingBase::class.java, "dialog_kick_from_conference" to app.ui.binding.ItemBinding2::class.java,
+        "dialog_remove_all_call_logs" to app.ui.binding.DetailRowBinding2::class.java
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
@@ -123,7 +135,10 @@ class DataBindingLayoutsTest {
     }
 
     @Test
-    fun portraitLayoutsInflateToTheirBindings() = assertBindings(portrait, "BindingImpl")
+    fun portraitLayoutsInflateToTheirBindings() {
+        assertBindings(portrait, "BindingImpl")
+        for ((name, base) in bases) assertTrue(name, base.isInstance(inflate(name)))
+    }
 
     @Test
     @Config(qualifiers = "land")
