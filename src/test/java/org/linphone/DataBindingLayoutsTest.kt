@@ -22,12 +22,12 @@ class DataBindingLayoutsTest {
     private val portrait = "assistant_permissions_fragment assistant_qr_code_scanner_fragment " +
         "assistant_register_confirm_sms_code_fragment " +
         "assistant_third_party_sip_account_warning_fragment call_actions_bottom_sheet " +
-        "call_actions_generic call_conference_actions_bottom_sheet call_conference_audio_only_cell " +
+        "call_conference_actions_bottom_sheet call_conference_audio_only_cell " +
         "call_conference_grid_cell call_conference_participant_list_cell " +
         "call_conference_participants_list_fragment call_conference_participants_list_popup_menu " +
-        "call_list_cell call_media_encryption_stats_bottom_sheet call_numpad_digit_with_plus " +
+        "call_media_encryption_stats_bottom_sheet call_numpad_digit_with_plus " +
         "call_numpad_digit_with_voicemail call_outgoing_actions call_outgoing_fragment " +
-        "calls_list_fragment calls_list_long_press_menu " +
+        "calls_list_fragment " +
         "chat_bubble_emoji_picker_bottom_sheet chat_bubble_long_press_menu " +
         "chat_bubble_meeting_invite_content chat_bubble_outgoing " +
         "chat_conversation_attachments_area_cell chat_conversation_e2e_details_bottom_sheet " +
@@ -44,7 +44,7 @@ class DataBindingLayoutsTest {
         "dialog_kick_from_conference " +
         "dialog_manage_account_international_prefix_help dialog_merge_calls_into_conference " +
         "dialog_open_export_file dialog_open_plain_text dialog_remove_all_call_logs " +
-        "dialog_remove_call_logs dialog_remove_conversation_history " +
+        "dialog_remove_conversation_history " +
         "dialog_start_group_call_from_conversation dialog_update_account_password_after_register_failure " +
         "dialog_update_available dialog_zrtp_sas_validation dialog_zrtp_security_alert drawer_menu " +
         "drawer_shortcuts_list_cell empty_fragment file_media_viewer_activity file_viewer_activity " +
@@ -52,7 +52,7 @@ class DataBindingLayoutsTest {
         "generic_address_picker_conversation_list_cell generic_address_picker_list_decoration " +
         "generic_address_picker_suggestion_list_cell help_debug_fragment help_fragment " +
         "history_call_list_cell history_fragment history_list_cell " +
-        "history_list_popup_menu history_popup_menu main_activity_notification_top_bar " +
+        "history_popup_menu main_activity_notification_top_bar " +
         "meeting_edit_fragment meeting_fragment meeting_list_today_indicator " +
         "meeting_popup_menu meeting_schedule_fragment " +
         "meeting_schedule_participant_list_cell meeting_waiting_room_fragment meetings_list_decoration " +
@@ -62,7 +62,7 @@ class DataBindingLayoutsTest {
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
         "call_active_fragment " +
         "welcome_activity " +
-        "account_profile_device_list_cell call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
+        "account_profile_device_list_cell call_ended_actions call_media_encryption_info " +
         "chat_bubble_incoming chat_conversation_fragment chat_conversation_reply_area " +
         "chat_info_fragment start_call_numpad_bottom_sheet " +
         "contact_avatar contact_avatar_big contact_avatar_huge " +
@@ -107,7 +107,19 @@ class DataBindingLayoutsTest {
         "chat_participant_admin_popup_menu" to "CardActionsBinding", "chat_long_press_menu" to "CallActionsBinding3", "chat_conversation_popup_menu" to "DetailPanelBinding",
         "chat_conversation_unsafe_details_bottom_sheet" to "SimpleBinding", "contact_avatar_small" to "PresenceStatusBinding", "chat_message_forward_fragment" to "ContactListBinding3",
         "chat_bubble_single_media_content" to "StatusItemBinding2", "chat_media_content_grid_cell" to "ActionItemBinding2", "chat_bubble_content_grid_cell" to "DetailRowBindingImpl",
-        "chat_document_content_list_cell" to "CardBinding", "chat_message_bottom_sheet_list_cell" to "ContactItemBinding"
+        "chat_document_content_list_cell" to "CardBinding", "chat_message_bottom_sheet_list_cell" to "ContactItemBinding",
+        "calls_list_long_press_menu" to "ButtonBarBinding", "history_list_popup_menu" to "ButtonBinding", "call_actions_generic" to "PlayerControlsBinding",
+        "call_list_cell" to "CallItemBinding", "call_conference_active_speaker_cell" to "ContactItemBinding3", "dialog_remove_call_logs" to "SettingsItemBinding"
+    )
+
+    // written bindings that extend their layout's first-commit base
+    private val bases = mapOf(
+        "call_actions_bottom_sheet" to app.ui.binding.ListItemBinding::class.java, "call_active_fragment" to app.ui.binding.CallViewBinding::class.java,
+        "call_media_encryption_stats_bottom_sheet" to app.ui.binding.DetailBindingBase::class.java,
+        "call_conference_participant_list_cell" to app.ui.binding.SwitchItemBinding::class.java,
+        "call_conference_participants_list_popup_menu" to app.ui.binding.TitleRowBinding::class.java, "history_list_cell" to app.ui.binding.ContactRowBinding::class.java,
+        "dialog_merge_calls_into_conference" to app.ui.binding.HeaderBindingBase::class.java, "dialog_kick_from_conference" to app.ui.binding.ItemBinding2::class.java,
+        "dialog_remove_all_call_logs" to app.ui.binding.DetailRowBinding2::class.java
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
@@ -127,7 +139,10 @@ class DataBindingLayoutsTest {
     }
 
     @Test
-    fun portraitLayoutsInflateToTheirBindings() = assertBindings(portrait, "BindingImpl")
+    fun portraitLayoutsInflateToTheirBindings() {
+        assertBindings(portrait, "BindingImpl")
+        for ((name, base) in bases) assertTrue(name, base.isInstance(inflate(name)))
+    }
 
     @Test
     @Config(qualifiers = "land")
