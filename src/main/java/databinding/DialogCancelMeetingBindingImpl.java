@@ -2,16 +2,19 @@ package databinding;
 
 import android.view.View;
 
-import o0.j_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-/** Binding of layout/dialog_cancel_meeting. */
-public class DialogCancelMeetingBindingImpl extends j_2 {
+/** Binding of layout/dialog_cancel_meeting: its divider, subtitle and title. */
+public class DialogCancelMeetingBindingImpl extends app.ui.binding.CardBaseBinding {
     public long dirtyFlags;
 
     public DialogCancelMeetingBindingImpl(View root) {
-        super(0, root, null);
-        j0(root, 1, null, null);
-        root.setTag(null);
+        this(root, j0(root, 4, null, null));
+    }
+
+    private DialogCancelMeetingBindingImpl(View root, Object[] bindings) {
+        super(root, (View) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], null);
+        for (Object view : bindings) ((View) view).setTag(null);
         dirtyFlags = -1L;
         r0(root);
         h0();
@@ -25,5 +28,10 @@ public class DialogCancelMeetingBindingImpl extends j_2 {
     @Override
     public boolean g0() {
         return dirtyFlags != 0L;
+    }
+
+    @Override
+    public void setVm(common.ItemModel value) {
+        vm = value;
     }
 }

@@ -2,7 +2,6 @@ package org.linphone;
 
 import databinding.AccountAdvancedSettingsBindingImpl;
 import databinding.AccountNatPolicySettingsBindingImpl;
-import databinding.AccountProfileDeviceListCellBindingImpl;
 import databinding.AssistantPermissionsFragmentBindingImpl;
 import databinding.AssistantQrCodeScannerFragmentBindingImpl;
 import databinding.AssistantRegisterConfirmSmsCodeFragmentBindingImpl;
@@ -58,20 +57,16 @@ import databinding.ContactAvatarBigBindingImpl;
 import databinding.ContactAvatarBindingImpl;
 import databinding.ContactAvatarHugeBindingImpl;
 import databinding.ContactAvatarMediumBindingImpl;
-import databinding.ContactDeviceTrustListCellBindingImpl;
 import databinding.ContactFragmentBindingImpl;
 import databinding.ContactNewOrEditCellBindingImpl;
 import databinding.ContactNewOrEditFragmentBindingImpl;
 import databinding.ContactNewOrEditFragmentBindingLandImpl;
 import databinding.ContactNumberOrAddressLongPressMenuBindingImpl;
-import databinding.ContactsListFilterPopupMenuBindingImpl;
 import databinding.ContactsListLongPressMenuBindingImpl;
 import databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
-import databinding.DialogCancelContactChangesBindingImpl;
 import databinding.DialogCancelMeetingBindingImpl;
 import databinding.DialogConfirmTurningOnVfsBindingImpl;
-import databinding.DialogContactConfirmTrustCallBindingImpl;
 import databinding.DialogContactTrustProcessBindingImpl;
 import databinding.DialogKickFromConferenceBindingImpl;
 import databinding.DialogManageAccountInternationalPrefixHelpBindingImpl;
@@ -82,7 +77,6 @@ import databinding.DialogRemoveAllCallLogsBindingImpl;
 import databinding.DialogRemoveCallLogsBindingImpl;
 import databinding.DialogRemoveConversationHistoryBindingImpl;
 import databinding.DialogStartGroupCallFromConversationBindingImpl;
-import databinding.DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl;
 import databinding.DialogUpdateAvailableBindingImpl;
 import databinding.DialogZrtpSasValidationBindingImpl;
 import databinding.DialogZrtpSasValidationBindingLandImpl;
@@ -96,8 +90,6 @@ import databinding.FileViewerActivityBindingImpl;
 import databinding.FragmentPinSetupBindingImpl;
 import databinding.GenericAddressPickerContactListCellBindingImpl;
 import databinding.GenericAddressPickerConversationListCellBindingImpl;
-import databinding.GenericAddressPickerListDecorationBindingImpl;
-import databinding.GenericAddressPickerSuggestionListCellBindingImpl;
 import databinding.HelpDebugFragmentBindingImpl;
 import databinding.HelpFragmentBindingImpl;
 import databinding.HistoryCallListCellBindingImpl;
@@ -108,8 +100,6 @@ import databinding.HistoryPopupMenuBindingImpl;
 import databinding.MainActivityBindingImpl;
 import databinding.MainActivityNotificationTopBarBinding;
 import databinding.MainActivityNotificationTopBarBindingImpl;
-import databinding.MainActivityTopBarBindingImpl;
-import databinding.MainActivityTopBarBindingLandImpl;
 import databinding.MeetingEditFragmentBindingImpl;
 import databinding.MeetingFragmentBindingImpl;
 import databinding.MeetingListTodayIndicatorBindingImpl;
@@ -874,7 +864,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_ACCOUNTPROFILEDEVICELISTCELL: {
         if ("layout/account_profile_device_list_cell_0".equals(tag)) {
-          return new AccountProfileDeviceListCellBindingImpl(view);
+          return new app.ui.binding.TileBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for account_profile_device_list_cell is invalid. Received: "));
       }
@@ -2077,7 +2067,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CONTACTDEVICETRUSTLISTCELL: {
         if ("layout/contact_device_trust_list_cell_0".equals(tag)) {
-          return new ContactDeviceTrustListCellBindingImpl(view);
+          return new app.ui.binding.ContactAvatarBinding3(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for contact_device_trust_list_cell is invalid. Received: "));
       }
@@ -2140,19 +2130,19 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_CONTACTSLISTFILTERPOPUPMENU: {
         if ("layout/contacts_list_filter_popup_menu_0".equals(tag)) {
-          Object[] bindings = j_2.j0(view, 5, null, ContactsListFilterPopupMenuBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = j_2.j0(view, 5, null, app.ui.binding.ToggleBinding.viewIdToIndex);
           View viewAt4 = (View) bindings[4];
           AppCompatTextView textAt2 = (AppCompatTextView) bindings[2];
           AppCompatTextView textAt1 = (AppCompatTextView) bindings[1];
           AppCompatTextView textAt3 = (AppCompatTextView) bindings[3];
           // The view comes first and a null comes last. The texts go in as slots 2, 1, 3 after the
           // view in slot 4.
-          ContactsListFilterPopupMenuBindingImpl binding = new ContactsListFilterPopupMenuBindingImpl(view, viewAt4, textAt2, textAt1, textAt3, null);
-          binding.dirtyFlags = -1L;
-          binding.firstText.setTag(null);
+          app.ui.binding.ToggleBinding binding = new app.ui.binding.ToggleBinding(view, viewAt4, textAt2, textAt1, textAt3, null);
+          binding.mDirtyFlags = -1L;
+          binding.mTitleView.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.secondText.setTag(null);
-          ((AppCompatTextView) binding.thirdText).setTag(null);
+          binding.m_subtitleView.setTag(null);
+          ((AppCompatTextView) binding.m_iconView).setTag(null);
           binding.r0(view);
           binding.h0();
           return binding;
@@ -2194,7 +2184,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGCANCELCONTACTCHANGES: {
         if ("layout/dialog_cancel_contact_changes_0".equals(tag)) {
-          return new DialogCancelContactChangesBindingImpl(view);
+          return new app.ui.binding.SimpleItemBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_cancel_contact_changes is invalid. Received: "));
       }
@@ -2212,7 +2202,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGCONTACTCONFIRMTRUSTCALL: {
         if ("layout/dialog_contact_confirm_trust_call_0".equals(tag)) {
-          return new DialogContactConfirmTrustCallBindingImpl(view);
+          return new app.ui.binding.AccountItemBindingImpl(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_contact_confirm_trust_call is invalid. Received: "));
       }
@@ -2320,7 +2310,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_DIALOGUPDATEACCOUNTPASSWORDAFTERREGISTERFAILURE: {
         if ("layout/dialog_update_account_password_after_register_failure_0".equals(tag)) {
-          return new DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl(view);
+          return new app.ui.binding.MessageInputBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for dialog_update_account_password_after_register_failure is invalid. Received: "));
       }
@@ -2420,9 +2410,9 @@ public class DataBinderMapperImpl extends b_2 {
           // A single slot is read, and it is cast straight to AppCompatTextView. The three
           // decoration branches share this shape.
           AppCompatTextView textAt0 = (AppCompatTextView) j_2.j0(view, 1, null, null)[0];
-          GenericAddressPickerListDecorationBindingImpl binding = new GenericAddressPickerListDecorationBindingImpl(null, view, textAt0);
+          app.ui.binding.LabelBinding2 binding = new app.ui.binding.LabelBinding2(null, view, textAt0);
           binding.dirtyFlags = -1L;
-          binding.text.setTag(null);
+          binding.label.setTag(null);
           // The binding is stored under a keyed tag. Keyed tags are kept apart from the plain tag
           // read in b, which this line leaves as it is. View.setTag with a key throws
           // IllegalArgumentException unless the key is an application resource id. The same key
@@ -2436,7 +2426,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_GENERICADDRESSPICKERSUGGESTIONLISTCELL: {
         if ("layout/generic_address_picker_suggestion_list_cell_0".equals(tag)) {
-          return new GenericAddressPickerSuggestionListCellBindingImpl(view);
+          return new app.ui.binding.LabelBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for generic_address_picker_suggestion_list_cell is invalid. Received: "));
       }
@@ -2582,10 +2572,10 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_MAINACTIVITYTOPBAR: {
         if ("layout/main_activity_top_bar_0".equals(tag)) {
-          return new MainActivityTopBarBindingImpl(view);
+          return new app.ui.binding.ContactFragmentBinding2(view);
         }
         if ("layout-land/main_activity_top_bar_0".equals(tag)) {
-          return new MainActivityTopBarBindingLandImpl(view);
+          return new app.ui.binding.ContactFragmentBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for main_activity_top_bar is invalid. Received: "));
       }

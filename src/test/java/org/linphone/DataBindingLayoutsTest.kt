@@ -34,23 +34,23 @@ class DataBindingLayoutsTest {
         "chat_conversation_event chat_conversation_record_voice_message_area " +
         "chat_conversation_secured_first_event chat_conversation_send_area_disabled_unsecured_warning " +
         "chat_documents_fragment chat_emoji_reaction_picker " +
-        "chat_ephemeral_lifetime_fragment chat_list_cell contact_device_trust_list_cell " +
+        "chat_ephemeral_lifetime_fragment chat_list_cell " +
         "contact_fragment contact_new_or_edit_cell contact_new_or_edit_fragment " +
-        "contact_number_or_address_long_press_menu contacts_list_filter_popup_menu " +
+        "contact_number_or_address_long_press_menu " +
         "contacts_list_long_press_menu dialog_assistant_accept_conditions_and_policy " +
         "dialog_assistant_create_account_confirm_phone_number " +
-        "dialog_cancel_contact_changes dialog_cancel_meeting dialog_confirm_turning_on_vfs " +
-        "dialog_contact_confirm_trust_call dialog_contact_trust_process " +
+        "dialog_cancel_meeting dialog_confirm_turning_on_vfs " +
+        "dialog_contact_trust_process " +
         "dialog_kick_from_conference " +
         "dialog_manage_account_international_prefix_help dialog_merge_calls_into_conference " +
         "dialog_open_export_file dialog_open_plain_text dialog_remove_all_call_logs " +
         "dialog_remove_call_logs dialog_remove_conversation_history " +
-        "dialog_start_group_call_from_conversation dialog_update_account_password_after_register_failure " +
+        "dialog_start_group_call_from_conversation " +
         "dialog_update_available dialog_zrtp_sas_validation dialog_zrtp_security_alert drawer_menu " +
         "drawer_shortcuts_list_cell empty_fragment file_media_viewer_activity file_viewer_activity " +
         "generic_address_picker_contact_list_cell " +
-        "generic_address_picker_conversation_list_cell generic_address_picker_list_decoration " +
-        "generic_address_picker_suggestion_list_cell help_debug_fragment help_fragment " +
+        "generic_address_picker_conversation_list_cell " +
+        "help_debug_fragment help_fragment " +
         "history_call_list_cell history_fragment history_list_cell " +
         "history_list_popup_menu history_popup_menu main_activity_notification_top_bar " +
         "meeting_edit_fragment meeting_fragment meeting_list_today_indicator " +
@@ -62,18 +62,18 @@ class DataBindingLayoutsTest {
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
         "call_active_fragment " +
         "welcome_activity " +
-        "account_profile_device_list_cell call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
+        "call_conference_active_speaker_cell call_ended_actions call_media_encryption_info " +
         "chat_bubble_incoming chat_conversation_fragment chat_conversation_reply_area " +
         "chat_info_fragment start_call_numpad_bottom_sheet " +
         "contact_avatar contact_avatar_big contact_avatar_huge " +
         "contact_avatar_medium operation_in_progress account_nat_policy_settings " +
-        "account_advanced_settings main_activity_top_bar bottom_nav_bar"
+        "account_advanced_settings bottom_nav_bar"
     // main_activity and call_activity hold a NavHostFragment, which inflates only inside an activity: the share, start
     // and transitions tests cover them
     private val land = "call_actions_bottom_sheet call_conference_actions_bottom_sheet " +
         "call_media_encryption_stats_bottom_sheet call_outgoing_fragment " +
         "contact_new_or_edit_fragment dialog_zrtp_sas_validation dialog_zrtp_security_alert " +
-        "meeting_waiting_room_fragment meetings_list_fragment call_stats_bottom_sheet main_activity_top_bar"
+        "meeting_waiting_room_fragment meetings_list_fragment call_stats_bottom_sheet"
 
     private val real = mapOf(
         "account_list_cell" to "AccountSheetBinding", "call_active_conference_fragment" to "CallActionsBinding4", "account_profile_fragment" to "ContactInfoBinding",
@@ -107,7 +107,11 @@ class DataBindingLayoutsTest {
         "chat_participant_admin_popup_menu" to "CardActionsBinding", "chat_long_press_menu" to "CallActionsBinding3", "chat_conversation_popup_menu" to "DetailPanelBinding",
         "chat_conversation_unsafe_details_bottom_sheet" to "SimpleBinding", "contact_avatar_small" to "PresenceStatusBinding", "chat_message_forward_fragment" to "ContactListBinding3",
         "chat_bubble_single_media_content" to "StatusItemBinding2", "chat_media_content_grid_cell" to "ActionItemBinding2", "chat_bubble_content_grid_cell" to "DetailRowBindingImpl",
-        "chat_document_content_list_cell" to "CardBinding", "chat_message_bottom_sheet_list_cell" to "ContactItemBinding"
+        "chat_document_content_list_cell" to "CardBinding", "chat_message_bottom_sheet_list_cell" to "ContactItemBinding",
+        "contacts_list_filter_popup_menu" to "ToggleBinding", "generic_address_picker_list_decoration" to "LabelBinding2", "main_activity_top_bar" to "ContactFragmentBinding2",
+        "generic_address_picker_suggestion_list_cell" to "LabelBinding", "dialog_update_account_password_after_register_failure" to "MessageInputBinding",
+        "dialog_contact_confirm_trust_call" to "AccountItemBindingImpl", "dialog_cancel_contact_changes" to "SimpleItemBinding2",
+        "contact_device_trust_list_cell" to "ContactAvatarBinding3", "account_profile_device_list_cell" to "TileBinding"
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
@@ -149,9 +153,9 @@ class DataBindingLayoutsTest {
         assertEquals("CallInfoBinding", inflate("call_ended_fragment").javaClass.simpleName)
         assertEquals("MainActivityBinding6", inflate("chat_list_fragment").javaClass.simpleName)
         val contacts = inflate("contacts_list_fragment") as app.ui.binding.MainActivityBinding4
-        assertTrue(contacts.itemRecord is databinding.BottomNavBarBindingImpl && contacts.actionModel is databinding.MainActivityTopBarBindingLandImpl)
+        assertTrue(contacts.itemRecord is databinding.BottomNavBarBindingImpl && contacts.actionModel is app.ui.binding.ContactFragmentBinding2)
         val history = inflate("history_list_fragment") as app.ui.binding.MainActivityBinding
-        assertTrue(history.bottomNavBar is databinding.BottomNavBarBindingImpl && history.topBar is databinding.MainActivityTopBarBindingLandImpl)
+        assertTrue(history.bottomNavBar is databinding.BottomNavBarBindingImpl && history.topBar is app.ui.binding.ContactFragmentBinding2)
         // bottom_nav_bar's land branch builds the portrait class: the land tag must reach the mapper
         val bar = inflater().inflate(R.layout.bottom_nav_bar, null)
         assertEquals("layout-land/bottom_nav_bar_0", bar.tag)

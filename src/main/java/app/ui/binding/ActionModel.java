@@ -1,34 +1,15 @@
 package app.ui.binding;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 
-/** Binding of the main_activity_top_bar include: search hint, icon, enabled flag, click and the screen's model. */
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/** The main_activity_top_bar include as MainContentBinding and MainActivityBaseBinding type it; ContactFragmentBinding2 binds it. */
 public abstract class ActionModel extends TopBarBinding {
-    public Object itemModel;
-    public Boolean enabled;
-    public Drawable icon;
-    public String hint;
-
-    public ActionModel(Object component, View root, int localFieldCount) {
-        super((o0.c_2) component, root, null, null, null, null, null, null, null);
+    public ActionModel(Object component, View root, ContactAvatarBinding toolbar, ImageView leadingIcon, ImageView trailingIcon, ImageView endIcon, TextInputLayout inputLayout, ImageView editIcon, AppCompatTextView captionView) {
+        super(component, root, toolbar, leadingIcon, trailingIcon, endIcon, inputLayout, editIcon, captionView);
     }
-
-    public void setItemModel(editor.EditorViewModel itemModel) {
-        setItemModel((Object) itemModel);
-    }
-
-    public abstract void setItemModel(Object itemModel);
-
-    public void setItemModel(main.CallViewModel viewModel) {
-        setItemModel((Object) viewModel);
-    }
-
-    public abstract void setEnabled(Boolean enabled);
-
-    public abstract void setIcon(Drawable icon);
-
-    public abstract void setHint(String hint);
-
-    public abstract void setClickListener(View.OnClickListener clickListener);
 }

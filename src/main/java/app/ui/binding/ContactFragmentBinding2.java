@@ -29,7 +29,7 @@ import listener.ClickListener;
  * Dirty bits: 0x1 contact, 0x4 caption, 0x8 input, 0x10 editing, 0x20 click listener, 0x40 icon,
  * 0x80 hint, 0x100 enabled, 0x200 item model, 0x400 full invalidate.
  */
-public final class ContactFragmentBinding2 extends SearchFieldBinding3 implements ClickCallback {
+public final class ContactFragmentBinding2 extends ActionModel implements ClickCallback {
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 

@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
+import app.ui.binding.ContactFragmentBinding2
 import app.ui.binding.MainActivityBaseBinding
 import app.ui.binding.SettingsLayoutBinding
-import databinding.MainActivityTopBarBindingImpl
 import java.time.Duration
 import org.linphone.core.RegistrationState
 import org.linphone.ui.main.contacts.fragment.ContactsListFragment
@@ -39,6 +39,7 @@ import org.linphone.ui.main.settings.fragment.SettingsFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -84,6 +85,24 @@ class SettingsScreensTest {
         assertEquals("TLS 1.2", (shown as SettingsAdvancedFragment).binding.secondSpinner.selectedItem)
     }
 
+    // the contacts list's top bar: its includes follow the screen's lifecycle, its avatar opens the drawer
+    private fun openDrawerFromTheContactsTopBar() {
+        waitFor { shown is ContactsListFragment }
+        val list = DataBindingUtil.getBinding<MainActivityBaseBinding>((shown as Fragment).requireView())!!
+        assertSame(list.lifecycleOwner, list.actionModel.lifecycleOwner)
+        (list.actionModel as ContactFragmentBinding2).toolbar.avatarView.performClick()
+        // the drawer slides in as frames are drawn
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            activity.binding.drawerLayout.computeScroll()
+            activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun landscapeTopBarAvatarOpensTheDrawer() = openDrawerFromTheContactsTopBar()
+
     @Test
     fun drawerListsTheAccountsWhoseMenuOpensTheirSettingsWhereTheTransportReachesTheAccount() {
         waitFor { runCatching { LinphoneApplication.coreContext.core }.isSuccess }
@@ -96,17 +115,7 @@ class SettingsScreensTest {
         core.addAccount(bob)
         core.addAccount(alice)
 
-        // the contacts list's top bar: its includes follow the screen's lifecycle, its avatar opens the drawer
-        waitFor { shown is ContactsListFragment }
-        val list = DataBindingUtil.getBinding<MainActivityBaseBinding>((shown as Fragment).requireView())!!
-        assertSame(list.lifecycleOwner, list.actionModel.lifecycleOwner)
-        (list.actionModel as MainActivityTopBarBindingImpl).avatar.performClick()
-        // the drawer slides in as frames are drawn
-        waitFor {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            activity.binding.drawerLayout.computeScroll()
-            activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START)
-        }
+        openDrawerFromTheContactsTopBar()
         val rows = (activity.supportFragmentManager.findFragmentById(R.id.drawer_menu_fragment) as DrawerMenuFragment).binding.accounts
         waitFor { rows.childCount == 2 && rows.getChildAt(1).findViewById<TextView>(R.id.account_cell_status).text.isNotEmpty() }
         val shownRows = (0..1).map { rows.getChildAt(it) }.map { row ->
