@@ -13,7 +13,7 @@ public class ContactAvatarMediumBindingImpl extends app.ui.binding.ContactHeader
     public final ImageView fourthImage;
 
     public ContactAvatarMediumBindingImpl(Object component, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage) {
-        super(component, root, 0);
+        super(component, root, 0, firstImage);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
@@ -35,5 +35,12 @@ public class ContactAvatarMediumBindingImpl extends app.ui.binding.ContactHeader
     @Override
     public void bindAvatar(avatar.AvatarModel value) {
         avatarModel = value;
+    }
+
+    public accounts.AccountModel account;
+
+    @Override
+    public void setModel(accounts.AccountModel value) {
+        account = value;
     }
 }

@@ -1,10 +1,9 @@
 package databinding;
 
 import android.view.View;
-import o0.j_2;
 
 /** Binding of layout/empty_fragment. */
-public class EmptyFragmentBindingImpl extends j_2 {
+public class EmptyFragmentBindingImpl extends app.ui.binding.BaseBinding {
     public long dirtyFlags;
 
     public EmptyFragmentBindingImpl(int localFieldCount, View root, Object component) {

@@ -2,28 +2,23 @@ package databinding;
 
 import android.view.View;
 
-import o0.j_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-/** Binding of layout/meetings_list_long_press_menu. */
-public class MeetingsListLongPressMenuBindingImpl extends j_2 {
-    public long dirtyFlags;
-
+/** Binding of layout/meetings_list_long_press_menu: its divider and its one action. */
+public class MeetingsListLongPressMenuBindingImpl extends app.ui.binding.ItemHeaderBinding {
     public MeetingsListLongPressMenuBindingImpl(View root) {
-        super(0, root, null);
-        j0(root, 1, null, null);
-        root.setTag(null);
-        dirtyFlags = -1L;
+        this(root, j0(root, 3, null, null));
+    }
+
+    private MeetingsListLongPressMenuBindingImpl(View root, Object[] views) {
+        super(null, root, (View) views[1], (AppCompatTextView) views[2]);
+        for (Object view : views) ((View) view).setTag(null);
         r0(root);
-        h0();
     }
 
     @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
+    public void setActionClickListener(View.OnClickListener listener) {
+        actionClickListener = listener;
+        titleText.setOnClickListener(listener);
     }
 }

@@ -92,14 +92,11 @@ import databinding.DrawerMenuBindingImpl;
 import databinding.DrawerShortcutsListCellBindingImpl;
 import databinding.EmptyFragmentBindingImpl;
 import databinding.FileMediaViewerActivityBindingImpl;
-import databinding.FileViewerActivityBindingImpl;
 import databinding.FragmentPinSetupBindingImpl;
 import databinding.GenericAddressPickerContactListCellBindingImpl;
 import databinding.GenericAddressPickerConversationListCellBindingImpl;
 import databinding.GenericAddressPickerListDecorationBindingImpl;
 import databinding.GenericAddressPickerSuggestionListCellBindingImpl;
-import databinding.HelpDebugFragmentBindingImpl;
-import databinding.HelpFragmentBindingImpl;
 import databinding.HistoryCallListCellBindingImpl;
 import databinding.HistoryFragmentBindingImpl;
 import databinding.HistoryListCellBindingImpl;
@@ -113,18 +110,14 @@ import databinding.MainActivityTopBarBindingLandImpl;
 import databinding.MeetingEditFragmentBindingImpl;
 import databinding.MeetingFragmentBindingImpl;
 import databinding.MeetingListTodayIndicatorBindingImpl;
-import databinding.MeetingPopupMenuBindingImpl;
 import databinding.MeetingScheduleFragmentBindingImpl;
-import databinding.MeetingScheduleParticipantListCellBindingImpl;
 import databinding.MeetingWaitingRoomFragmentBindingImpl;
 import databinding.MeetingWaitingRoomFragmentBindingLandImpl;
 import databinding.MeetingsListDecorationBindingImpl;
-import databinding.MeetingsListFragmentBindingImpl;
 import databinding.MeetingsListFragmentBindingLandImpl;
 import databinding.MeetingsListLongPressMenuBindingImpl;
 import databinding.OperationInProgressBindingImpl;
 import databinding.RecordingsListDecorationBindingImpl;
-import databinding.RecordingsListFragmentBindingImpl;
 import databinding.RecordingsListLongPressMenuBindingImpl;
 import databinding.SettingsChatBindingImpl;
 import databinding.SettingsCodecListCellBindingImpl;
@@ -2387,7 +2380,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_FILEVIEWERACTIVITY: {
         if ("layout/file_viewer_activity_0".equals(tag)) {
-          return new FileViewerActivityBindingImpl(view);
+          return new app.ui.binding.SettingsItemBinding2(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for file_viewer_activity is invalid. Received: "));
       }
@@ -2442,13 +2435,13 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_HELPDEBUGFRAGMENT: {
         if ("layout/help_debug_fragment_0".equals(tag)) {
-          return new HelpDebugFragmentBindingImpl(view);
+          return new app.ui.binding.CallOptionsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for help_debug_fragment is invalid. Received: "));
       }
       case  LAYOUT_HELPFRAGMENT: {
         if ("layout/help_fragment_0".equals(tag)) {
-          return new HelpFragmentBindingImpl(view);
+          return new app.ui.binding.ItemBindingImpl(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for help_fragment is invalid. Received: "));
       }
@@ -2653,7 +2646,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_MEETINGPOPUPMENU: {
         if ("layout/meeting_popup_menu_0".equals(tag)) {
-          return new MeetingPopupMenuBindingImpl(view);
+          return new app.ui.binding.ToggleRowBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for meeting_popup_menu is invalid. Received: "));
       }
@@ -2665,7 +2658,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_MEETINGSCHEDULEPARTICIPANTLISTCELL: {
         if ("layout/meeting_schedule_participant_list_cell_0".equals(tag)) {
-          return new MeetingScheduleParticipantListCellBindingImpl(view);
+          return new app.ui.binding.ContactItemBinding7(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for meeting_schedule_participant_list_cell is invalid. Received: "));
       }
@@ -2694,7 +2687,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_MEETINGSLISTFRAGMENT: {
         if ("layout/meetings_list_fragment_0".equals(tag)) {
-          return new MeetingsListFragmentBindingImpl(view);
+          return new app.ui.binding.MainActivityBinding7(view);
         }
         if ("layout-land/meetings_list_fragment_0".equals(tag)) {
           return new MeetingsListFragmentBindingLandImpl(view);
@@ -2740,7 +2733,7 @@ public class DataBinderMapperImpl extends b_2 {
       }
       case  LAYOUT_RECORDINGSLISTFRAGMENT: {
         if ("layout/recordings_list_fragment_0".equals(tag)) {
-          return new RecordingsListFragmentBindingImpl(view);
+          return new app.ui.binding.ItemInputBindingImpl(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat(tag, "The tag for recordings_list_fragment is invalid. Received: "));
       }

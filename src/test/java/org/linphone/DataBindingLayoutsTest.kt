@@ -47,17 +47,16 @@ class DataBindingLayoutsTest {
         "dialog_remove_call_logs dialog_remove_conversation_history " +
         "dialog_start_group_call_from_conversation dialog_update_account_password_after_register_failure " +
         "dialog_update_available dialog_zrtp_sas_validation dialog_zrtp_security_alert drawer_menu " +
-        "drawer_shortcuts_list_cell empty_fragment file_media_viewer_activity file_viewer_activity " +
+        "drawer_shortcuts_list_cell empty_fragment file_media_viewer_activity " +
         "generic_address_picker_contact_list_cell " +
         "generic_address_picker_conversation_list_cell generic_address_picker_list_decoration " +
-        "generic_address_picker_suggestion_list_cell help_debug_fragment help_fragment " +
+        "generic_address_picker_suggestion_list_cell " +
         "history_call_list_cell history_fragment history_list_cell " +
         "history_list_popup_menu history_popup_menu main_activity_notification_top_bar " +
         "meeting_edit_fragment meeting_fragment meeting_list_today_indicator " +
-        "meeting_popup_menu meeting_schedule_fragment " +
-        "meeting_schedule_participant_list_cell meeting_waiting_room_fragment meetings_list_decoration " +
-        "meetings_list_fragment meetings_list_long_press_menu recordings_list_decoration " +
-        "recordings_list_fragment recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
+        "meeting_schedule_fragment meeting_waiting_room_fragment meetings_list_decoration " +
+        "meetings_list_long_press_menu recordings_list_decoration " +
+        "recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
         "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
         "call_active_fragment " +
@@ -107,7 +106,10 @@ class DataBindingLayoutsTest {
         "chat_participant_admin_popup_menu" to "CardActionsBinding", "chat_long_press_menu" to "CallActionsBinding3", "chat_conversation_popup_menu" to "DetailPanelBinding",
         "chat_conversation_unsafe_details_bottom_sheet" to "SimpleBinding", "contact_avatar_small" to "PresenceStatusBinding", "chat_message_forward_fragment" to "ContactListBinding3",
         "chat_bubble_single_media_content" to "StatusItemBinding2", "chat_media_content_grid_cell" to "ActionItemBinding2", "chat_bubble_content_grid_cell" to "DetailRowBindingImpl",
-        "chat_document_content_list_cell" to "CardBinding", "chat_message_bottom_sheet_list_cell" to "ContactItemBinding"
+        "chat_document_content_list_cell" to "CardBinding", "chat_message_bottom_sheet_list_cell" to "ContactItemBinding",
+        "meetings_list_fragment" to "MainActivityBinding7", "recordings_list_fragment" to "ItemInputBindingImpl", "help_fragment" to "ItemBindingImpl",
+        "help_debug_fragment" to "CallOptionsBinding", "meeting_schedule_participant_list_cell" to "ContactItemBinding7",
+        "meeting_popup_menu" to "ToggleRowBinding", "file_viewer_activity" to "SettingsItemBinding2"
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
