@@ -47,17 +47,15 @@ class DataBindingLayoutsTest {
         "dialog_remove_conversation_history " +
         "dialog_start_group_call_from_conversation " +
         "dialog_update_available dialog_zrtp_sas_validation dialog_zrtp_security_alert drawer_menu " +
-        "drawer_shortcuts_list_cell empty_fragment file_media_viewer_activity file_viewer_activity " +
+        "drawer_shortcuts_list_cell empty_fragment file_media_viewer_activity " +
         "generic_address_picker_contact_list_cell " +
         "generic_address_picker_conversation_list_cell " +
-        "help_debug_fragment help_fragment " +
         "history_call_list_cell history_fragment history_list_cell " +
         "history_popup_menu main_activity_notification_top_bar " +
         "meeting_edit_fragment meeting_fragment meeting_list_today_indicator " +
-        "meeting_popup_menu meeting_schedule_fragment " +
-        "meeting_schedule_participant_list_cell meeting_waiting_room_fragment meetings_list_decoration " +
-        "meetings_list_fragment meetings_list_long_press_menu recordings_list_decoration " +
-        "recordings_list_fragment recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
+        "meeting_schedule_fragment meeting_waiting_room_fragment meetings_list_decoration " +
+        "meetings_list_long_press_menu recordings_list_decoration " +
+        "recordings_list_long_press_menu settings_chat settings_codec_list_cell " +
         "settings_contacts_carddav settings_contacts_carddav_ldap_list_cell settings_contacts_ldap " +
         "settings_network settings_tunnel settings_user_interface single_sign_on_fragment " +
         "call_active_fragment " +
@@ -113,7 +111,10 @@ class DataBindingLayoutsTest {
         "contacts_list_filter_popup_menu" to "ToggleBinding", "generic_address_picker_list_decoration" to "LabelBinding2", "main_activity_top_bar" to "ContactFragmentBinding2",
         "generic_address_picker_suggestion_list_cell" to "LabelBinding", "dialog_update_account_password_after_register_failure" to "MessageInputBinding",
         "dialog_contact_confirm_trust_call" to "AccountItemBindingImpl", "dialog_cancel_contact_changes" to "SimpleItemBinding2",
-        "contact_device_trust_list_cell" to "ContactAvatarBinding3", "account_profile_device_list_cell" to "TileBinding"
+        "contact_device_trust_list_cell" to "ContactAvatarBinding3", "account_profile_device_list_cell" to "TileBinding",
+        "meetings_list_fragment" to "MainActivityBinding7", "recordings_list_fragment" to "ItemInputBindingImpl", "help_fragment" to "ItemBindingImpl",
+        "help_debug_fragment" to "CallOptionsBinding", "meeting_schedule_participant_list_cell" to "ContactItemBinding7",
+        "meeting_popup_menu" to "ToggleRowBinding", "file_viewer_activity" to "SettingsItemBinding2"
     )
 
     // written bindings that extend their layout's first-commit base
