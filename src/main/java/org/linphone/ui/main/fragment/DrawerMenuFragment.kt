@@ -1,6 +1,8 @@
 package org.linphone.ui.main.fragment
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -48,7 +50,8 @@ class DrawerMenuFragment : Fragment() {
             val models = core.accountList.map { account ->
                 AccountModel(account, AccountMenuListener { view, clicked -> holder.accountEventListener.h(view, clicked) }).apply { update() }
             }
-            view?.post {
+            Handler(Looper.getMainLooper()).post {
+                if (view == null) return@post
                 binding.accounts.removeAllViews()
                 for (model in models) {
                     val row = DataBindingUtil.inflate<AccountSheetBinding>(layoutInflater, R.layout.account_list_cell, binding.accounts, false)

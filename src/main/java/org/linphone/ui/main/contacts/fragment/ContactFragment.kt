@@ -2,6 +2,8 @@ package org.linphone.ui.main.contacts.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +38,7 @@ class ContactFragment : Fragment() {
         LinphoneApplication.coreContext.postOnCoreThread { _ ->
             val avatar = AppHelpers.toPerson(friend).icon
             val items = AppHelpers.buildFriendItems(friend, ListenerAdapter(15, numbersViewModel))
-            binding.root.post {
+            Handler(Looper.getMainLooper()).post {
                 if (view == null) return@post
                 binding.avatar.setImageDrawable(avatar?.loadDrawable(requireContext()))
                 items.forEach { item ->

@@ -1,6 +1,8 @@
 package org.linphone.ui.main.settings.fragment
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -52,7 +54,8 @@ class AccountSettingsFragment : BaseFragment() {
             val found = core.accountList.firstOrNull { it.params.identityAddress?.asStringUriOnly() == identity }
             account = found
             val transport = found?.params?.transport
-            view.post {
+            Handler(Looper.getMainLooper()).post {
+                if (this.view == null) return@post
                 if (transport != null) viewModel.transport.value = transport
                 // a transport picked on screen reaches the account
                 viewModel.transport.observe(viewLifecycleOwner) { picked ->
