@@ -1,22 +1,18 @@
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import o0.j_2;
 
 /** Binding of layout/call_conference_audio_only_cell. */
-public class CallConferenceAudioOnlyCellBindingImpl extends j_2 {
-    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+public class CallConferenceAudioOnlyCellBindingImpl extends PlaceholderBinding {
     public static final databinding.IncludedLayouts INCLUDES = new databinding.IncludedLayouts(8);
 
     static {
         INCLUDES.setIncludes(0, new String[] {"contact_avatar"}, new int[] {6}, new int[] {2131558525});
     }
 
-    public long dirtyFlags;
     public final ContactAvatarBindingImpl avatar;
     public final CircularProgressIndicator progressIndicator;
     public final ImageView firstImage;
@@ -32,15 +28,5 @@ public class CallConferenceAudioOnlyCellBindingImpl extends j_2 {
         this.text = text;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
     }
 }

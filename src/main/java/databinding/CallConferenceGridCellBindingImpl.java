@@ -1,23 +1,19 @@
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import o0.j_2;
 import org.linphone.ui.call.view.RoundCornersTextureView;
 
 /** Binding of layout/call_conference_grid_cell. */
-public class CallConferenceGridCellBindingImpl extends j_2 {
-    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+public class CallConferenceGridCellBindingImpl extends PlaceholderBinding {
     public static final databinding.IncludedLayouts INCLUDES = new databinding.IncludedLayouts(11);
 
     static {
         INCLUDES.setIncludes(0, new String[] {"contact_avatar_big"}, new int[] {9}, new int[] {2131558526});
     }
 
-    public long dirtyFlags;
     public final ContactAvatarBigBindingImpl avatar;
     public final CircularProgressIndicator progressIndicator;
     public final AppCompatTextView firstText;
@@ -39,15 +35,5 @@ public class CallConferenceGridCellBindingImpl extends j_2 {
         this.secondImage = secondImage;
         this.thirdText = thirdText;
         this.thirdImage = thirdImage;
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
     }
 }

@@ -1,19 +1,14 @@
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import o0.j_2;
 import org.linphone.ui.call.view.RoundCornersTextureView;
 
 /** Binding of layout/call_conference_participants_list_fragment. */
-public class CallConferenceParticipantsListFragmentBindingImpl extends j_2 {
-    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
-
-    public long dirtyFlags;
+public class CallConferenceParticipantsListFragmentBindingImpl extends PlaceholderBinding {
     public final FloatingActionButton floatingButton;
     public final ImageView firstImage;
     public final RoundCornersTextureView text;
@@ -25,15 +20,5 @@ public class CallConferenceParticipantsListFragmentBindingImpl extends j_2 {
         this.firstImage = firstImage;
         this.text = text;
         this.secondImage = secondImage;
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
     }
 }

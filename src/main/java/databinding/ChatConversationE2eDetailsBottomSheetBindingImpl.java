@@ -1,26 +1,10 @@
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import o0.j_2;
 
 /** Binding of layout/chat_conversation_e2e_details_bottom_sheet. */
-public class ChatConversationE2eDetailsBottomSheetBindingImpl extends j_2 {
-    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
-
-    public long dirtyFlags;
-
+public class ChatConversationE2eDetailsBottomSheetBindingImpl extends PlaceholderBinding {
     public ChatConversationE2eDetailsBottomSheetBindingImpl(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
     }
 }

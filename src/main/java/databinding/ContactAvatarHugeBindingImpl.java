@@ -2,11 +2,9 @@ package databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import o0.j_2;
 
 /** Binding of layout/contact_avatar_huge. */
 public class ContactAvatarHugeBindingImpl extends app.ui.binding.ContactAvatarBinding2 {
-    public long dirtyFlags;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final ImageView thirdImage;
@@ -16,16 +14,6 @@ public class ContactAvatarHugeBindingImpl extends app.ui.binding.ContactAvatarBi
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
     }
 
     public model.ContactCardModel contact;

@@ -2,11 +2,9 @@ package databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import o0.j_2;
 
 /** Binding of layout/contact_avatar_medium. */
 public class ContactAvatarMediumBindingImpl extends app.ui.binding.ContactHeaderView {
-    public long dirtyFlags;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final ImageView thirdImage;
@@ -18,16 +16,6 @@ public class ContactAvatarMediumBindingImpl extends app.ui.binding.ContactHeader
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
         this.fourthImage = fourthImage;
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
     }
 
     public avatar.AvatarModel avatarModel;

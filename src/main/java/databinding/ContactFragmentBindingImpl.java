@@ -7,12 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import o0.j_2;
-
 import org.linphone.R;
 
 /** Binding of layout/contact_fragment: the share button, the contact's avatar and name, and the list its numbers and addresses go in, found by their ids. */
-public class ContactFragmentBindingImpl extends j_2 {
+public class ContactFragmentBindingImpl extends PlaceholderBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     static {
@@ -22,7 +20,6 @@ public class ContactFragmentBindingImpl extends j_2 {
         VIEWS_WITH_IDS.put(R.id.numbers_and_addresses, 4);
     }
 
-    public long dirtyFlags;
     public final ImageView shareContact;
     public final ImageView avatar;
     public final AppCompatTextView name;
@@ -30,24 +27,10 @@ public class ContactFragmentBindingImpl extends j_2 {
 
     public ContactFragmentBindingImpl(View root) {
         super(0, root, null);
-        Object[] views = j0(root, 5, null, VIEWS_WITH_IDS);
+        Object[] views = bindLayout(root, 5, VIEWS_WITH_IDS);
         shareContact = (ImageView) views[1];
         avatar = (ImageView) views[2];
         name = (AppCompatTextView) views[3];
         numbersAndAddresses = (LinearLayout) views[4];
-        root.setTag(null);
-        dirtyFlags = -1L;
-        r0(root);
-        h0();
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
     }
 }

@@ -5,11 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentContainerView;
-import o0.j_2;
 import org.linphone.R;
 
 /** Binding of layout/main_activity. */
-public class MainActivityBindingImpl extends j_2 {
+public class MainActivityBindingImpl extends PlaceholderBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public static final databinding.IncludedLayouts INCLUDES = new databinding.IncludedLayouts(6);
 
@@ -20,7 +19,6 @@ public class MainActivityBindingImpl extends j_2 {
         VIEWS_WITH_IDS.put(R.id.drawer_menu_fragment, 5);
     }
 
-    public long dirtyFlags;
     public final DrawerLayout drawerLayout;
     public final MainActivityNotificationTopBarBinding notificationTopBar;
     public final LinearLayout toastsArea;
@@ -30,15 +28,5 @@ public class MainActivityBindingImpl extends j_2 {
         this.drawerLayout = drawerLayout;
         this.notificationTopBar = notificationTopBar;
         this.toastsArea = toastsArea;
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
     }
 }

@@ -2,10 +2,8 @@ package databinding;
 
 import android.view.View;
 
-import o0.j_2;
-
 /** The binding type other layouts' bindings hold for an included main_activity_notification_top_bar layout. */
-public abstract class MainActivityNotificationTopBarBinding extends j_2 {
+public abstract class MainActivityNotificationTopBarBinding extends PlaceholderBinding {
     protected MainActivityNotificationTopBarBinding(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
     }

@@ -13,8 +13,6 @@ import contact.ContactLiveData;
 
 /** Binding of layout/settings_contacts_carddav: the address book's fields, two-way with its view model. */
 public class SettingsContactsCarddavBindingImpl extends app.ui.binding.SettingsContactsCarddavBinding {
-    public long dirtyFlags;
-
     public SettingsContactsCarddavBindingImpl(View root) {
         this(root, j0(root, 7, null, null));
     }
@@ -87,10 +85,5 @@ public class SettingsContactsCarddavBindingImpl extends app.ui.binding.SettingsC
             dirtyFlags = 0x80L;
         }
         m0();
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
     }
 }

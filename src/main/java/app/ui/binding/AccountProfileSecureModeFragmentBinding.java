@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /** Binding of the bottom_nav_bar include as the list screens type it; they hand it their view model. */
-public abstract class AccountProfileSecureModeFragmentBinding extends databinding.BindingUtils {
+public abstract class AccountProfileSecureModeFragmentBinding extends databinding.PlaceholderBinding {
     public Object viewModel;
 
     public AccountProfileSecureModeFragmentBinding(Object component, View root, int localFieldCount) {

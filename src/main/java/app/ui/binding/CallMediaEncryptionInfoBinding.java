@@ -6,7 +6,7 @@ import android.view.View;
  * Binding of the included call_media_encryption_info layout, an include of the call screens which
  * shows an avatar model; the mapper builds the concrete one.
  */
-public abstract class CallMediaEncryptionInfoBinding extends binding.BindingUtils {
+public abstract class CallMediaEncryptionInfoBinding extends databinding.PlaceholderBinding {
     // the include's avatar, which the including screen shows or hides
     public final View avatar;
 

@@ -7,7 +7,7 @@ import account.AccountViewModel;
  * Binding of account_nat_policy_settings as the account settings screen includes it: its content,
  * which the screen shows or hides, and the view model it shows.
  */
-public abstract class FormSwitchBinding extends o0.j_2 {
+public abstract class FormSwitchBinding extends databinding.PlaceholderBinding {
     public final View natPolicySettingsContent;
 
     public FormSwitchBinding(Object bindingComponent, View root, int localFieldCount) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /** Binding of the operation_in_progress overlay, included by the screens that show it. */
-public abstract class OperationInProgressBinding extends databinding.BindingUtils {
+public abstract class OperationInProgressBinding extends databinding.PlaceholderBinding {
     public Boolean inProgress;
 
     public OperationInProgressBinding(Object component, View root, int localFieldCount) {

@@ -7,7 +7,7 @@ import viewmodel.SettingsViewModel;
 /**
  * Binding of settings_chat, a section that settings_fragment includes.
  */
-public abstract class SettingsChatBinding extends o0.j_2 {
+public abstract class SettingsChatBinding extends databinding.PlaceholderBinding {
     protected SettingsChatBinding(Object bindingComponent, View root, int localFieldCount) {
         super(localFieldCount, root, bindingComponent);
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import contact.ContactLiveData;
 
 /** Binding of the CardDAV address book form: its inputs write back into the view model through TextChangeCallback. */
-public abstract class SettingsContactsCarddavBinding extends o0.j_2 {
+public abstract class SettingsContactsCarddavBinding extends databinding.PlaceholderBinding {
     public final TextView nameField;
     public final TextView phoneField;
     public final TextView emailField;

@@ -7,7 +7,7 @@ import viewmodel.SettingsViewModel;
 /**
  * Binding of settings_network, a section that settings_fragment includes.
  */
-public abstract class SettingsNetworkBinding extends o0.j_2 {
+public abstract class SettingsNetworkBinding extends databinding.PlaceholderBinding {
     protected SettingsNetworkBinding(Object bindingComponent, View root, int localFieldCount) {
         super(localFieldCount, root, bindingComponent);
     }
