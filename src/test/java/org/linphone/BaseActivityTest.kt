@@ -9,6 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.linphone.ui.PinEntryActivity
+import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +44,15 @@ class BaseActivityTest {
         // the untagged toasts go away by themselves
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(listOf("other"), texts(activity))
+    }
+
+    @Test
+    fun assistantAndPinScreensShowToastsInTheirArea() {
+        for (activity in listOf(Robolectric.buildActivity(AssistantActivity::class.java).setup().get(), Robolectric.buildActivity(PinEntryActivity::class.java).setup().get())) {
+            BaseActivity.showMessageToast(activity, "message", R.drawable.check)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("message"), texts(activity))
+        }
     }
 
     @Test

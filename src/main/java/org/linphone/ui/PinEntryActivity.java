@@ -69,6 +69,7 @@ public class PinEntryActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pin_entry_activity);
+        toastsArea = findViewById(R.id.toasts_area);
         tvPinFeedback = findViewById(R.id.tv_pin_feedback);
         gridPinButtons = findViewById(R.id.grid_pin_buttons);
         for (int digit = 0; digit < DIGIT_BUTTONS.length; digit++) {

@@ -15,6 +15,7 @@ class AssistantActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.assistant_activity)
         binding.lifecycleOwner = this
+        toastsArea = binding.layout
         // Once the nav host is up: the permissions screen if a required permission is missing
         binding.assistantNavContainer.post(DispatchRunnable(5, this))
     }
