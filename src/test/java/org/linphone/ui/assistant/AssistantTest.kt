@@ -27,6 +27,7 @@ import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
+import databinding.AssistantPermissionsFragmentBindingImpl
 import databinding.RegisterCodeConfirmationFragmentBinding
 import databinding.RegisterFragmentBinding
 import java.io.File
@@ -73,8 +74,19 @@ class AssistantTest {
     }
 
     @Test
-    fun missingPermissionLeadsToPermissionsScreen() {
-        assertTrue(host().childFragmentManager.primaryNavigationFragment is PermissionsFragment)
+    fun missingPermissionLeadsToPermissionsScreenWhoseControlGrantsThemAndReturnsToLanding() {
+        val host = host()
+        val permissions = host.childFragmentManager.primaryNavigationFragment as PermissionsFragment
+        val binding = DataBindingUtil.getBinding<AssistantPermissionsFragmentBindingImpl>(permissions.requireView())!!
+        assertEquals("Grant permissions", binding.firstText.text.toString())
+        binding.firstText.performClick()
+        val activity = shadowOf(permissions.requireActivity())
+        val request = activity.lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(android.Manifest.permission.CAMERA))
+        shadowOf(permissions.requireActivity().application).grantPermissions(*request.requestedPermissions)
+        permissions.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is LandingFragment)
     }
 
     @Test
