@@ -4,9 +4,11 @@ import androidx.lifecycle.H_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.ViewModel;
 
+import app.utils.Event;
+
 /**
  * The login form's state: username and password, whether the password shows, whether the input
- * is valid and an operation runs, and which action links show.
+ * is valid and an operation runs, which action links show, and when the login is done.
  */
 public class AccountViewModel extends ViewModel {
     public final I_2<String> username = new I_2<>("");
@@ -18,6 +20,7 @@ public class AccountViewModel extends ViewModel {
     public final I_2<Boolean> tertiaryActionHidden = new I_2<>(false);
     public final I_2<Boolean> quaternaryActionHidden = new I_2<>(false);
     public final I_2<Boolean> quinaryActionHidden = new I_2<>(false);
+    public final I_2<Event<Boolean>> loggedInEvent = new I_2<>();
 
     public AccountViewModel() {
         inputValid.addSource(username, value -> checkInput());

@@ -1,15 +1,22 @@
 package viewmodel;
 
+import app.utils.Event;
+
+import config.AccountHelperHolder;
+
 import org.linphone.LinphoneApplication;
 import org.linphone.core.Account;
 import org.linphone.core.AccountParams;
 import org.linphone.core.Address;
 import org.linphone.core.Config;
+import org.linphone.core.Core;
+import org.linphone.core.Factory;
 import org.linphone.core.tools.Log;
 
 /**
- * Run on the core thread: a task of the login form. Kind 3 logs in with the typed username: it
- * stores the account in the core config and adds it to the core while the operation shows as running.
+ * Run on the core thread: a task of the login form. Kind 3 logs in with the typed username and
+ * password on the assistant's domain: it adds the account and its auth info to the core, makes it
+ * the default account and tells the form the login is done.
  */
 public final class ViewModelTask implements Runnable {
     private final AccountViewModel viewModel;
@@ -27,12 +34,18 @@ public final class ViewModelTask implements Runnable {
         }
         viewModel.operationInProgress.i(true);
         String username = viewModel.username.d();
-        Log.i("[Assistant] Logging in as ", username);
+        String domain = AccountHelperHolder.INSTANCE.getServerDomain();
+        Log.i("[Assistant] Logging in as ", username, " on ", domain);
         Config config = LinphoneApplication.corePreferences.getConfig();
         config.setString("assistant", "username", username == null ? "" : username);
+        Core core = LinphoneApplication.coreContext.getCore();
+        core.addAuthInfo(Factory.instance().createAuthInfo(username, null, viewModel.password.d(), null, null, domain));
         AccountParams params = new AccountParams();
-        params.setIdentityAddress(new Address("sip:" + username));
-        LinphoneApplication.coreContext.getCore().addAccount(new Account(params));
+        params.setIdentityAddress(new Address("sip:" + username + (domain.isEmpty() ? "" : "@" + domain)));
+        Account account = new Account(params);
+        core.addAccount(account);
+        core.setDefaultAccount(account);
         viewModel.operationInProgress.i(false);
+        viewModel.loggedInEvent.i(new Event<>(true));
     }
 }

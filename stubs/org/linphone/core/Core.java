@@ -1,4 +1,4 @@
-/* Stand-in for the VoIP SDK's core: keeps its accounts and default account (shared with later cores, as the SDK's configuration file keeps them), user agent, global state, friends and friend lists in memory; no network or media. */
+/* Stand-in for the VoIP SDK's core: keeps its accounts, their auth info and default account (shared with later cores, as the SDK's configuration file keeps them), user agent, global state, friends and friend lists in memory; no network or media. */
 package org.linphone.core;
 
 import java.util.ArrayList;
@@ -22,6 +22,10 @@ public class Core {
     public int addAccount(Account account) { accounts.add(account); return 0; }
 
     public void removeAccount(Account account) { accounts.remove(account); if (saved.savedDefaultAccount == account) saved.savedDefaultAccount = null; }
+
+    public void addAuthInfo(AuthInfo info) { saved.savedAuthInfos.add(info); }
+
+    public AuthInfo[] getAuthInfoList() { return saved.savedAuthInfos.toArray(new AuthInfo[0]); }
 
     public Account getDefaultAccount() { return saved.savedDefaultAccount; }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the VoIP SDK's factory: creates an in-memory Core; the accounts and the default account set on one are there in the next, as the SDK's configuration file keeps them. */
+/* Stand-in for the VoIP SDK's factory: creates an in-memory Core; the accounts, their auth info and the default account set on one are there in the next, as the SDK's configuration file keeps them. */
 package org.linphone.core;
 
 import android.content.Context;
@@ -11,6 +11,8 @@ public class Factory {
 
     final List<Account> savedAccounts = new ArrayList<>();
 
+    final List<AuthInfo> savedAuthInfos = new ArrayList<>();
+
     Account savedDefaultAccount;
 
     public static Factory instance() { return INSTANCE; }
@@ -18,4 +20,6 @@ public class Factory {
     public Core createCore(Context context) { return new Core(this); }
 
     public Content createContent() { return new Content(); }
+
+    public AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain) { return new AuthInfo(username, passwd, domain); }
 }

@@ -90,8 +90,10 @@ class AssistantTest {
     }
 
     @Test
-    fun loginWithEmptyAndGoodInput() {
-        val binding = landing().binding
+    fun loginWithEmptyAndGoodInputAddsTheAccountWithItsPasswordAndClosesOntoTheMainScreen() {
+        LinphoneApplication.corePreferences.config.setString("assistant", "domain", "example.org")
+        val landing = landing()
+        val binding = landing.binding
         val accounts = LinphoneApplication.coreContext.core.accountList.size
         binding.userEditG.setText("alice")
         shadowOf(Looper.getMainLooper()).idle()
@@ -100,10 +102,13 @@ class AssistantTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(binding.confirmButton.isEnabled)
         binding.confirmButton.performClick()
-        shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
+        idleCoreThenMain()
         val core = LinphoneApplication.coreContext.core
         assertEquals(accounts + 1, core.accountList.size)
-        assertEquals("sip:alice", core.accountList.last().params.identityAddress.asStringUriOnly())
+        assertEquals("sip:alice@example.org", core.defaultAccount.params.identityAddress.asStringUriOnly())
+        val auth = core.authInfoList.last()
+        assertEquals(listOf("alice", "secret", "example.org"), listOf(auth.username, auth.password, auth.domain))
+        assertTrue(landing.requireActivity().isFinishing)
     }
 
     @Test

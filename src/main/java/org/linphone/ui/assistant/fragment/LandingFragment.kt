@@ -25,6 +25,8 @@ class LandingFragment : Fragment() {
         // the first action link creates an account, the secondary action icon scans a QR code
         binding.setPrimaryClickListener { findNavController().navigate(R.id.action_landingFragment_to_registerFragment) }
         binding.setSecondaryClickListener { findNavController().navigate(R.id.action_landingFragment_to_qrCodeScannerFragment) }
+        // once logged in the assistant closes onto the main screen
+        viewModel.loggedInEvent.observe(viewLifecycleOwner) { if (it.consume() != null) requireActivity().finish() }
         return binding.root
     }
 }
