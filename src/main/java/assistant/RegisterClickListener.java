@@ -6,12 +6,9 @@ import androidx.databinding.DataBindingUtil;
 
 import databinding.RegisterFragmentBinding;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.ui.assistant.fragment.RegisterFragment;
 
-import viewmodel.FormAction;
-
-/** Clicks of the account creation form: 0 back, 1 create the account, 2 open the country picker. */
+/** Clicks of the account creation form: 0 back, 2 open the country picker (1, create, is the binding's submit control). */
 public final class RegisterClickListener implements View.OnClickListener {
     private final RegisterFragment fragment;
     private final int kind;
@@ -25,9 +22,7 @@ public final class RegisterClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 0) {
             fragment.goBack();
-        } else if (kind == 1) {
-            LinphoneApplication.coreContext.post(new FormAction(fragment.getViewModel(), 6));
-        } else {
+        } else if (kind == 2) {
             RegisterFragmentBinding binding = DataBindingUtil.getBinding(fragment.requireView());
             binding.optionSpinner.performClick();
         }

@@ -38,8 +38,9 @@ public abstract class RegisterFragmentBinding extends EditFormBinding {
         setFirstClickListener(listener);
     }
 
+    /** The layout's create variable (31), which the binding reads nowhere: its submit control creates the account. */
     public void setCreateClickListener(View.OnClickListener listener) {
-        setSecondClickListener(listener);
+        setVariable(31, listener);
     }
 
     public void setShowCountryPickerClickListener(View.OnClickListener listener) {

@@ -10,8 +10,6 @@ import java.util.Locale;
 
 import org.linphone.LinphoneApplication;
 import org.linphone.core.Account;
-import org.linphone.core.AccountParams;
-import org.linphone.core.Address;
 import org.linphone.core.Config;
 import org.linphone.core.Core;
 import org.linphone.core.tools.Log;
@@ -50,17 +48,22 @@ public class RegisterViewModel extends FormViewModel {
         return value == null || value.isEmpty();
     }
 
-    /** Core thread: creates the account, not yet the default one until its SMS code is confirmed. */
+    /**
+     * Core thread: creates the account with its password, not yet the default one until its SMS
+     * code is confirmed; refused while a field is empty.
+     */
     public void createAccount() {
+        if (isEmpty(nameLive.d()) || isEmpty(passwordLive.d()) || isEmpty(hintLive.d())) {
+            messageEvent.i(new Event<>("Fill in the username, the phone number and the password"));
+            return;
+        }
         requiredLive.i(true);
         String username = nameLive.d();
         String phoneNumber = countryCode.d() + " " + passwordLive.d();
         Log.i("[Register] Creating account ", username, " for ", phoneNumber);
-        AccountParams params = new AccountParams();
-        params.setIdentityAddress(new Address("sip:" + username));
-        LinphoneApplication.coreContext.getCore().addAccount(new Account(params));
+        Account account = ViewModelTask.addAccount(username, hintLive.d());
         Config config = LinphoneApplication.corePreferences.getConfig();
-        config.setString("assistant", "pending_account", "sip:" + username);
+        config.setString("assistant", "pending_account", account.getParams().getIdentityAddress().asStringUriOnly());
         config.setString("assistant", "phone_number", phoneNumber);
         requiredLive.i(false);
         createEvent.i(new Event<>(true));

@@ -34,18 +34,23 @@ public final class ViewModelTask implements Runnable {
         }
         viewModel.operationInProgress.i(true);
         String username = viewModel.username.d();
-        String domain = AccountHelperHolder.INSTANCE.getServerDomain();
-        Log.i("[Assistant] Logging in as ", username, " on ", domain);
+        Log.i("[Assistant] Logging in as ", username);
         Config config = LinphoneApplication.corePreferences.getConfig();
         config.setString("assistant", "username", username == null ? "" : username);
+        LinphoneApplication.coreContext.getCore().setDefaultAccount(addAccount(username, viewModel.password.d()));
+        viewModel.operationInProgress.i(false);
+        viewModel.loggedInEvent.i(new Event<>(true));
+    }
+
+    /** Core thread: adds the account of this username on the assistant's domain, with its auth info. */
+    static Account addAccount(String username, String password) {
+        String domain = AccountHelperHolder.INSTANCE.getServerDomain();
         Core core = LinphoneApplication.coreContext.getCore();
-        core.addAuthInfo(Factory.instance().createAuthInfo(username, null, viewModel.password.d(), null, null, domain));
+        core.addAuthInfo(Factory.instance().createAuthInfo(username, null, password, null, null, domain));
         AccountParams params = new AccountParams();
         params.setIdentityAddress(new Address("sip:" + username + (domain.isEmpty() ? "" : "@" + domain)));
         Account account = new Account(params);
         core.addAccount(account);
-        core.setDefaultAccount(account);
-        viewModel.operationInProgress.i(false);
-        viewModel.loggedInEvent.i(new Event<>(true));
+        return account;
     }
 }

@@ -137,7 +137,13 @@ class AssistantTest {
         form.username.setText("carol")
         form.phoneNumber.setText("612345678")
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Create an account", form.submitButton.text.toString())
         assertFalse(form.submitButton.isEnabled)
+        val accounts = LinphoneApplication.coreContext.core.accountList.size
+        form.submitButton.performClick()
+        idleCoreThenMain()
+        assertEquals(accounts, LinphoneApplication.coreContext.core.accountList.size)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is RegisterFragment)
         form.passwordField.setText("secret")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(form.submitButton.isEnabled)
