@@ -1,5 +1,7 @@
 package assistant;
 
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
@@ -35,6 +37,18 @@ public final class RegisterEventHandler implements Observer<Object> {
         } else {
             RegisterFragmentBinding binding = DataBindingUtil.getBinding(fragment.requireView());
             binding.optionSpinner.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_spinner_item, (List<?>) value));
+            // the picker starts on the form's country (the detected one) and the user's pick becomes it
+            binding.optionSpinner.setSelection(Math.max(0, ((List<?>) value).indexOf(fragment.getViewModel().countryCode.d())));
+            binding.optionSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                    fragment.getViewModel().countryCode.k((String) parent.getItemAtPosition(position));
+                }
+
+                @Override
+                public void onNothingSelected(AdapterView<?> parent) {
+                }
+            });
         }
     }
 }

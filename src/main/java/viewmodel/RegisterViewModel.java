@@ -10,6 +10,9 @@ import java.util.Locale;
 
 import org.linphone.LinphoneApplication;
 import org.linphone.core.Account;
+import org.linphone.core.AccountManagerServicesRequest;
+import org.linphone.core.AccountManagerServicesRequestListener;
+import org.linphone.core.Address;
 import org.linphone.core.Config;
 import org.linphone.core.Core;
 import org.linphone.core.tools.Log;
@@ -17,7 +20,8 @@ import org.linphone.core.tools.Log;
 /**
  * The account creation form (username in nameLive, phone number in passwordLive, password in
  * hintLive, their errors in emailLive, countryLive, phoneLive; busyLive: the form is complete;
- * requiredLive: an operation runs), then the SMS code that confirms the new account.
+ * requiredLive: an operation runs), then the SMS code, sent by the account-creation server, that
+ * confirms the new account.
  */
 public class RegisterViewModel extends FormViewModel {
     public final I_2<Event<Boolean>> registerEvent = new I_2<>();
@@ -64,25 +68,59 @@ public class RegisterViewModel extends FormViewModel {
         Account account = ViewModelTask.addAccount(username, hintLive.d());
         Config config = LinphoneApplication.corePreferences.getConfig();
         config.setString("assistant", "pending_account", account.getParams().getIdentityAddress().asStringUriOnly());
-        config.setString("assistant", "phone_number", phoneNumber);
-        requiredLive.i(false);
-        createEvent.i(new Event<>(true));
+        // the account-creation server sends the code that confirms the number by SMS
+        AccountManagerServicesRequest request = LinphoneApplication.coreContext.getCore().createAccountManagerServices()
+                .createSendPhoneNumberLinkingCodeBySmsRequest(account.getParams().getIdentityAddress(), phoneNumber);
+        request.addListener(new ServerListener(false));
+        request.submit();
     }
 
-    /** Core thread: the SMS code makes the pending account the default one. */
+    /** Core thread: the SMS code, if the server takes it, makes the pending account the default one. */
     private void confirmCode(String code) {
         Log.i("[Register] Confirming the account with its SMS code");
-        Config config = LinphoneApplication.corePreferences.getConfig();
-        String pending = config.getString("assistant", "pending_account", "");
-        Core core = LinphoneApplication.coreContext.getCore();
-        for (Account account : core.getAccountList()) {
-            if (account.getParams().getIdentityAddress().asStringUriOnly().equals(pending)) {
-                core.setDefaultAccount(account);
-                config.setString("assistant", "pending_account", "");
-                codeConfirmationEvent.i(new Event<>(true));
+        String pending = LinphoneApplication.corePreferences.getConfig().getString("assistant", "pending_account", "");
+        AccountManagerServicesRequest request = LinphoneApplication.coreContext.getCore().createAccountManagerServices()
+                .createLinkPhoneNumberToAccountUsingCodeRequest(new Address(pending), code);
+        request.addListener(new ServerListener(true));
+        request.submit();
+    }
+
+    /** The account-creation server's answer to the code request (confirming false) or to the code (true). */
+    private final class ServerListener implements AccountManagerServicesRequestListener {
+        private final boolean confirming;
+
+        ServerListener(boolean confirming) {
+            this.confirming = confirming;
+        }
+
+        @Override
+        public void onRequestSuccessful(AccountManagerServicesRequest request, String data) {
+            if (!confirming) {
+                requiredLive.i(false);
+                createEvent.i(new Event<>(true));
                 return;
             }
+            Config config = LinphoneApplication.corePreferences.getConfig();
+            String pending = config.getString("assistant", "pending_account", "");
+            Core core = LinphoneApplication.coreContext.getCore();
+            for (Account account : core.getAccountList()) {
+                if (account.getParams().getIdentityAddress().asStringUriOnly().equals(pending)) {
+                    core.setDefaultAccount(account);
+                }
+            }
+            config.setString("assistant", "pending_account", "");
+            codeConfirmationEvent.i(new Event<>(true));
         }
-        messageEvent.i(new Event<>("No account waits for code " + code));
+
+        @Override
+        public void onRequestError(AccountManagerServicesRequest request, int statusCode, String errorMessage) {
+            Log.w("[Register] The account-creation server refused: ", statusCode, " ", errorMessage);
+            if (confirming) {
+                codeConfirmationEvent.i(new Event<>(false));
+            } else {
+                requiredLive.i(false);
+                messageEvent.i(new Event<>(errorMessage));
+            }
+        }
     }
 }

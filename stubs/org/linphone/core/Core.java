@@ -27,6 +27,8 @@ public class Core {
 
     public AuthInfo[] getAuthInfoList() { return saved.savedAuthInfos.toArray(new AuthInfo[0]); }
 
+    public AccountManagerServices createAccountManagerServices() { return new AccountManagerServices(); }
+
     public Account getDefaultAccount() { return saved.savedDefaultAccount; }
 
     public void setDefaultAccount(Account account) { saved.savedDefaultAccount = account; }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.telephony.TelephonyManager
 import androidx.databinding.DataBindingUtil
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -39,6 +40,7 @@ import licenseserver.RefusingLicenseServer
 import org.linphone.ui.assistant.fragment.QrCodeScannerFragment
 import org.linphone.ui.assistant.fragment.RegisterCodeConfirmationFragment
 import org.linphone.ui.assistant.fragment.RegisterFragment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
@@ -127,13 +129,15 @@ class AssistantTest {
     }
 
     @Test
-    fun creationReachesTheSmsCodeScreenAndThePastedCodeConfirms() {
+    fun creationReachesTheSmsCodeScreenWhereOnlyTheSentCodeConfirms() {
         val landing = landing()
         val host = landing.parentFragment as NavHostFragment
+        shadowOf(landing.requireContext().getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("fr")
         landing.binding.primaryActionText.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleCoreThenMain()
         val register = host.childFragmentManager.primaryNavigationFragment as RegisterFragment
         val form = DataBindingUtil.getBinding<RegisterFragmentBinding>(register.requireView())!!
+        assertEquals("FR", form.optionSpinner.selectedItem)
         form.username.setText("carol")
         form.phoneNumber.setText("612345678")
         shadowOf(Looper.getMainLooper()).idle()
@@ -152,9 +156,17 @@ class AssistantTest {
         val confirmation = host.childFragmentManager.primaryNavigationFragment as RegisterCodeConfirmationFragment
         val core = LinphoneApplication.coreContext.core
         assertEquals("sip:carol", core.accountList.last().params.identityAddress.asStringUriOnly())
+        val sms = ShadowLog.getLogsForTag("SMS").last().msg
+        assertTrue(sms, sms.startsWith("To FR 612345678: "))
+        val code = sms.takeLast(4)
+        val codeField = DataBindingUtil.getBinding<RegisterCodeConfirmationFragmentBinding>(confirmation.requireView())!!.code
+        codeField.setText("%04d".format((code.toInt() + 1) % 10000))
+        idleCoreThenMain()
+        assertEquals("This code is wrong", ShadowToast.getTextOfLatestToast())
+        assertFalse(confirmation.requireActivity().isFinishing)
         val clipboard = confirmation.requireContext().getSystemService(ClipboardManager::class.java)
-        clipboard.setPrimaryClip(ClipData.newPlainText("sms", "4321"))
-        assertEquals("4321", DataBindingUtil.getBinding<RegisterCodeConfirmationFragmentBinding>(confirmation.requireView())!!.code.text.toString())
+        clipboard.setPrimaryClip(ClipData.newPlainText("sms", code))
+        assertEquals(code, codeField.text.toString())
         idleCoreThenMain()
         assertEquals("sip:carol", core.defaultAccount.params.identityAddress.asStringUriOnly())
         assertTrue(confirmation.requireActivity().isFinishing)
