@@ -16,7 +16,7 @@ public class AccountViewModel extends ViewModel {
     public final I_2<Boolean> passwordVisible = new I_2<>(false);
     public final H_2<Boolean> inputValid = new H_2<>();
     public final I_2<Boolean> operationInProgress = new I_2<>(false);
-    public final I_2<Boolean> secondaryActionVisible = new I_2<>(false);
+    public final I_2<Boolean> secondaryActionVisible = new I_2<>(true);
     public final I_2<Boolean> tertiaryActionHidden = new I_2<>(false);
     public final I_2<Boolean> quaternaryActionHidden = new I_2<>(false);
     public final I_2<Boolean> quinaryActionHidden = new I_2<>(false);

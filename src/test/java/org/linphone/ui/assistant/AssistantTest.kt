@@ -173,7 +173,7 @@ class AssistantTest {
     }
 
     @Test
-    fun scannedCodeIsSentToTheLicenceServerAndRefused() {
+    fun visibleQrEntryOpensTheScannerWhoseCodeIsSentToTheLicenceServerAndRefused() {
         val keyStore = KeyStore.getInstance("PKCS12")
         javaClass.getResourceAsStream("/licenseserver/stand-in-server.p12").use { keyStore.load(it, "stand-in".toCharArray()) }
         val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore, "stand-in".toCharArray()) }.keyManagers
@@ -184,6 +184,7 @@ class AssistantTest {
             val pem = Base64.getMimeEncoder().encodeToString(keyStore.getCertificate("server").encoded)
             File(landing.requireContext().filesDir, "share/linphone").apply { mkdirs() }
                 .resolve("rootca.pem").writeText("-----BEGIN CERTIFICATE-----\n$pem\n-----END CERTIFICATE-----\n")
+            assertEquals(android.view.View.VISIBLE, landing.binding.secondaryActionIcon.visibility)
             landing.binding.secondaryActionIcon.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val scanner = (landing.parentFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as QrCodeScannerFragment
