@@ -12,7 +12,6 @@ import org.linphone.core.Account
 import org.linphone.core.AccountParams
 import org.linphone.ui.main.MainActivity
 import androidx.navigation.fragment.NavHostFragment
-import app.binding.SingleSignOnFragmentAction
 import org.linphone.ui.assistant.fragment.LandingFragment
 import org.linphone.ui.assistant.fragment.PermissionsFragment
 import org.linphone.ui.assistant.fragment.SingleSignOnFragment
@@ -31,6 +30,7 @@ import com.journeyapps.barcodescanner.BarcodeView
 import databinding.AssistantPermissionsFragmentBindingImpl
 import databinding.RegisterCodeConfirmationFragmentBinding
 import databinding.RegisterFragmentBinding
+import databinding.SingleSignOnFragmentBindingImpl
 import java.io.File
 import java.security.KeyStore
 import java.util.Base64
@@ -114,13 +114,19 @@ class AssistantTest {
     }
 
     @Test
-    fun singleSignOnActionCarriesItsArguments() {
-        val host = landing().parentFragment as NavHostFragment
-        host.navController.navigate(SingleSignOnFragmentAction("https://sso.test", "bob"))
+    fun singleSignOnLinkOpensTheSsoScreenShowingItsArguments() {
+        LinphoneApplication.corePreferences.config.setString("assistant", "single_sign_on_url", "https://sso.test")
+        val landing = landing()
+        landing.binding.userEditG.setText("bob")
         shadowOf(Looper.getMainLooper()).idle()
-        val sso = host.childFragmentManager.primaryNavigationFragment as SingleSignOnFragment
-        assertEquals("https://sso.test", sso.serverUrl)
-        assertEquals("bob", sso.username)
+        assertEquals(android.view.View.VISIBLE, landing.binding.tertiaryActionText.visibility)
+        assertEquals("Single sign-on", landing.binding.tertiaryActionText.text.toString())
+        landing.binding.tertiaryActionText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sso = (landing.parentFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as SingleSignOnFragment
+        val binding = DataBindingUtil.getBinding<SingleSignOnFragmentBindingImpl>(sso.requireView())!!
+        assertEquals("https://sso.test", binding.serverUrlText.text.toString())
+        assertEquals("bob", binding.usernameText.text.toString())
     }
 
     private fun idleCoreThenMain() {

@@ -8,7 +8,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import app.binding.SingleSignOnFragmentAction
 import databinding.ScreenHost
+import org.linphone.LinphoneApplication
 import org.linphone.R
 import viewmodel.AccountViewModel
 
@@ -22,9 +24,15 @@ class LandingFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.assistant_landing_fragment, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setStateHolder(viewModel)
-        // the first action link creates an account, the secondary action icon scans a QR code
+        // the first action link creates an account, the secondary action icon scans a QR code, the tertiary link signs on
         binding.setPrimaryClickListener { findNavController().navigate(R.id.action_landingFragment_to_registerFragment) }
         binding.setSecondaryClickListener { findNavController().navigate(R.id.action_landingFragment_to_qrCodeScannerFragment) }
+        // the single sign-on link shows when an SSO server is set ([assistant] single_sign_on_url)
+        val singleSignOnUrl = LinphoneApplication.corePreferences.config.getString("assistant", "single_sign_on_url", "")
+        viewModel.tertiaryActionHidden.value = singleSignOnUrl.isEmpty()
+        binding.setTertiaryClickListener {
+            findNavController().navigate(SingleSignOnFragmentAction(singleSignOnUrl, viewModel.username.value?.ifEmpty { null }))
+        }
         // once logged in the assistant closes onto the main screen
         viewModel.loggedInEvent.observe(viewLifecycleOwner) { if (it.consume() != null) requireActivity().finish() }
         return binding.root
