@@ -6,13 +6,16 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import viewmodel.AccountViewModel;
+import app.ui.binding.BaseCallOptionsBinding;
 
 /**
  * Binding of assistant_landing_fragment, the login form: username and password fields with their
- * labels, the password toggle, the login button and five action links.
+ * labels, the password toggle, the login button and five action links. Its base is the first
+ * commit's BaseCallOptionsBinding (the same views in the same order, the view model and the
+ * listener setters); this class gives the views, and the primary listener the base has no field
+ * for, the names ScreenHost and LandingFragment use.
  */
-public abstract class ChatViewModel extends bindingcore.BindingUtils {
+public abstract class ChatViewModel extends BaseCallOptionsBinding {
     public final ImageView secondaryActionIcon;
     public final ImageView passwordToggle;
     public final AppCompatTextView primaryActionText;
@@ -27,18 +30,15 @@ public abstract class ChatViewModel extends bindingcore.BindingUtils {
     public final AppCompatTextView detailText;
 
     public View.OnClickListener primaryClickListener;
-    public View.OnClickListener secondaryClickListener;
-    public View.OnClickListener tertiaryClickListener;
-    public View.OnClickListener quaternaryClickListener;
-    public View.OnClickListener quinaryClickListener;
-    public AccountViewModel stateHolder;
 
     protected ChatViewModel(Object bindingComponent, View root, ImageView secondaryActionIcon,
             ImageView passwordToggle, AppCompatTextView primaryActionText, AppCompatTextView confirmButton,
             AppCompatTextView quaternaryActionText, AppCompatEditText userEditC, AppCompatTextView passwordLabel,
             AppCompatTextView quinaryActionText, AppCompatTextView tertiaryActionText, AppCompatEditText userEditG,
             AppCompatTextView userLabel, AppCompatTextView detailText) {
-        super(9, root, bindingComponent);
+        super((o0.c_2) bindingComponent, root, secondaryActionIcon, passwordToggle, primaryActionText, confirmButton,
+                quaternaryActionText, userEditC, passwordLabel, quinaryActionText, tertiaryActionText, userEditG,
+                userLabel, detailText);
         this.secondaryActionIcon = secondaryActionIcon;
         this.passwordToggle = passwordToggle;
         this.primaryActionText = primaryActionText;
@@ -52,16 +52,4 @@ public abstract class ChatViewModel extends bindingcore.BindingUtils {
         this.userLabel = userLabel;
         this.detailText = detailText;
     }
-
-    public abstract void setPrimaryClickListener(View.OnClickListener listener);
-
-    public abstract void setSecondaryClickListener(View.OnClickListener listener);
-
-    public abstract void setTertiaryClickListener(View.OnClickListener listener);
-
-    public abstract void setQuaternaryClickListener(View.OnClickListener listener);
-
-    public abstract void setQuinaryClickListener(View.OnClickListener listener);
-
-    public abstract void setStateHolder(AccountViewModel stateHolder);
 }

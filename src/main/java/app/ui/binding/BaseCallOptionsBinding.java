@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import account.AccountViewModel;
+import viewmodel.AccountViewModel;
 
 /**
  * Holds twelve call-option views. Subclasses implement the listener setters and setStateHolder.
