@@ -12,7 +12,6 @@ import org.linphone.core.Account
 import org.linphone.core.AccountParams
 import org.linphone.ui.main.MainActivity
 import androidx.navigation.fragment.NavHostFragment
-import app.binding.SingleSignOnFragmentAction
 import org.linphone.ui.assistant.fragment.LandingFragment
 import org.linphone.ui.assistant.fragment.PermissionsFragment
 import org.linphone.ui.assistant.fragment.SingleSignOnFragment
@@ -21,14 +20,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.telephony.TelephonyManager
 import androidx.databinding.DataBindingUtil
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
+import databinding.AssistantPermissionsFragmentBindingImpl
 import databinding.RegisterCodeConfirmationFragmentBinding
 import databinding.RegisterFragmentBinding
+import databinding.SingleSignOnFragmentBindingImpl
 import java.io.File
 import java.security.KeyStore
 import java.util.Base64
@@ -38,6 +40,7 @@ import licenseserver.RefusingLicenseServer
 import org.linphone.ui.assistant.fragment.QrCodeScannerFragment
 import org.linphone.ui.assistant.fragment.RegisterCodeConfirmationFragment
 import org.linphone.ui.assistant.fragment.RegisterFragment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
@@ -73,13 +76,26 @@ class AssistantTest {
     }
 
     @Test
-    fun missingPermissionLeadsToPermissionsScreen() {
-        assertTrue(host().childFragmentManager.primaryNavigationFragment is PermissionsFragment)
+    fun missingPermissionLeadsToPermissionsScreenWhoseControlGrantsThemAndReturnsToLanding() {
+        val host = host()
+        val permissions = host.childFragmentManager.primaryNavigationFragment as PermissionsFragment
+        val binding = DataBindingUtil.getBinding<AssistantPermissionsFragmentBindingImpl>(permissions.requireView())!!
+        assertEquals("Grant permissions", binding.firstText.text.toString())
+        binding.firstText.performClick()
+        val activity = shadowOf(permissions.requireActivity())
+        val request = activity.lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(android.Manifest.permission.CAMERA))
+        shadowOf(permissions.requireActivity().application).grantPermissions(*request.requestedPermissions)
+        permissions.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is LandingFragment)
     }
 
     @Test
-    fun loginWithEmptyAndGoodInput() {
-        val binding = landing().binding
+    fun loginWithEmptyAndGoodInputAddsTheAccountWithItsPasswordAndClosesOntoTheMainScreen() {
+        LinphoneApplication.corePreferences.config.setString("assistant", "domain", "example.org")
+        val landing = landing()
+        val binding = landing.binding
         val accounts = LinphoneApplication.coreContext.core.accountList.size
         binding.userEditG.setText("alice")
         shadowOf(Looper.getMainLooper()).idle()
@@ -88,20 +104,29 @@ class AssistantTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(binding.confirmButton.isEnabled)
         binding.confirmButton.performClick()
-        shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
+        idleCoreThenMain()
         val core = LinphoneApplication.coreContext.core
         assertEquals(accounts + 1, core.accountList.size)
-        assertEquals("sip:alice", core.accountList.last().params.identityAddress.asStringUriOnly())
+        assertEquals("sip:alice@example.org", core.defaultAccount.params.identityAddress.asStringUriOnly())
+        val auth = core.authInfoList.last()
+        assertEquals(listOf("alice", "secret", "example.org"), listOf(auth.username, auth.password, auth.domain))
+        assertTrue(landing.requireActivity().isFinishing)
     }
 
     @Test
-    fun singleSignOnActionCarriesItsArguments() {
-        val host = landing().parentFragment as NavHostFragment
-        host.navController.navigate(SingleSignOnFragmentAction("https://sso.test", "bob"))
+    fun singleSignOnLinkOpensTheSsoScreenShowingItsArguments() {
+        LinphoneApplication.corePreferences.config.setString("assistant", "single_sign_on_url", "https://sso.test")
+        val landing = landing()
+        landing.binding.userEditG.setText("bob")
         shadowOf(Looper.getMainLooper()).idle()
-        val sso = host.childFragmentManager.primaryNavigationFragment as SingleSignOnFragment
-        assertEquals("https://sso.test", sso.serverUrl)
-        assertEquals("bob", sso.username)
+        assertEquals(android.view.View.VISIBLE, landing.binding.tertiaryActionText.visibility)
+        assertEquals("Single sign-on", landing.binding.tertiaryActionText.text.toString())
+        landing.binding.tertiaryActionText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sso = (landing.parentFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as SingleSignOnFragment
+        val binding = DataBindingUtil.getBinding<SingleSignOnFragmentBindingImpl>(sso.requireView())!!
+        assertEquals("https://sso.test", binding.serverUrlText.text.toString())
+        assertEquals("bob", binding.usernameText.text.toString())
     }
 
     private fun idleCoreThenMain() {
@@ -110,17 +135,25 @@ class AssistantTest {
     }
 
     @Test
-    fun creationReachesTheSmsCodeScreenAndThePastedCodeConfirms() {
+    fun creationReachesTheSmsCodeScreenWhereOnlyTheSentCodeConfirms() {
         val landing = landing()
         val host = landing.parentFragment as NavHostFragment
+        shadowOf(landing.requireContext().getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("fr")
         landing.binding.primaryActionText.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleCoreThenMain()
         val register = host.childFragmentManager.primaryNavigationFragment as RegisterFragment
         val form = DataBindingUtil.getBinding<RegisterFragmentBinding>(register.requireView())!!
+        assertEquals("FR", form.optionSpinner.selectedItem)
         form.username.setText("carol")
         form.phoneNumber.setText("612345678")
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Create an account", form.submitButton.text.toString())
         assertFalse(form.submitButton.isEnabled)
+        val accounts = LinphoneApplication.coreContext.core.accountList.size
+        form.submitButton.performClick()
+        idleCoreThenMain()
+        assertEquals(accounts, LinphoneApplication.coreContext.core.accountList.size)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is RegisterFragment)
         form.passwordField.setText("secret")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(form.submitButton.isEnabled)
@@ -129,16 +162,24 @@ class AssistantTest {
         val confirmation = host.childFragmentManager.primaryNavigationFragment as RegisterCodeConfirmationFragment
         val core = LinphoneApplication.coreContext.core
         assertEquals("sip:carol", core.accountList.last().params.identityAddress.asStringUriOnly())
+        val sms = ShadowLog.getLogsForTag("SMS").last().msg
+        assertTrue(sms, sms.startsWith("To FR 612345678: "))
+        val code = sms.takeLast(4)
+        val codeField = DataBindingUtil.getBinding<RegisterCodeConfirmationFragmentBinding>(confirmation.requireView())!!.code
+        codeField.setText("%04d".format((code.toInt() + 1) % 10000))
+        idleCoreThenMain()
+        assertEquals("This code is wrong", ShadowToast.getTextOfLatestToast())
+        assertFalse(confirmation.requireActivity().isFinishing)
         val clipboard = confirmation.requireContext().getSystemService(ClipboardManager::class.java)
-        clipboard.setPrimaryClip(ClipData.newPlainText("sms", "4321"))
-        assertEquals("4321", DataBindingUtil.getBinding<RegisterCodeConfirmationFragmentBinding>(confirmation.requireView())!!.code.text.toString())
+        clipboard.setPrimaryClip(ClipData.newPlainText("sms", code))
+        assertEquals(code, codeField.text.toString())
         idleCoreThenMain()
         assertEquals("sip:carol", core.defaultAccount.params.identityAddress.asStringUriOnly())
         assertTrue(confirmation.requireActivity().isFinishing)
     }
 
     @Test
-    fun scannedCodeIsSentToTheLicenceServerAndRefused() {
+    fun visibleQrEntryOpensTheScannerWhoseCodeIsSentToTheLicenceServerAndRefused() {
         val keyStore = KeyStore.getInstance("PKCS12")
         javaClass.getResourceAsStream("/licenseserver/stand-in-server.p12").use { keyStore.load(it, "stand-in".toCharArray()) }
         val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore, "stand-in".toCharArray()) }.keyManagers
@@ -149,6 +190,7 @@ class AssistantTest {
             val pem = Base64.getMimeEncoder().encodeToString(keyStore.getCertificate("server").encoded)
             File(landing.requireContext().filesDir, "share/linphone").apply { mkdirs() }
                 .resolve("rootca.pem").writeText("-----BEGIN CERTIFICATE-----\n$pem\n-----END CERTIFICATE-----\n")
+            assertEquals(android.view.View.VISIBLE, landing.binding.secondaryActionIcon.visibility)
             landing.binding.secondaryActionIcon.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val scanner = (landing.parentFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as QrCodeScannerFragment
