@@ -27,9 +27,8 @@ class LandingFragment : Fragment() {
         // the first action link creates an account, the secondary action icon scans a QR code, the tertiary link signs on
         binding.setPrimaryClickListener { findNavController().navigate(R.id.action_landingFragment_to_registerFragment) }
         binding.setSecondaryClickListener { findNavController().navigate(R.id.action_landingFragment_to_qrCodeScannerFragment) }
-        // the single sign-on link shows when an SSO server is set ([assistant] single_sign_on_url)
+        // the single sign-on link opens the SSO screen on the server set in [assistant] single_sign_on_url
         val singleSignOnUrl = LinphoneApplication.corePreferences.config.getString("assistant", "single_sign_on_url", "")
-        viewModel.tertiaryActionHidden.value = singleSignOnUrl.isEmpty()
         binding.setTertiaryClickListener {
             findNavController().navigate(SingleSignOnFragmentAction(singleSignOnUrl, viewModel.username.value?.ifEmpty { null }))
         }
