@@ -1,16 +1,11 @@
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import o0.j_2;
 
 /** Binding of layout/assistant_third_party_sip_account_warning_fragment. */
-public class AssistantThirdPartySipAccountWarningFragmentBindingImpl extends j_2 {
-    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
-
-    public long dirtyFlags;
+public class AssistantThirdPartySipAccountWarningFragmentBindingImpl extends PlaceholderBinding {
     public final ImageView image;
     public final AppCompatTextView firstText;
     public final AppCompatTextView secondText;
@@ -22,15 +17,5 @@ public class AssistantThirdPartySipAccountWarningFragmentBindingImpl extends j_2
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
     }
 }

@@ -2,28 +2,9 @@ package databinding;
 
 import android.view.View;
 
-import o0.j_2;
-
 /** Binding of layout/dialog_assistant_accept_conditions_and_policy. */
-public class DialogAssistantAcceptConditionsAndPolicyBindingImpl extends j_2 {
-    public long dirtyFlags;
-
+public class DialogAssistantAcceptConditionsAndPolicyBindingImpl extends PlaceholderBinding {
     public DialogAssistantAcceptConditionsAndPolicyBindingImpl(View root) {
-        super(0, root, null);
-        j0(root, 1, null, null);
-        root.setTag(null);
-        dirtyFlags = -1L;
-        r0(root);
-        h0();
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
+        super(root);
     }
 }

@@ -2,28 +2,9 @@ package databinding;
 
 import android.view.View;
 
-import o0.j_2;
-
 /** Binding of layout/dialog_assistant_create_account_confirm_phone_number. */
-public class DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl extends j_2 {
-    public long dirtyFlags;
-
+public class DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl extends PlaceholderBinding {
     public DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl(View root) {
-        super(0, root, null);
-        j0(root, 1, null, null);
-        root.setTag(null);
-        dirtyFlags = -1L;
-        r0(root);
-        h0();
-    }
-
-    @Override
-    public void c0() {
-        dirtyFlags = 0L;
-    }
-
-    @Override
-    public boolean g0() {
-        return dirtyFlags != 0L;
+        super(root);
     }
 }
