@@ -4,30 +4,36 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import viewmodel.RegisterViewModel;
 
-/** Binding of layout/assistant_register_confirm_sms_code_fragment: the typed code goes to the view model's smsCode. */
+/**
+ * Binding of layout/assistant_register_confirm_sms_code_fragment: a digit typed in a field moves the
+ * focus on to the next one, and the four digits in order go to the view model's smsCode.
+ */
 public class AssistantRegisterConfirmSmsCodeFragmentBindingImpl extends RegisterCodeConfirmationFragmentBinding {
     public long dirtyFlags;
 
     public AssistantRegisterConfirmSmsCodeFragmentBindingImpl(View root) {
-        this(root, j0(root, 3, null, null));
+        this(root, j0(root, 8, null, null));
     }
 
     private AssistantRegisterConfirmSmsCodeFragmentBindingImpl(View root, Object[] views) {
-        super(null, root, (ImageView) views[1], (AppCompatEditText) views[2]);
-        root.setTag(null);
-        back.setTag(null);
-        code.setTag(null);
+        super(root, (ImageView) views[1], (AppCompatEditText) views[2], (AppCompatEditText) views[3],
+                (AppCompatEditText) views[4], (AppCompatEditText) views[5], (AppCompatTextView) views[6],
+                (AppCompatTextView) views[7]);
+        for (Object view : views) {
+            ((View) view).setTag(null);
+        }
         dirtyFlags = -1L;
         r0(root);
         h0();
     }
 
     @Override
-    public void setViewModel(RegisterViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setItemData(RegisterViewModel data) {
+        this.itemData = data;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -35,8 +41,8 @@ public class AssistantRegisterConfirmSmsCodeFragmentBindingImpl extends Register
     }
 
     @Override
-    public void setBackClickListener(View.OnClickListener listener) {
-        this.backClickListener = listener;
+    public void setClickListener(View.OnClickListener listener) {
+        this.clickListener = listener;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -51,14 +57,26 @@ public class AssistantRegisterConfirmSmsCodeFragmentBindingImpl extends Register
             dirtyFlags = 0L;
         }
         if ((flags & 2L) != 0L) {
-            back.setOnClickListener(backClickListener);
+            avatarImage.setOnClickListener(clickListener);
         }
         if (flags == -1L) {
-            p2.a_2.N(code, () -> {
-                if (viewModel != null) {
-                    viewModel.smsCode.k(p2.a_2.y(code));
-                }
-            });
+            AppCompatEditText[] digits = digitFields();
+            for (int index = 0; index < digits.length; index++) {
+                AppCompatEditText digit = digits[index];
+                AppCompatEditText next = index + 1 < digits.length ? digits[index + 1] : null;
+                p2.a_2.N(digit, () -> {
+                    if (next != null && digit.length() == 1) {
+                        next.requestFocus();
+                    }
+                    if (itemData != null) {
+                        StringBuilder code = new StringBuilder();
+                        for (AppCompatEditText field : digits) {
+                            code.append(p2.a_2.y(field));
+                        }
+                        itemData.smsCode.k(code.toString());
+                    }
+                });
+            }
         }
     }
 

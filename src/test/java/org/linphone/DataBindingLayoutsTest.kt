@@ -124,7 +124,8 @@ class DataBindingLayoutsTest {
         "call_conference_participant_list_cell" to app.ui.binding.SwitchItemBinding::class.java,
         "call_conference_participants_list_popup_menu" to app.ui.binding.TitleRowBinding::class.java, "history_list_cell" to app.ui.binding.ContactRowBinding::class.java,
         "dialog_merge_calls_into_conference" to app.ui.binding.HeaderBindingBase::class.java, "dialog_kick_from_conference" to app.ui.binding.ItemBinding2::class.java,
-        "dialog_remove_all_call_logs" to app.ui.binding.DetailRowBinding2::class.java
+        "dialog_remove_all_call_logs" to app.ui.binding.DetailRowBinding2::class.java,
+        "assistant_register_confirm_sms_code_fragment" to app.ui.binding.ProfileEditBindingBase::class.java
     )
 
     private fun inflater() = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import model.ItemData;
+import viewmodel.RegisterViewModel;
 
 /**
  * Holds the avatar, four edit fields and two text views of a profile editor. The item and click
@@ -43,7 +43,7 @@ public abstract class ProfileEditBindingBase extends o0.j_2 {
     public final AppCompatTextView subtitleText;
 
     @Nullable
-    public ItemData itemData;
+    public RegisterViewModel itemData;
 
     @Nullable
     public View.OnClickListener clickListener;
@@ -75,7 +75,7 @@ public abstract class ProfileEditBindingBase extends o0.j_2 {
     /**
      * Both setters accept null, so implementations must handle an absent item or listener.
      */
-    public abstract void setItemData(@Nullable ItemData data);
+    public abstract void setItemData(@Nullable RegisterViewModel data);
 
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
 }

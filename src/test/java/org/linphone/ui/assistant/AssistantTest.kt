@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.telephony.TelephonyManager
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -165,14 +166,16 @@ class AssistantTest {
         val sms = ShadowLog.getLogsForTag("SMS").last().msg
         assertTrue(sms, sms.startsWith("To FR 612345678: "))
         val code = sms.takeLast(4)
-        val codeField = DataBindingUtil.getBinding<RegisterCodeConfirmationFragmentBinding>(confirmation.requireView())!!.code
-        codeField.setText("%04d".format((code.toInt() + 1) % 10000))
+        val digits = DataBindingUtil.getBinding<RegisterCodeConfirmationFragmentBinding>(confirmation.requireView())!!.digitFields()
+        // typed one digit a field, the focus moving on
+        for (digit in "%04d".format((code.toInt() + 1) % 10000)) (confirmation.requireActivity().window.currentFocus as EditText).append(digit.toString())
+        assertTrue(digits.all { it.length() == 1 })
         idleCoreThenMain()
         assertEquals("This code is wrong", ShadowToast.getTextOfLatestToast())
         assertFalse(confirmation.requireActivity().isFinishing)
         val clipboard = confirmation.requireContext().getSystemService(ClipboardManager::class.java)
         clipboard.setPrimaryClip(ClipData.newPlainText("sms", code))
-        assertEquals(code, codeField.text.toString())
+        assertEquals(code, digits.joinToString("") { it.text.toString() })
         idleCoreThenMain()
         assertEquals("sip:carol", core.defaultAccount.params.identityAddress.asStringUriOnly())
         assertTrue(confirmation.requireActivity().isFinishing)
