@@ -5,6 +5,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
@@ -27,6 +28,7 @@ import java.io.File
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -45,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -111,11 +114,12 @@ class ContactsTest {
         assertNull(listViewModel.shareVCardEvent.d())
     }
 
-    // Robolectric's contacts provider as the loader reads it: Alice with a mobile and a work number, Bob with a SIP address
+    // Robolectric's contacts provider as the loader reads it: Alice with a SIP address, a mobile and a work number, Bob with a SIP address
     class AddressBookProvider : ContentProvider() {
         private val rows = listOf(
             mapOf("contact_id" to "1", "display_name" to "Alice", "mimetype" to Phone.CONTENT_ITEM_TYPE, "data1" to "+33600000001", "data2" to Phone.TYPE_MOBILE),
             mapOf("contact_id" to "1", "display_name" to "Alice", "mimetype" to Phone.CONTENT_ITEM_TYPE, "data1" to "+33100000001", "data2" to Phone.TYPE_WORK),
+            mapOf("contact_id" to "1", "display_name" to "Alice", "mimetype" to SipAddress.CONTENT_ITEM_TYPE, "data1" to "alice@example.org"),
             mapOf("contact_id" to "2", "display_name" to "Bob", "mimetype" to SipAddress.CONTENT_ITEM_TYPE, "data1" to "bob@example.org"),
         )
         override fun onCreate() = true
@@ -136,14 +140,29 @@ class ContactsTest {
         return activity to shownCells(activity)
     }
 
+    private fun emptyHintShown(activity: MainActivity) =
+        navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.contacts_hint).visibility == View.VISIBLE
+
     @Test
-    fun theListTheAppOpensOnShowsTheAddressBookOnceLoaded() {
+    fun theListTheAppOpensOnShowsTheAddressBookOnceLoadedAndTheEmptyHintOnlyWithNoContacts() {
+        val empty = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shownCells(empty).isEmpty())
+        assertTrue(emptyHintShown(empty))
+
         val (activity, cells) = startWithAddressBook()
         assertEquals(setOf("Alice", "Bob"), cells.keys)
         assertTrue(navHost(activity).childFragmentManager.primaryNavigationFragment is ContactsListFragment)
+        assertFalse(emptyHintShown(activity))
     }
 
     @Test
+    @Config(qualifiers = "land")
+    fun inLandscapeTheEmptyHintShowsOnlyWithNoContacts() = theListTheAppOpensOnShowsTheAddressBookOnceLoadedAndTheEmptyHintOnlyWithNoContacts()
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a 720 x 1280 px phone
     fun aTappedContactShowsItsNameInitialsAvatarAndLabelledNumbersOrAddress() {
         val (activity, cells) = startWithAddressBook()
         // Each number or address row: the number or address, then its label
@@ -160,7 +179,19 @@ class ContactsTest {
         val alice = open(cells.getValue("Alice"))
         assertEquals("Alice", alice.name.text.toString())
         assertNotNull(alice.avatar.drawable) // no photo in the address book: the initials
-        assertEquals(listOf("+33600000001" to "$phoneNumber (Mobile)", "+33100000001" to "$phoneNumber (Work)"), rows(alice))
+        assertEquals("Phone number", phoneNumber)
+        assertEquals(
+            listOf("sip:alice@example.org" to activity.getString(2131952729), "+33600000001" to "$phoneNumber (Mobile)", "+33100000001" to "$phoneNumber (Work)"),
+            rows(alice),
+        )
+        // each row as tall as its texts, all three on screen once laid out
+        val screenHeight = activity.window.decorView.height
+        waitFor {
+            alice.numbersAndAddresses.children.all { row ->
+                val shown = Rect()
+                row.getGlobalVisibleRect(shown) && shown.height() == row.height && shown.bottom <= screenHeight
+            }
+        }
 
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor { "Bob" in shownCells(activity) }

@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.telephony.TelephonyManager
+import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.google.zxing.BarcodeFormat
@@ -145,6 +146,10 @@ class AssistantTest {
         val register = host.childFragmentManager.primaryNavigationFragment as RegisterFragment
         val form = DataBindingUtil.getBinding<RegisterFragmentBinding>(register.requireView())!!
         assertEquals("FR", form.optionSpinner.selectedItem)
+        assertEquals("Phone number*", form.secondaryLabel.text.toString())
+        // the fields span the form
+        for (field in listOf(form.username, form.phoneNumber, form.passwordField)) assertEquals((field.parent as View).width, field.width)
+        assertTrue(form.username.width > 200)
         form.username.setText("carol")
         form.phoneNumber.setText("612345678")
         shadowOf(Looper.getMainLooper()).idle()

@@ -60,7 +60,10 @@ class ContactsListFragment : Fragment() {
 
     private fun showFriends() {
         LinphoneApplication.coreContext.postOnCoreThread { core ->
-            listViewModel.filteredList.i(ArrayList<Any>(core.defaultFriendList.friends.toList()))
+            val friends = ArrayList<Any>(core.defaultFriendList.friends.toList())
+            listViewModel.filteredList.i(friends)
+            // the empty hint (binding_2) shows only while this list is empty
+            listViewModel.currentCallForActionBar.i(friends)
             listViewModel.isOnHold.i(true)
         }
     }
