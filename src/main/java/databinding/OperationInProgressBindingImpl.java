@@ -12,5 +12,6 @@ public class OperationInProgressBindingImpl extends app.ui.binding.OperationInPr
     @Override
     public void setInProgress(Boolean value) {
         inProgress = value;
+        root.setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
     }
 }

@@ -14,6 +14,7 @@ import android.provider.ContactsContract.CommonDataKinds.SipAddress
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.IntentCompat
+import androidx.core.view.allViews
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ChatMessageBinding
 import app.ui.binding.ContactItemBinding6
 import app.support.AppHelpers
+import com.google.android.material.progressindicator.CircularProgressIndicator
 import contacts.ContactItemState
 import contacts.FriendListener
 import databinding.ContactFragmentBindingImpl
@@ -155,6 +157,8 @@ class ContactsTest {
         assertEquals(setOf("Alice", "Bob"), cells.keys)
         assertTrue(navHost(activity).childFragmentManager.primaryNavigationFragment is ContactsListFragment)
         assertFalse(emptyHintShown(activity))
+        val screen = navHost(activity).childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertTrue(screen.allViews.none { it is CircularProgressIndicator && it.isShown })
     }
 
     @Test

@@ -150,6 +150,14 @@ class AssistantTest {
         // the fields span the form
         for (field in listOf(form.username, form.phoneNumber, form.passwordField)) assertEquals((field.parent as View).width, field.width)
         assertTrue(form.username.width > 200)
+        // the operation overlay shows only while the view model's operation runs
+        val overlay = (form as app.ui.binding.AccountFormBinding).mboundView6.root
+        assertEquals(View.GONE, overlay.visibility)
+        for (running in listOf(true, false)) {
+            register.viewModel.requiredLive.i(running)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(if (running) View.VISIBLE else View.GONE, overlay.visibility)
+        }
         form.username.setText("carol")
         form.phoneNumber.setText("612345678")
         shadowOf(Looper.getMainLooper()).idle()
