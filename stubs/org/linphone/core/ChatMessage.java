@@ -15,7 +15,6 @@ public class ChatMessage {
     private final List<ChatMessageListener> listeners = new ArrayList<>();
     private State state = State.Idle;
     private long ephemeralLifetime;
-    private String utf8Text;
     private boolean outgoing;
 
     ChatMessage(ChatRoom chatRoom) { this.chatRoom = chatRoom; }
@@ -30,9 +29,16 @@ public class ChatMessage {
 
     public void addFileContent(Content content) { contents.add(content); }
 
-    public void addUtf8TextContent(String text) { utf8Text = text; }
+    public void addUtf8TextContent(String text) {
+        Content content = new Content();
+        content.utf8Text = text;
+        contents.add(content);
+    }
 
-    public String getUtf8Text() { return utf8Text; }
+    public String getUtf8Text() {
+        for (Content content : contents) if (content.isText()) return content.utf8Text;
+        return null;
+    }
 
     public boolean isOutgoing() { return outgoing; }
 

@@ -1,10 +1,11 @@
-/* Stand-in for the VoIP SDK's message content: a file's name and path. */
+/* Stand-in for the VoIP SDK's message content: a message's typed text, or a file's name and path. */
 package org.linphone.core;
 
 public class Content {
     private String name;
     private String filePath;
     private boolean voiceRecording;
+    String utf8Text;
 
     public String getName() { return name; }
 
@@ -17,4 +18,11 @@ public class Content {
     public boolean isVoiceRecording() { return voiceRecording; }
 
     public void setVoiceRecording(boolean voiceRecording) { this.voiceRecording = voiceRecording; }
+
+    public boolean isText() { return utf8Text != null; }
+
+    public boolean isFile() { return filePath != null; }
+
+    /** A file known by its name whose data has no local path yet. */
+    public boolean isFileTransfer() { return !isText() && filePath == null; }
 }

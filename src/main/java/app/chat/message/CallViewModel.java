@@ -47,6 +47,9 @@ public class CallViewModel extends ViewModel {
     public void loadFiles() {
         List<DetailItem> files = new ArrayList<>();
         for (Content content : message.getContents()) {
+            if (content.isText() && !content.isFile() && !content.isFileTransfer()) {
+                continue;
+            }
             files.add(new DetailItem(content.getFilePath() == null ? "" : content.getFilePath(), file -> {
                 openFileEvent.k(new app.utils.Event<>(file.filePath));
                 return kotlin.Unit.INSTANCE;
