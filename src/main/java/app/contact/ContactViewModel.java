@@ -30,7 +30,7 @@ public class ContactViewModel extends ViewModel {
     public void shareContact(File cacheFolder) {
         Friend contact = friend;
         String vCard = contact.getVcard().asVcard4String();
-        File file = new File(cacheFolder, contact.getName() + ".vcf");
+        File file = new File(cacheFolder, String.valueOf(contact.getName()).replaceAll("[/\\\\]", "_") + ".vcf");
         BuildersKt.launch(V_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> ContactVCardSaveKt.contactVCardSave(this, vCard, file, continuation));
     }
