@@ -20,6 +20,7 @@ import scanner.ScannerUtil;
 public final class MediaSurfaceListener implements TextureView.SurfaceTextureListener {
     public final int kind;
     public final Object target;
+    private Surface playerSurface;
 
     public MediaSurfaceListener(int i, Object obj) {
         this.kind = i;
@@ -31,6 +32,10 @@ public final class MediaSurfaceListener implements TextureView.SurfaceTextureLis
         switch (this.kind) {
             case 0:
                 NullChecks.checkParameter(surfaceTexture, "surfaceTexture");
+                if (this.playerSurface != null) {
+                    this.playerSurface.release();
+                    this.playerSurface = null;
+                }
                 // Returning true lets the TextureView release the SurfaceTexture itself; false
                 // leaves the release to this listener.
                 return true;
@@ -53,11 +58,15 @@ public final class MediaSurfaceListener implements TextureView.SurfaceTextureLis
                 Log.i("[Media Viewer Fragment] Surface available, setting display in mediaPlayer");
                 MediaViewModel mediaViewModel = mediaViewerFragment.viewModel;
                 if (mediaViewModel != null) {
-                    // A new Surface wraps the texture on each call, and it is attached only when
-                    // the player already exists.
-                    Surface surface = new Surface(surfaceTexture);
+                    // A new Surface wraps the texture only when the player already exists, and it
+                    // is released together with the texture.
                     if (mediaViewModel.mediaPlayer != null) {
+                        Surface surface = new Surface(surfaceTexture);
                         mediaViewModel.getMediaPlayer().setSurface(surface);
+                        if (this.playerSurface != null) {
+                            this.playerSurface.release();
+                        }
+                        this.playerSurface = surface;
                     }
                 } else {
                     NullChecks.throwUninitialized("viewModel");
