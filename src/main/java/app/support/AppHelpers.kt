@@ -998,7 +998,7 @@ abstract class AppHelpers {
 
             return try {
                 val bufferedReader = BufferedReader(InputStreamReader(`is`))
-                val line = bufferedReader.readLine()
+                val line = bufferedReader.use { it.readLine() }
                 val level = Integer.parseInt(line)
                 // Reads only the first line of the resource. Levels outside 1..8 are rejected.
                 if (level < 1 || level > 8) {
