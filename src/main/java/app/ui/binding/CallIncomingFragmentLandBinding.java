@@ -373,7 +373,7 @@ public final class CallIncomingFragmentLandBinding extends BaseBinding2 {
             }
             if ((dirtyFlags & 0x380L) != 0L) {
                 this.titleOverlay.setVisibility(muteVisibility);
-                        this.durationView.setVisibility(muteVisibility);
+                        this.durationOverlay.setVisibility(muteVisibility);
             }
             if ((dirtyFlags & 0x304L) != 0L) {
                 p2.a_2.M(this.durationView, durationLiveDataValue);
