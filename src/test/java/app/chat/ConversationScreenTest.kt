@@ -259,6 +259,7 @@ class ConversationScreenTest {
         bubble(0).rootLayout.performLongClick()
         idle()
         assertOpenedWithItsTransition(R.id.conversationForwardMessageFragment, ConversationForwardMessageFragment::class.java)
+        assertEquals(android.view.View.GONE, activity.findViewById<android.view.View>(R.id.loading_indicator).visibility) // nothing is loading
 
         navController.popBackStack(R.id.conversationsListFragment, false)
         idle()

@@ -100,8 +100,8 @@ public final class ContactListBinding3 extends ContactsBaseBinding implements Cl
                 if ((j & 49) != 0) {
                     j |= safeUnboxToBoolean ? 512 : 256;
                 }
-                // View.GONE (8) when loading unboxes to true, otherwise View.VISIBLE (0).
-                i3 = safeUnboxToBoolean ? 8 : 0;
+                // View.VISIBLE (0) when loading unboxes to true, otherwise View.GONE (8).
+                i3 = safeUnboxToBoolean ? 0 : 8;
             } else {
                 i3 = 0;
             }
