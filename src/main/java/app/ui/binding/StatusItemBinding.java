@@ -64,6 +64,7 @@ public final class StatusItemBinding extends ThumbnailItemBinding {
             ListBindingAdapter.setImageResource(secondIcon, totalCountValue);
         if((pendingFlags & 0x38L) != 0L)
             if(!enabledValue) secondIcon.setColorFilter(secondIcon.getContext().getColor(progressValue), PorterDuff.Mode.SRC_IN);
+            else secondIcon.clearColorFilter();
 
         if((pendingFlags & 0x24L) != 0L)
             p2.a_2.M(label, title);
