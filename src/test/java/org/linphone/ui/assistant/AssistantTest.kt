@@ -210,6 +210,8 @@ class AssistantTest {
             landing.binding.secondaryActionIcon.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val scanner = (landing.parentFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as QrCodeScannerFragment
+            // never asked before, the camera permission is asked for, not left to the app's system settings
+            assertTrue(generateSequence { shadowOf(scanner.requireActivity()).nextStartedActivity }.none { it.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS })
             // the camera is a device: the scan goes straight to the decode callback the fragment registered
             val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
                 .get(scanner.scannerView.barcodeView) as BarcodeCallback

@@ -14,6 +14,7 @@ import config.AccountHelperHolder
 
 import O1.n_2
 
+import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -160,7 +161,10 @@ class QrCodeScannerFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), android.Manifest.permission.CAMERA)) {
+            val permissionPreferences = requireContext().getSharedPreferences("permissions", Context.MODE_PRIVATE)
+            val cameraAskedBefore = permissionPreferences.getBoolean("camera_permission_asked", false)
+            if (!cameraAskedBefore || ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), android.Manifest.permission.CAMERA)) {
+                permissionPreferences.edit().putBoolean("camera_permission_asked", true).apply()
                 Log.w("[QrCodeScanner Fragment ZXing] CAMERA permission wasn't granted yet, asking for it now")
                 permissionLauncher.launch(android.Manifest.permission.CAMERA)
             } else {
