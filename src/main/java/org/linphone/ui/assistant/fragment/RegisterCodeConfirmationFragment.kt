@@ -26,6 +26,7 @@ class RegisterCodeConfirmationFragment : BaseFragment() {
 
     private lateinit var binding: RegisterCodeConfirmationFragmentBinding
     val viewModel: RegisterViewModel by viewModels()
+    private var clipChangedListener: ClipChangedListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,9 +45,20 @@ class RegisterCodeConfirmationFragment : BaseFragment() {
             ObserverAdapter(CodeConfirmationHandler(this, 0), 2))
         // Listen for changes of the primary clip
         val clipboardManager = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboardManager.addPrimaryClipChangedListener(ClipChangedListener(
+        val listener = ClipChangedListener(
             clipboardManager,
             this
-        ))
+        )
+        clipboardManager.addPrimaryClipChangedListener(listener)
+        clipChangedListener = listener
+    }
+
+    override fun onDestroyView() {
+        clipChangedListener?.let {
+            val clipboardManager = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboardManager.removePrimaryClipChangedListener(it)
+        }
+        clipChangedListener = null
+        super.onDestroyView()
     }
 }
