@@ -136,9 +136,11 @@ class ConversationScreenTest {
     fun pickedVideoNamedWithASpaceIsSentCompressedAndItsCopyRemoved() {
         openConversation()
         val video = File(RuntimeEnvironment.getApplication().cacheDir, "my clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val polling = ArrayList<Boolean?>()
+        screen.viewModel.progressPollingEnabled.observeForever { polling.add(it) }
         pick((sendArea.filePickers as ActionButtonsBinding).firstButton, video)
-        assertEquals(true, screen.viewModel.progressPollingEnabled.value)
         pumpUntil { room.getHistory(0).isNotEmpty() }
+        assertTrue(true in polling)
         val message = room.getHistory(0)[0]
         val sent = File(message.contents[0].filePath)
         assertTrue(sent.name.startsWith("compressed_vid_"))
@@ -170,7 +172,9 @@ class ConversationScreenTest {
         openConversation()
         val area = sendArea.attachmentsArea as FlexboxProgressBinding
         val attach = { name: String ->
+            val before = screen.viewModel.attachments.value.orEmpty().size
             pick((sendArea.filePickers as ActionButtonsBinding).secondButton, File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText("x") })
+            pumpUntil { screen.viewModel.attachments.value.orEmpty().size > before }
             idle()
             screen.viewModel.attachments.value!!.map { File((it as DetailItem).filePath) }
         }

@@ -27,8 +27,10 @@ import app.chat.onFilePicked
 import app.chat.pollProgress
 import databinding.ChatConversationFragmentBindingImpl
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.linphone.LinphoneApplication
 import org.linphone.R
 import org.linphone.core.ChatMessage
@@ -86,7 +88,10 @@ class ConversationFragment : Fragment() {
                 ParticipantModel(it.address, false, false, false, false, ParticipantCallback { row -> participantsViewModel.onParticipantClicked(row.address) }, null, 0)
             }
             Handler(Looper.getMainLooper()).post {
-                if (this.view == null) return@post
+                if (this.view == null) {
+                    chatRoom?.let { room -> LinphoneApplication.coreContext.postOnCoreThread { _ -> room.removeListener(roomListener) } }
+                    return@post
+                }
                 viewModel.chatRoom = chatRoom
                 binding.titleText.text = chatRoom?.identifier
                 viewModel.items.value = ArrayList<Any>(participants)
@@ -123,10 +128,15 @@ class ConversationFragment : Fragment() {
     // A picked file is copied into the app's files, then sent (video) or attached
     private fun onPicked(uri: Uri) {
         val name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
-        val file = File(requireContext().filesDir, "${System.currentTimeMillis()}_$name")
-        requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        val type = requireContext().contentResolver.getType(uri) ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
-        onFilePicked(viewModel, file.absolutePath, type?.startsWith("video/") == true)
+        val context = requireContext()
+        val file = File(context.filesDir, "${System.currentTimeMillis()}_$name")
+        lifecycleScope.launch {
+            withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            }
+            val type = context.contentResolver.getType(uri) ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
+            onFilePicked(viewModel, file.absolutePath, type?.startsWith("video/") == true)
+        }
     }
 
     // A web address clicked in a bubble opens in the browser
