@@ -75,7 +75,7 @@ class ContactsListFragment : Fragment() {
         menu.share.setOnClickListener {
             dialog.dismiss()
             val vCard = friend.vcard.asVcard4String()
-            val file = File(requireContext().cacheDir, friend.name + ".vcf")
+            val file = File(requireContext().cacheDir, (friend.name ?: "contact").replace(File.separatorChar, '_') + ".vcf")
             listViewModel.viewModelScope.launch(Dispatchers.IO) { listViewModel.contactsListVCardSave(vCard, file, friend) }
         }
         dialog.show()
