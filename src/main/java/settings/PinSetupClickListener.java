@@ -46,9 +46,8 @@ public final class PinSetupClickListener implements View.OnClickListener {
                     break;
                 } else {
                     AccountItemBinding accountItemBinding2 = pinSetupFragment.binding;
-                    // The check is against the other field's current text, even if that text has
-                    // not been saved.
-                    if (string.equals(String.valueOf(accountItemBinding2.inputEditText.getText()))) {
+                    // The check is against both the other field's current text and its saved value.
+                    if (string.equals(String.valueOf(accountItemBinding2.inputEditText.getText())) || string.equals(pinSetupFragment.resetPin)) {
                         Toast.makeText(pinSetupFragment.requireContext(), " Access PIN and Reset PIN must be different.", 0).show();
                         break;
                     } else {
@@ -77,7 +76,7 @@ public final class PinSetupClickListener implements View.OnClickListener {
                     break;
                 } else {
                     AccountItemBinding accountItemBinding5 = pinSetupFragment.binding;
-                    if (string2.equals(String.valueOf(accountItemBinding5.inputField.getText()))) {
+                    if (string2.equals(String.valueOf(accountItemBinding5.inputField.getText())) || string2.equals(pinSetupFragment.accessPin)) {
                         Toast.makeText(pinSetupFragment.requireContext(), " Access PIN and Reset PIN must be different.", 0).show();
                         break;
                     } else {

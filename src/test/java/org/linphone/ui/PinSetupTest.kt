@@ -54,6 +54,17 @@ class PinSetupTest {
         idleCoreThread()
         assertEquals("", storedPin())
 
+        // the saved reset PIN counts too, while its field holds other, unsaved digits
+        fragment.binding.inputField.setText("111111")
+        fragment.binding.avatarView.performClick()
+        assertEquals(fragment.getString(R.string.pin_reset_pin_saved_message), ShadowToast.getTextOfLatestToast())
+        fragment.binding.inputEditText.setText("999999")
+        fragment.binding.inputField.setText("123456")
+        fragment.binding.iconView.performClick()
+        assertEquals(" Access PIN and Reset PIN must be different.", ShadowToast.getTextOfLatestToast())
+        idleCoreThread()
+        assertEquals("", storedPin())
+
         // leaving with unsaved edits asks first
         val toolbar = fragment.binding.toolbar
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<android.widget.ImageButton>().first().performClick()
