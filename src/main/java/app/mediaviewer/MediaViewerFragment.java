@@ -113,8 +113,8 @@ public final class MediaViewerFragment extends BaseFragment {
                 Log.i("[Media Viewer Fragment] Surface created, setting display in mediaPlayer");
                 MediaViewModel mediaViewModel = this.viewModel;
                 if (mediaViewModel != null) {
-                    Surface surface = new Surface(textureView.getSurfaceTexture());
                     if (mediaViewModel.mediaPlayer != null) {
+                        Surface surface = new Surface(textureView.getSurfaceTexture());
                         mediaViewModel.getMediaPlayer().setSurface(surface);
                     }
                 } else {
