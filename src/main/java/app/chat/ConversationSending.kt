@@ -39,11 +39,11 @@ fun onCompressionProgress(duration: Long, viewModel: ChatViewModel, statistics: 
 }
 
 fun onCompressionFailed() {
-    Toast.makeText(LinphoneApplication.coreContext.context, R.string.w11_video_compression_failed, Toast.LENGTH_SHORT).show()
+    Toast.makeText(LinphoneApplication.coreContext.context, R.string.video_compression_failed, Toast.LENGTH_SHORT).show()
 }
 
 fun onCompressionSucceeded() {
-    Toast.makeText(LinphoneApplication.coreContext.context, R.string.w11_video_compression_done, Toast.LENGTH_SHORT).show()
+    Toast.makeText(LinphoneApplication.coreContext.context, R.string.video_compression_done, Toast.LENGTH_SHORT).show()
 }
 
 fun clearSendingState(viewModel: ChatViewModel) {
