@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class W3BindingsTest {
+class SendAreaAndConfirmDialogBindingsTest {
     private fun <T : ViewDataBinding> inflate(layout: Int): T =
         DataBindingUtil.inflate(LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), layout, null, false)
 

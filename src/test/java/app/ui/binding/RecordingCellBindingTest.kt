@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import state.CallDisplayState
 
 @RunWith(RobolectricTestRunner::class)
-class G2BindingsTest {
+class RecordingCellBindingTest {
     private fun inflate(layout: Int): View =
         LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null)
 
