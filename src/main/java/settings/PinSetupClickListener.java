@@ -1,9 +1,7 @@
 package settings;
 
-import app.ui.binding.AccountItemBinding;
 import app.core.manager.ProfileHelper;
 import viewmodel.SetPinAction;
-import viewmodel.SettingsViewModel;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -11,7 +9,6 @@ import android.widget.Toast;
 
 import java.util.regex.Pattern;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.R;
 import org.linphone.ui.main.settings.fragment.PinSetupFragment;
 
@@ -30,66 +27,50 @@ public final class PinSetupClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int color;
-        int color2;
-        int i = this.kind;
         PinSetupFragment pinSetupFragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                AccountItemBinding accountItemBinding = pinSetupFragment.binding;
-                String string = String.valueOf(accountItemBinding.inputField.getText());
+                String accessPin = String.valueOf(pinSetupFragment.binding.inputField.getText());
                 // Exactly six ASCII digits are accepted. "123456" passes; "12345", "1234567",
                 // "12a456" and an empty field fail.
-                Pattern patternCompile = Pattern.compile("^[0-9]{6}$");
-                if (!patternCompile.matcher(string).matches()) {
-                    Toast.makeText(pinSetupFragment.requireContext(), pinSetupFragment.getString(R.string.pin_invalid_access_pin_message), 0).show();
+                if (!Pattern.compile("^[0-9]{6}$").matcher(accessPin).matches()) {
+                    Toast.makeText(pinSetupFragment.requireContext(), pinSetupFragment.getString(R.string.pin_invalid_access_pin_message), Toast.LENGTH_SHORT).show();
                     break;
                 } else {
-                    AccountItemBinding accountItemBinding2 = pinSetupFragment.binding;
                     // The check is against both the other field's current text and its saved value.
-                    if (string.equals(String.valueOf(accountItemBinding2.inputEditText.getText())) || string.equals(pinSetupFragment.resetPin)) {
-                        Toast.makeText(pinSetupFragment.requireContext(), " Access PIN and Reset PIN must be different.", 0).show();
+                    if (accessPin.equals(String.valueOf(pinSetupFragment.binding.inputEditText.getText())) || accessPin.equals(pinSetupFragment.resetPin)) {
+                        Toast.makeText(pinSetupFragment.requireContext(), " Access PIN and Reset PIN must be different.", Toast.LENGTH_SHORT).show();
                         break;
                     } else {
-                        SettingsViewModel settingsViewModel = pinSetupFragment.viewModel;
-                        ProfileHelper helper = LinphoneApplication.profileHelper;
                         // The save is handed to the core context. The toast and local state below
                         // are updated without waiting for it.
-                        ProfileHelper.getCoreContext().post(new SetPinAction(string, settingsViewModel, 0));
-                        Toast.makeText(pinSetupFragment.requireContext(), pinSetupFragment.getString(R.string.pin_saved_message), 0).show();
+                        ProfileHelper.getCoreContext().post(new SetPinAction(accessPin, pinSetupFragment.viewModel, 0));
+                        Toast.makeText(pinSetupFragment.requireContext(), pinSetupFragment.getString(R.string.pin_saved_message), Toast.LENGTH_SHORT).show();
                         // Recording the saved value clears the unsaved flag and greys the icon
                         // until the text differs again.
-                        pinSetupFragment.accessPin = string;
+                        pinSetupFragment.accessPin = accessPin;
                         pinSetupFragment.accessPinChanged = false;
-                        AccountItemBinding accountItemBinding3 = pinSetupFragment.binding;
-                        color2 = pinSetupFragment.requireContext().getColor(android.R.color.darker_gray);
-                        accountItemBinding3.iconView.setColorFilter(color2);
+                        pinSetupFragment.binding.iconView.setColorFilter(pinSetupFragment.requireContext().getColor(android.R.color.darker_gray));
                         break;
                     }
                 }
             case 1:
-                AccountItemBinding accountItemBinding4 = pinSetupFragment.binding;
-                String string2 = String.valueOf(accountItemBinding4.inputEditText.getText());
-                Pattern patternCompile2 = Pattern.compile("^[0-9]{6}$");
-                if (!patternCompile2.matcher(string2).matches()) {
-                    Toast.makeText(pinSetupFragment.requireContext(), pinSetupFragment.getString(R.string.pin_invalid_reset_pin_message), 0).show();
+                String resetPin = String.valueOf(pinSetupFragment.binding.inputEditText.getText());
+                if (!Pattern.compile("^[0-9]{6}$").matcher(resetPin).matches()) {
+                    Toast.makeText(pinSetupFragment.requireContext(), pinSetupFragment.getString(R.string.pin_invalid_reset_pin_message), Toast.LENGTH_SHORT).show();
                     break;
                 } else {
-                    AccountItemBinding accountItemBinding5 = pinSetupFragment.binding;
-                    if (string2.equals(String.valueOf(accountItemBinding5.inputField.getText())) || string2.equals(pinSetupFragment.accessPin)) {
-                        Toast.makeText(pinSetupFragment.requireContext(), " Access PIN and Reset PIN must be different.", 0).show();
+                    if (resetPin.equals(String.valueOf(pinSetupFragment.binding.inputField.getText())) || resetPin.equals(pinSetupFragment.accessPin)) {
+                        Toast.makeText(pinSetupFragment.requireContext(), " Access PIN and Reset PIN must be different.", Toast.LENGTH_SHORT).show();
                         break;
                     } else {
-                        SettingsViewModel settingsViewModel2 = pinSetupFragment.viewModel;
                         // Unlike the access PIN, the reset PIN goes straight to the view model on
                         // this thread.
-                        settingsViewModel2.updateResetPin(string2);
-                        Toast.makeText(pinSetupFragment.requireContext(), pinSetupFragment.getString(R.string.pin_reset_pin_saved_message), 0).show();
-                        pinSetupFragment.resetPin = string2;
+                        pinSetupFragment.viewModel.updateResetPin(resetPin);
+                        Toast.makeText(pinSetupFragment.requireContext(), pinSetupFragment.getString(R.string.pin_reset_pin_saved_message), Toast.LENGTH_SHORT).show();
+                        pinSetupFragment.resetPin = resetPin;
                         pinSetupFragment.resetPinChanged = false;
-                        AccountItemBinding accountItemBinding6 = pinSetupFragment.binding;
-                        color = pinSetupFragment.requireContext().getColor(android.R.color.darker_gray);
-                        accountItemBinding6.avatarView.setColorFilter(color);
+                        pinSetupFragment.binding.avatarView.setColorFilter(pinSetupFragment.requireContext().getColor(android.R.color.darker_gray));
                         break;
                     }
                 }
