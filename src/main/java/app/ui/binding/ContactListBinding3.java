@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -51,16 +50,15 @@ public final class ContactListBinding3 extends ContactsBaseBinding implements Cl
 
     private ContactListBinding3(View view, Object[] mapBindings) {
         super(null, view, (ImageView) mapBindings[1], (View) mapBindings[7], (ImageView) mapBindings[3], (RecyclerView) mapBindings[4], (AppCompatEditText) mapBindings[2]);
-        AppCompatTextView textView = (AppCompatTextView) mapBindings[6];
-        this.emptyStateView.setTag((Object) null);
-        this.clearButton.setTag((Object) null);
-        this.loadingView.setTag((Object) null);
-        ((CoordinatorLayout) mapBindings[0]).setTag((Object) null);
+        this.emptyStateView.setTag(null);
+        this.clearButton.setTag(null);
+        this.loadingView.setTag(null);
+        ((CoordinatorLayout) mapBindings[0]).setTag(null);
         this.operationProgress = (OperationInProgressBinding) mapBindings[5];
         if (this.operationProgress != null) {
             this.operationProgress.mContainingBinding = this;
         }
-        this.searchInput.setTag((Object) null);
+        this.searchInput.setTag(null);
         setRootTag(view);
         this.mCallback7 = new ClickListener(1, 0, this);
         invalidateAll();
@@ -80,80 +78,79 @@ public final class ContactListBinding3 extends ContactsBaseBinding implements Cl
 
     @Override
     public final void executeBindings() {
-        long j;
-        int i3;
+        long dirtyFlags;
+        int loadingVisibility;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         View.OnClickListener onClickListener = this.mContentClickListener;
         ChatViewModel chatViewModel = this.mViewModel;
-        int i = 0;
+        int clearButtonVisibility = View.VISIBLE;
         Boolean inProgress = null;
-        String str = null;
+        String searchText = null;
         // 55 is 32|16|4|2|1: a full rebind, a new view model or a change in any observed LiveData.
-        if ((j & 55) != 0) {
-            if ((j & 49) != 0) {
-                I_2 i6 = chatViewModel != null ? chatViewModel.loading : null;
-                updateLiveDataRegistration(0, i6);
-                boolean safeUnboxToBoolean = ViewDataBinding.safeUnboxToBoolean(i6 != null ? (Boolean) i6.d() : null);
-                if ((j & 49) != 0) {
-                    j |= safeUnboxToBoolean ? 512 : 256;
+        if ((dirtyFlags & 55) != 0) {
+            if ((dirtyFlags & 49) != 0) {
+                I_2 loadingLiveData = chatViewModel != null ? chatViewModel.loading : null;
+                updateLiveDataRegistration(0, loadingLiveData);
+                boolean safeUnboxToBoolean = ViewDataBinding.safeUnboxToBoolean(loadingLiveData != null ? (Boolean) loadingLiveData.d() : null);
+                if ((dirtyFlags & 49) != 0) {
+                    dirtyFlags |= safeUnboxToBoolean ? 512 : 256;
                 }
-                // View.VISIBLE (0) when loading unboxes to true, otherwise View.GONE (8).
-                i3 = safeUnboxToBoolean ? 0 : 8;
+                loadingVisibility = safeUnboxToBoolean ? View.VISIBLE : View.GONE;
             } else {
-                i3 = 0;
+                loadingVisibility = View.VISIBLE;
             }
-            if ((j & 50) != 0) {
-                I_2 i4 = chatViewModel != null ? chatViewModel.text : null;
-                int i2 = 1;
-                updateLiveDataRegistration(1, i4);
+            if ((dirtyFlags & 50) != 0) {
+                I_2 textLiveData = chatViewModel != null ? chatViewModel.text : null;
+                int textNotEmpty = 1;
+                updateLiveDataRegistration(1, textLiveData);
                 // A null text counts as length 0, which hides the clear button, and the null is
                 // still passed to the search field.
-                str = i4 != null ? (String) i4.d() : null;
+                searchText = textLiveData != null ? (String) textLiveData.d() : null;
                 // The clear button is hidden while the search text is empty
-                if ((str != null ? str.length() : 0) <= 0) {
-                    i2 = 0;
+                if ((searchText != null ? searchText.length() : 0) <= 0) {
+                    textNotEmpty = 0;
                 }
-                if ((j & 50) != 0) {
-                    j |= i2 != 0 ? 128 : 64;
+                if ((dirtyFlags & 50) != 0) {
+                    dirtyFlags |= textNotEmpty != 0 ? 128 : 64;
                 }
-                if (i2 == 0) {
-                    i = 8;
+                if (textNotEmpty == 0) {
+                    clearButtonVisibility = View.GONE;
                 }
             } else {
-                str = null;
+                searchText = null;
             }
-            if ((j & 52) != 0) {
-                I_2 i5 = chatViewModel != null ? chatViewModel.progress : null;
-                updateLiveDataRegistration(2, i5);
-                if (i5 != null) {
+            if ((dirtyFlags & 52) != 0) {
+                I_2 progressLiveData = chatViewModel != null ? chatViewModel.progress : null;
+                updateLiveDataRegistration(2, progressLiveData);
+                if (progressLiveData != null) {
                     // inProgress stays null without a view model or progress LiveData, and that
                     // null is handed to setInProgress.
-                    inProgress = (Boolean) i5.d();
+                    inProgress = (Boolean) progressLiveData.d();
                 }
             }
         } else {
-            i3 = 0;
+            loadingVisibility = View.VISIBLE;
             inProgress = null;
         }
-        if ((j & 40) != 0) {
+        if ((dirtyFlags & 40) != 0) {
             this.emptyStateView.setOnClickListener(onClickListener);
         }
         // Both callbacks are final fields, so they are attached only on a full rebind.
-        if ((j & 32) != 0) {
+        if ((dirtyFlags & 32) != 0) {
             this.clearButton.setOnClickListener(this.mCallback7);
             BindingAdapters.setOnEditorAction(this.searchInput, this.mCallback8);
         }
-        if ((j & 50) != 0) {
-            this.clearButton.setVisibility(i);
-            BindingAdapters.setText(this.searchInput, str);
+        if ((dirtyFlags & 50) != 0) {
+            this.clearButton.setVisibility(clearButtonVisibility);
+            BindingAdapters.setText(this.searchInput, searchText);
         }
-        if ((j & 49) != 0) {
-            this.loadingView.setVisibility(i3);
+        if ((dirtyFlags & 49) != 0) {
+            this.loadingView.setVisibility(loadingVisibility);
         }
-        if ((j & 52) != 0) {
+        if ((dirtyFlags & 52) != 0) {
             this.operationProgress.setInProgress(inProgress);
         }
         // Runs on every pass, not only when progress changed, so pending work in the included
