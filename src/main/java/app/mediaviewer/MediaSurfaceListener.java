@@ -22,9 +22,9 @@ public final class MediaSurfaceListener implements TextureView.SurfaceTextureLis
     public final Object target;
     private Surface playerSurface;
 
-    public MediaSurfaceListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MediaSurfaceListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -48,12 +48,10 @@ public final class MediaSurfaceListener implements TextureView.SurfaceTextureLis
     }
 
     @Override
-    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
-        int i3 = this.kind;
-        Object obj = this.target;
-        switch (i3) {
+    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
+        switch (this.kind) {
             case 0:
-                MediaViewerFragment mediaViewerFragment = (MediaViewerFragment) obj;
+                MediaViewerFragment mediaViewerFragment = (MediaViewerFragment) this.target;
                 NullChecks.checkParameter(surfaceTexture, "surfaceTexture");
                 Log.i("[Media Viewer Fragment] Surface available, setting display in mediaPlayer");
                 MediaViewModel mediaViewModel = mediaViewerFragment.viewModel;
@@ -76,22 +74,20 @@ public final class MediaSurfaceListener implements TextureView.SurfaceTextureLis
             default:
                 // For the scanner, the first availability counts as a size change, so the preview
                 // size is set from the initial dimensions.
-                onSurfaceTextureSizeChanged(surfaceTexture, i, i2);
+                onSurfaceTextureSizeChanged(surfaceTexture, width, height);
                 break;
         }
     }
 
     @Override
-    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, final int i, final int i2) {
-        int i3 = this.kind;
-        Object obj = this.target;
-        switch (i3) {
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, final int width, final int height) {
+        switch (this.kind) {
             case 0:
                 NullChecks.checkParameter(surfaceTexture, "surfaceTexture");
                 return;
             default:
-                ((ScannerUtil) obj).previewSize = new PreviewSize(i, i2);
-                ((ScannerUtil) obj).refresh();
+                ((ScannerUtil) this.target).previewSize = new PreviewSize(width, height);
+                ((ScannerUtil) this.target).refresh();
                 return;
         }
     }
