@@ -8,7 +8,7 @@ import assistant.LicenseRequest
 import barcode.CheckedChangeListener
 
 import base.BaseFragment
-import app.pin.BaseActivity as RefreshTask
+import app.pin.BaseActivity
 
 import config.AccountHelperHolder
 
@@ -169,7 +169,7 @@ class QrCodeScannerFragment : BaseFragment() {
                 permissionLauncher.launch(android.Manifest.permission.CAMERA)
             } else {
                 Log.i("[QrCodeScanner Fragment ZXing] Permission request for CAMERA will be automatically denied, go to android app settings instead")
-                (requireActivity() as RefreshTask).openAppSettings()
+                (requireActivity() as BaseActivity).openAppSettings()
             }
         }
 
