@@ -1,0 +1,158 @@
+package org.linphone
+
+import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.ui.assistant.AssistantActivity
+import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.chat.ConversationsListFragment
+import org.linphone.ui.main.chat.fragment.StartConversationFragment
+import org.linphone.ui.main.settings.fragment.SettingsAdvancedFragment
+import org.linphone.ui.main.settings.fragment.SettingsFragment
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** From the launcher, by touches on a 360 x 740 dp phone, through the screens within three touches of the start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreenWalkTest {
+    private fun idle(activity: Activity) = repeat(60) {
+        shadowOf(LinphoneApplication.coreContext.coreThread.looper).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        // the drawer slides as frames are drawn
+        views(activity.window.decorView).filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun shown(view: View): Boolean = view.visibility == View.VISIBLE && (view.parent as? View)?.let(::shown) != false
+
+    private fun name(view: View) = if (view.id != View.NO_ID && view.id ushr 24 == 0x7f) view.resources.getResourceEntryName(view.id)
+        else view.javaClass.simpleName + ((view as? TextView)?.text?.let { " \"$it\"" } ?: "")
+
+    // the deepest shown view under a point that takes touches, the last drawn first
+    private fun touched(view: View, x: Int, y: Int): View? {
+        val area = Rect()
+        if (!shown(view) || !view.getGlobalVisibleRect(area) || !area.contains(x, y)) return null
+        if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) touched(view.getChildAt(i), x, y)?.let { return it }
+        return if (view.isClickable || view.isLongClickable || view is EditText) view else null
+    }
+
+    // what is wrong with a control: no size, off the screen, or another view takes a touch at its centre
+    private fun fault(activity: Activity, view: View): String? {
+        if (view.width == 0 || view.height == 0) return "${name(view)} is 0 px"
+        val area = Rect()
+        if (!view.getGlobalVisibleRect(area) || area.width() < view.width / 2 || area.height() < view.height / 2) {
+            var parent = view.parent
+            while (parent is View) { if (parent is ScrollView || parent is RecyclerView) return null; parent = parent.parent }
+            return "${name(view)} is off the screen"
+        }
+        val hit = touched(activity.window.decorView, area.centerX(), area.centerY())
+        val related = generateSequence(hit) { it.parent as? View }.any { it === view } || generateSequence(view) { it.parent as? View }.any { it === hit }
+        return if (related) null else "${name(view)} is covered by ${hit?.let(::name)}"
+    }
+
+    // every control shown on the screen (in an open drawer, the drawer's) can be touched
+    private fun assertUsable(activity: Activity, screen: String) {
+        val drawer = views(activity.window.decorView).filterIsInstance<DrawerLayout>().firstOrNull()
+        val root = if (drawer?.isDrawerOpen(GravityCompat.START) == true) drawer.getChildAt(1) else activity.window.decorView
+        val faults = views(root).filter { shown(it) && (it.hasOnClickListeners() || it is EditText || it is CompoundButton) }.mapNotNull { fault(activity, it) }
+        assertEquals(screen, emptyList<String>(), faults)
+    }
+
+    private fun tap(activity: Activity, view: View) {
+        assertEquals(null, fault(activity, view))
+        val area = Rect().also { view.getGlobalVisibleRect(it) }
+        tapAt(activity, area.exactCenterX(), area.exactCenterY())
+    }
+
+    private fun tapAt(activity: Activity, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(activity)
+    }
+
+    private fun byId(activity: Activity, id: Int) = views(activity.window.decorView).first { it.id == id && shown(it) }
+    private fun byText(activity: Activity, text: Int) = views(activity.window.decorView).first { shown(it) && (it as? TextView)?.text?.toString() == activity.getString(text) }
+
+    @Test
+    fun fromTheLauncherEveryControlOnTheNearScreensCanBeTouched() {
+        val app = LinphoneApplication.coreContext.context
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        idle(main)
+        val assistant = Robolectric.buildActivity(AssistantActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle(assistant)
+        assertUsable(assistant, "permissions")
+        tap(assistant, byText(assistant, R.string.assistant_permissions_skip))
+        assertUsable(assistant, "sign-in")
+        tap(assistant, byText(assistant, R.string.create_account_button_label))
+        assertUsable(assistant, "account creation")
+        (assistant as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle(assistant)
+        tap(assistant, views(assistant.window.decorView).first { (it as? ImageView)?.contentDescription == assistant.getString(R.string.assistant_scan_qr_code) })
+        assertUsable(assistant, "QR code scanner")
+        (assistant as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle(assistant)
+        val (user, password) = views(assistant.window.decorView).filterIsInstance<EditText>()
+        user.setText("alice")
+        password.setText("secret")
+        idle(assistant)
+        tap(assistant, byText(assistant, R.string.log_in_button_label))
+        assertTrue(assistant.isFinishing)
+
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        fun shownScreen() = navHost.childFragmentManager.primaryNavigationFragment
+        assertUsable(main, "contacts")
+        tap(main, byId(main, R.id.top_bar_avatar))
+        assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
+        assertUsable(main, "drawer")
+        tapAt(main, main.window.decorView.width - 10f, main.window.decorView.height / 2f)
+        assertTrue(!main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
+        tap(main, byId(main, R.id.bottom_nav_conversations))
+        assertTrue(shownScreen() is ConversationsListFragment)
+        assertUsable(main, "conversations")
+        tap(main, byId(main, R.id.new_conversation))
+        assertTrue(shownScreen() is StartConversationFragment)
+        assertUsable(main, "new conversation")
+        main.onBackPressedDispatcher.onBackPressed()
+        idle(main)
+        tap(main, byId(main, R.id.bottom_nav_settings))
+        assertTrue(shownScreen() is SettingsFragment)
+        assertUsable(main, "settings")
+        for (header in listOf(R.id.security_header, R.id.calls_header, R.id.chat_header, R.id.contacts_header, R.id.meetings_header,
+                R.id.network_header, R.id.user_interface_header)) {
+            tap(main, byId(main, header))
+            assertUsable(main, main.resources.getResourceEntryName(header))
+            tap(main, byId(main, header))
+        }
+        tap(main, byId(main, R.id.advanced_settings))
+        assertTrue(shownScreen() is SettingsAdvancedFragment)
+        assertUsable(main, "advanced settings")
+    }
+}
