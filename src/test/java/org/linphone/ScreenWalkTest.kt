@@ -97,6 +97,11 @@ class ScreenWalkTest {
         idle(activity)
     }
 
+    private fun back(activity: Activity) {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle(activity)
+    }
+
     private fun byId(activity: Activity, id: Int) = views(activity.window.decorView).first { it.id == id && shown(it) }
     private fun byText(activity: Activity, text: Int) = views(activity.window.decorView).first { shown(it) && (it as? TextView)?.text?.toString() == activity.getString(text) }
 
@@ -113,12 +118,13 @@ class ScreenWalkTest {
         assertUsable(assistant, "sign-in")
         tap(assistant, byText(assistant, R.string.create_account_button_label))
         assertUsable(assistant, "account creation")
-        (assistant as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        idle(assistant)
+        back(assistant)
         tap(assistant, views(assistant.window.decorView).first { (it as? ImageView)?.contentDescription == assistant.getString(R.string.assistant_scan_qr_code) })
         assertUsable(assistant, "QR code scanner")
-        (assistant as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        idle(assistant)
+        back(assistant)
+        tap(assistant, byText(assistant, R.string.assistant_single_sign_on))
+        assertUsable(assistant, "single sign-on")
+        back(assistant)
         val (user, password) = views(assistant.window.decorView).filterIsInstance<EditText>()
         user.setText("alice")
         password.setText("secret")
@@ -140,8 +146,7 @@ class ScreenWalkTest {
         tap(main, byId(main, R.id.new_conversation))
         assertTrue(shownScreen() is StartConversationFragment)
         assertUsable(main, "new conversation")
-        main.onBackPressedDispatcher.onBackPressed()
-        idle(main)
+        back(main)
         tap(main, byId(main, R.id.bottom_nav_settings))
         assertTrue(shownScreen() is SettingsFragment)
         assertUsable(main, "settings")
