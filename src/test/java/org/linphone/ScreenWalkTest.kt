@@ -22,9 +22,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.linphone.core.Address
+import org.linphone.core.ChatRoom
+import org.linphone.core.Friend
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.chat.ConversationFragment
 import org.linphone.ui.main.chat.ConversationsListFragment
+import org.linphone.ui.main.contacts.fragment.ContactFragment
 import org.linphone.ui.main.chat.fragment.StartConversationFragment
 import org.linphone.ui.main.settings.fragment.SettingsAdvancedFragment
 import org.linphone.ui.main.settings.fragment.SettingsFragment
@@ -33,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** From the launcher, by touches on a 360 x 740 dp phone, through the screens within three touches of the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +69,7 @@ class ScreenWalkTest {
     }
 
     // what is wrong with a control: no size, off the screen, or another view takes a touch at its centre
-    private fun fault(activity: Activity, view: View): String? {
+    private fun fault(root: View, view: View): String? {
         if (view.width == 0 || view.height == 0) return "${name(view)} is 0 px"
         val area = Rect()
         if (!view.getGlobalVisibleRect(area) || area.width() < view.width / 2 || area.height() < view.height / 2) {
@@ -71,21 +77,21 @@ class ScreenWalkTest {
             while (parent is View) { if (parent is ScrollView || parent is RecyclerView) return null; parent = parent.parent }
             return "${name(view)} is off the screen"
         }
-        val hit = touched(activity.window.decorView, area.centerX(), area.centerY())
+        val hit = touched(root, area.centerX(), area.centerY())
         val related = generateSequence(hit) { it.parent as? View }.any { it === view } || generateSequence(view) { it.parent as? View }.any { it === hit }
         return if (related) null else "${name(view)} is covered by ${hit?.let(::name)}"
     }
 
     // every control shown on the screen (in an open drawer, the drawer's) can be touched
-    private fun assertUsable(activity: Activity, screen: String) {
-        val drawer = views(activity.window.decorView).filterIsInstance<DrawerLayout>().firstOrNull()
-        val root = if (drawer?.isDrawerOpen(GravityCompat.START) == true) drawer.getChildAt(1) else activity.window.decorView
-        val faults = views(root).filter { shown(it) && (it.hasOnClickListeners() || it is EditText || it is CompoundButton) }.mapNotNull { fault(activity, it) }
+    private fun assertUsable(window: View, screen: String) {
+        val drawer = views(window).filterIsInstance<DrawerLayout>().firstOrNull()
+        val root = if (drawer?.isDrawerOpen(GravityCompat.START) == true) drawer.getChildAt(1) else window
+        val faults = views(root).filter { shown(it) && (it.hasOnClickListeners() || it is EditText || it is CompoundButton) }.mapNotNull { fault(window, it) }
         assertEquals(screen, emptyList<String>(), faults)
     }
 
     private fun tap(activity: Activity, view: View) {
-        assertEquals(null, fault(activity, view))
+        assertEquals(null, fault(activity.window.decorView, view))
         val area = Rect().also { view.getGlobalVisibleRect(it) }
         tapAt(activity, area.exactCenterX(), area.exactCenterY())
     }
@@ -113,17 +119,17 @@ class ScreenWalkTest {
         idle(main)
         val assistant = Robolectric.buildActivity(AssistantActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle(assistant)
-        assertUsable(assistant, "permissions")
+        assertUsable(assistant.window.decorView, "permissions")
         tap(assistant, byText(assistant, R.string.assistant_permissions_skip))
-        assertUsable(assistant, "sign-in")
+        assertUsable(assistant.window.decorView, "sign-in")
         tap(assistant, byText(assistant, R.string.create_account_button_label))
-        assertUsable(assistant, "account creation")
+        assertUsable(assistant.window.decorView, "account creation")
         back(assistant)
         tap(assistant, views(assistant.window.decorView).first { (it as? ImageView)?.contentDescription == assistant.getString(R.string.assistant_scan_qr_code) })
-        assertUsable(assistant, "QR code scanner")
+        assertUsable(assistant.window.decorView, "QR code scanner")
         back(assistant)
         tap(assistant, byText(assistant, R.string.assistant_single_sign_on))
-        assertUsable(assistant, "single sign-on")
+        assertUsable(assistant.window.decorView, "single sign-on")
         back(assistant)
         val (user, password) = views(assistant.window.decorView).filterIsInstance<EditText>()
         user.setText("alice")
@@ -132,32 +138,50 @@ class ScreenWalkTest {
         tap(assistant, byText(assistant, R.string.log_in_button_label))
         assertTrue(assistant.isFinishing)
 
+        // a contact in the address book and a conversation on the server
+        LinphoneApplication.coreContext.core.defaultFriendList.addFriend(Friend("Bob", Address("sip:bob@example.org"), "bob"))
+        LinphoneApplication.coreContext.core.addChatRoom(ChatRoom(Address("sip:bob@example.org")))
         val navHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         fun shownScreen() = navHost.childFragmentManager.primaryNavigationFragment
-        assertUsable(main, "contacts")
+        assertUsable(main.window.decorView, "contacts")
         tap(main, byId(main, R.id.top_bar_avatar))
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
-        assertUsable(main, "drawer")
+        assertUsable(main.window.decorView, "drawer")
         tapAt(main, main.window.decorView.width - 10f, main.window.decorView.height / 2f)
         assertTrue(!main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
         tap(main, byId(main, R.id.bottom_nav_conversations))
         assertTrue(shownScreen() is ConversationsListFragment)
-        assertUsable(main, "conversations")
+        assertUsable(main.window.decorView, "conversations")
+        tap(main, (byId(main, R.id.layout) as ViewGroup).getChildAt(0))
+        assertTrue(shownScreen() is ConversationFragment)
+        assertUsable(main.window.decorView, "conversation")
+        back(main)
         tap(main, byId(main, R.id.new_conversation))
         assertTrue(shownScreen() is StartConversationFragment)
-        assertUsable(main, "new conversation")
+        assertUsable(main.window.decorView, "new conversation")
         back(main)
+        // the address book's contact, now listed
+        tap(main, byId(main, R.id.bottom_nav_contacts))
+        val contact = (byId(main, R.id.contacts_list) as ViewGroup).getChildAt(0)
+        tap(main, contact)
+        assertTrue(shownScreen() is ContactFragment)
+        assertUsable(main.window.decorView, "contact")
+        back(main)
+        contact.performLongClick()
+        idle(main)
+        assertUsable(ShadowDialog.getLatestDialog().window!!.decorView, "contact menu")
+        ShadowDialog.getLatestDialog().dismiss()
         tap(main, byId(main, R.id.bottom_nav_settings))
         assertTrue(shownScreen() is SettingsFragment)
-        assertUsable(main, "settings")
+        assertUsable(main.window.decorView, "settings")
         for (header in listOf(R.id.security_header, R.id.calls_header, R.id.chat_header, R.id.contacts_header, R.id.meetings_header,
                 R.id.network_header, R.id.user_interface_header)) {
             tap(main, byId(main, header))
-            assertUsable(main, main.resources.getResourceEntryName(header))
+            assertUsable(main.window.decorView, main.resources.getResourceEntryName(header))
             tap(main, byId(main, header))
         }
         tap(main, byId(main, R.id.advanced_settings))
         assertTrue(shownScreen() is SettingsAdvancedFragment)
-        assertUsable(main, "advanced settings")
+        assertUsable(main.window.decorView, "advanced settings")
     }
 }
