@@ -31,6 +31,7 @@ import org.linphone.ui.main.chat.ConversationFragment
 import org.linphone.ui.main.chat.ConversationsListFragment
 import org.linphone.ui.main.contacts.fragment.ContactFragment
 import org.linphone.ui.main.chat.fragment.StartConversationFragment
+import org.linphone.ui.main.settings.fragment.AccountSettingsFragment
 import org.linphone.ui.main.settings.fragment.SettingsAdvancedFragment
 import org.linphone.ui.main.settings.fragment.SettingsFragment
 import org.robolectric.Robolectric
@@ -93,10 +94,7 @@ class ScreenWalkTest {
     private fun tap(activity: Activity, view: View) {
         assertEquals(null, fault(activity.window.decorView, view))
         val area = Rect().also { view.getGlobalVisibleRect(it) }
-        tapAt(activity, area.exactCenterX(), area.exactCenterY())
-    }
-
-    private fun tapAt(activity: Activity, x: Float, y: Float) {
+        val (x, y) = area.exactCenterX() to area.exactCenterY()
         val time = SystemClock.uptimeMillis()
         activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
@@ -147,7 +145,14 @@ class ScreenWalkTest {
         tap(main, byId(main, R.id.top_bar_avatar))
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
         assertUsable(main.window.decorView, "drawer")
-        tapAt(main, main.window.decorView.width - 10f, main.window.decorView.height / 2f)
+        tap(main, byId(main, R.id.account_cell_menu))
+        val menu = shadowOf(main.application).latestPopupWindow.contentView
+        assertUsable(menu, "account menu")
+        (menu as ViewGroup).getChildAt(0).performClick()
+        idle(main)
+        assertTrue(shownScreen() is AccountSettingsFragment)
+        assertUsable(main.window.decorView, "account settings")
+        back(main)
         assertTrue(!main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
         tap(main, byId(main, R.id.bottom_nav_conversations))
         assertTrue(shownScreen() is ConversationsListFragment)
