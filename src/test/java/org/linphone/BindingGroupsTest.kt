@@ -159,6 +159,22 @@ class BindingGroupsTest {
         sheet.executePendingBindings()
         sheet.playerControls.nextButton.performClick()
         assertEquals(true, actions.nextSelected.d())
+        // the other-calls bar shows its second button once it has a view model, and its tap reports the primary event
+        val bar = inflate<app.ui.binding.CallControlsBinding2>(R.layout.call_activity_other_calls_top_bar)
+        val controls = calls.CallControlsViewModel()
+        bar.setViewModel(controls)
+        bar.executePendingBindings()
+        assertEquals(View.VISIBLE, bar.secondButton.visibility)
+        bar.secondButton.performClick()
+        assertEquals(true, controls.primaryEvent.d()?.value)
+    }
+
+    @Test
+    fun help() {
+        val binding = inflate<app.ui.binding.ItemBindingImpl>(R.layout.help_fragment)
+        binding.setActionCallback(actions.ActionCallback().apply { titleV.k("Version 1") })
+        binding.executePendingBindings()
+        assertEquals("Version 1", binding.badgeView.text.toString())
     }
 
     // The call-ended screen's includes take the types each orientation's binding gives them

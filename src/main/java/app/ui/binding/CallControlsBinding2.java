@@ -89,10 +89,12 @@ public final class CallControlsBinding2 extends CallControlsBaseBinding implemen
         long viewModelFlags = 3L & dirtyFlags;
         int visibility;
         if (viewModelFlags != 0L) {
+            // The second button shows once the bar has a view model to report its click to.
+            boolean viewModelIsNull = this.viewModel == null;
             if (viewModelFlags != 0L) {
-                dirtyFlags |= 4L;
+                dirtyFlags |= viewModelIsNull ? 8L : 4L;
             }
-            visibility = 8;
+            visibility = viewModelIsNull ? 8 : 0;
         } else {
             visibility = 0;
         }

@@ -279,8 +279,9 @@ public final class ItemBindingImpl extends ImageActionRowBinding implements Clic
             trailingIcon.setOnClickListener(quaternary);
         }
         if ((321L & flags) != 0L) {
-            // The title text goes to titleView. A null title is passed through unchanged.
-            BindingAdapters.setText(titleView, title);
+            // The title text goes to badgeView, not titleView. A null title is passed through
+            // unchanged.
+            BindingAdapters.setText(badgeView, title);
         }
     }
 
